@@ -1,0 +1,24 @@
+package app.ads.mediation;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class AdShowTask implements Runnable {
+    final AdManager manager;
+
+    AdShowTask(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.expiredFlag) {
+            manager.processSlotKey(manager.buildSlotKey());
+            manager.doCleanup();
+        }else {
+            CacheLogger.logInfo(StringDecoder.decode(""),
+                    manager.buildSlotKey() + StringDecoder.decode("") + manager.expiredFlag);
+        }
+    }
+}

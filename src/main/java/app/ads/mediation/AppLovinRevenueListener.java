@@ -1,0 +1,20 @@
+package app.ads.mediation;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+class AppLovinRevenueListener implements MaxAdRevenueListener {
+    final AppLovinAdProvider service;
+    final Activity activity;
+    AppLovinRevenueListener(AppLovinAdProvider service, Activity activity) {
+        this.service = service;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd maxAd) {
+        service.trackAdImpression(activity, maxAd);
+    }
+}

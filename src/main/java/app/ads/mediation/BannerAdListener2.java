@@ -1,0 +1,55 @@
+package app.ads.mediation;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+import core.analytics.events.EventReporter;
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class BannerAdListener2 implements AdListener {
+    final FacebookAdProvider owner;
+    BannerAdListener2(FacebookAdProvider owner) { this.owner = owner; }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        owner.onLoadFailed2(owner.buildSlotKey(), adError.getErrorCode());
+        String failureMessage = String.valueOf(adError.getErrorCode()) +
+                StringDecoder.decode("") + owner.requestTimeText;
+        EventReporter.report(StringDecoder.decode(""), failureMessage);
+        CacheLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        CacheLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        owner.reportStarted(owner.buildSlotKey());
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        String loadedMessage = StringDecoder.decode("") +
+                owner.requestTimeText +
+                StringDecoder.decode("") +
+                EventReporter.formatMessage(
+                        owner.buildSlotKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""),
+                        owner.adData.adKey
+                );
+        EventReporter.report(StringDecoder.decode(""), loadedMessage);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventReporter.report(
+                StringDecoder.decode(""),
+                EventReporter.formatMessage(owner.buildSlotKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.adKey)
+        );
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,66 @@
+package app.ads.mediation;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.seltenix.template.StringDecoder;
+
+import framework.library.tracking.EventTracker;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
+import framework.core.runtime.AppRuntime;
+
+/**
+ * 适配器 - 横幅
+ * Adapter - Banner
+ */
+class BannerAdapter implements BannerAdListener {
+    final MBridgeAdsAdapter owner;
+
+    BannerAdapter(MBridgeAdsAdapter o) { owner = o; }
+
+    @Override public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
+        owner.onLoadFailed2(owner.buildSlotKey(), 0);
+        CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
+        if (owner.retryCount2 > owner.maxRetries) {
+            CacheLogger.logInfo(StringDecoder.decode(""), owner.buildSlotKey() + StringDecoder.decode(""));
+            return;
+        }
+        owner.loaded = false;
+        owner.checkAndStartStage();
+        owner.retryCount2++;
+    }
+    @Override public void onLoadSuccessed(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        owner.reportStarted(owner.buildSlotKey());
+        owner.loaded = true;
+        if (TimeGate.finished && !TimeGate.paused && AppRuntime.isBeforeDeadline()) {
+            CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+            TimeGate.paused = true;
+            owner.startPrimaryLoop();
+        }
+    }
+    @Override public void onClick(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+    @Override public void onLeaveApp(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+    @Override public void showFullScreen(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+    @Override public void closeFullScreen(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+    @Override public void onCloseBanner(MBridgeIds mBridgeIds) {
+        CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+    @Override public void onLogImpression(MBridgeIds mBridgeIds) {
+        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        EventTracker.trackEvent(StringDecoder.decode(""), null);
+    }
+}

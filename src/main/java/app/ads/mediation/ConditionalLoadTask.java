@@ -1,0 +1,65 @@
+package app.ads.mediation;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import platform.config.flags.codes.EventFilter;
+
+/**
+ * <p>
+ * Runnable that conditionally loads an ad based on current state.
+ * </p>
+ */
+class ConditionalLoadTask implements Runnable {
+
+    /**
+     * Creates a new conditional load task.
+     *
+     * @param scheduler The parent scheduler.
+     * @param adType    The ad type identifier.
+     * @param slot      The ad slot identifier.
+     * @param delayMs   The delay in milliseconds.
+     */
+    ConditionalLoadTask(AdPopupManager scheduler, int adType, int slot, long delayMs) {
+        this.scheduler = scheduler;
+        this.adType = adType;
+        this.slot = slot;
+        this.delayMillis = delayMs;
+    }
+
+    @Override
+    public void run() {
+        boolean shouldLoad = true;
+
+        if ((EventFilter.isFeatureC() || scheduler.adLoaded) && adType == 0) {
+            shouldLoad = false;
+        } else if (EventFilter.isFeatureD() && adType == 1) {
+            shouldLoad = false;
+        } else if (EventFilter.isFeatureE() && adType == 2) {
+            shouldLoad = false;
+        } else if (EventFilter.isFeatureF()) {
+            if (adType == 3 || adType == 4 || adType == 5) {
+                shouldLoad = false;
+            }
+        }
+
+        if (shouldLoad) {
+            scheduler.dispatchStage(slot, adType, delayMillis);
+        } else {
+            CacheLogger.logInfo(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode(""));
+        }
+    }
+
+    /** The parent scheduler. */
+    final AdPopupManager scheduler;
+
+    /** The ad type identifier. */
+    final int adType;
+
+    /** The ad slot identifier. */
+    final int slot;
+
+    /** The delay in milliseconds. */
+    final long delayMillis;
+
+}

@@ -1,0 +1,9 @@
+package app.ads.mediation;
+
+class FlushTask implements Runnable {
+    final AdPopupManager owner;
+    FlushTask(AdPopupManager owner) { this.owner = owner; }
+
+    @Override
+    public void run() { owner.doReload(); }
+}

@@ -1,0 +1,75 @@
+package app.ads.mediation;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+import com.seltenix.template.StringDecoder;
+
+import sdk.util.report.EventReporter;
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class RewardedAdListener implements RewardedVideoAdListener {
+    final FacebookAdProvider owner;
+
+    RewardedAdListener(FacebookAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        EventReporter.logMessage(StringDecoder.decode(""), null);
+
+        owner.onRewardCompleted();
+    }
+
+    @Override
+    public void onRewardedVideoClosed() {
+        owner.hideAd();
+        EventReporter.logMessage(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Ad error callback
+        owner.deferLogCount(owner.buildSlotKey(), adError.getErrorCode());
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode("")+adError.getErrorCode());
+        EventReporter.logMessage(StringDecoder.decode(""),
+                adError.getErrorCode()+StringDecoder.decode("")+owner.startTimeText);
+        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        owner.finishSession(owner.buildSlotKey());
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        EventReporter.logMessage(StringDecoder.decode(""),
+                StringDecoder.decode("")+owner.startTimeText + StringDecoder.decode("")
+                + EventReporter.formatMessage(owner.buildSlotKey(),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                owner.adData.unitId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        owner.resumeAd();
+        EventReporter.logMessage(StringDecoder.decode(""), EventReporter.formatMessage(owner.buildSlotKey(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                owner.adData.unitId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+        owner.showRewardAd();
+        CacheLogger.logDebug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.logMessage(StringDecoder.decode(""), StringDecoder.decode("") +
+                EventReporter.formatMessage(owner.buildSlotKey(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                owner.adData.unitId));
+    }
+}

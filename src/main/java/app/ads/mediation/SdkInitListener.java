@@ -1,0 +1,18 @@
+package app.ads.mediation;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
+
+    final NativeAdLoader loader;
+    SdkInitListener(final NativeAdLoader loader1) { loader = loader1; }
+
+    @Override
+    public void onSdkInitialized(final AppLovinSdkConfiguration config) {
+        CacheLogger.logInfo(loader.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,8 @@
+package quabeRa.libraryFun;
+
+public class UtilityHolder {
+
+    private UtilityHolder() {
+
+    }
+}

@@ -1,0 +1,23 @@
+package quabeRa.libraryFun.destEnclosing;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class AppLifecycleObserver implements LifecycleObserver {
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
+    void onForeground() {
+        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.showLoadingOverlay();
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.showAdPrompt();
+    }
+}

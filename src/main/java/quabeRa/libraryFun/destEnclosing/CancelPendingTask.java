@@ -1,0 +1,24 @@
+package quabeRa.libraryFun.destEnclosing;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class CancelPendingTask implements Runnable {
+    final Activity activity;
+
+    CancelPendingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (null != PlaytimeTracker.handler && null != PlaytimeTracker.playtimeCheckRunnable) {
+            PlaytimeTracker.accumulatePlaytime(activity);
+            PlaytimeTracker.handler.removeCallbacks(PlaytimeTracker.playtimeCheckRunnable);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package quabeRa.libraryFun.destEnclosing;
+
+class EmptyMarker {
+}

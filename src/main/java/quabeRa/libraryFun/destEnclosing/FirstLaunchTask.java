@@ -1,0 +1,27 @@
+package quabeRa.libraryFun.destEnclosing;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
+
+import java.util.TimerTask;
+
+final class FirstLaunchTask extends TimerTask {
+    final Activity activity;
+
+    FirstLaunchTask(Activity p0) { super(); this.activity = p0; }
+
+    @Override
+    public void run() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.logFacebookEvent(this.activity, StringDecoder.decode(""));
+        PrefsStore.initPrefs(this.activity);
+        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+    }
+}

@@ -1,0 +1,8 @@
+package quabeRa.libraryFun.destEnclosing;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package quabeRa.libraryFun.destEnclosing;
+
+final class NoOpRunnable2 implements Runnable {
+    @Override
+    public void run() {
+    }
+}

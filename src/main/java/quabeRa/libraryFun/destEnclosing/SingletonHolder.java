@@ -1,0 +1,8 @@
+package quabeRa.libraryFun.destEnclosing;
+
+class SingletonHolder {
+    private SingletonHolder() {
+    }
+
+    static final TenjinEventReporter INSTANCE = new TenjinEventReporter();
+}

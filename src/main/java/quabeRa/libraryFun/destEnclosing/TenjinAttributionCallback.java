@@ -1,0 +1,67 @@
+package quabeRa.libraryFun.destEnclosing;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+import com.tenjin.android.AttributionInfoCallback;
+import com.tenjin.android.TenjinSDK;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ToastHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
+
+import java.util.Map;
+
+final class TenjinAttributionCallback implements AttributionInfoCallback {
+    TenjinAttributionCallback(TenjinSDK p0, Activity p1) { this.instance = p0; this.activity = p1; }
+
+    final TenjinSDK instance;
+    final Activity activity;
+
+    @Override
+    public void onSuccess(Map<String, String> result) {
+        if (result == null) {
+            // Attribution not available yet: retry after a delay.
+            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            long now = System.currentTimeMillis();
+            long delay;
+            if (AnalyticsHelper.m_iTenjinStartTime - now < 3000L) {
+                delay = 600L;
+            } else if (AnalyticsHelper.m_iTenjinStartTime - now < 5000L) {
+                delay = 1000L;
+            } else {
+                delay = 3000L;
+            }
+
+            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    AnalyticsHelper.getTenjinInfo(TenjinAttributionCallback.this.instance, TenjinAttributionCallback.this.activity);
+                }
+            }, delay);
+            return;
+        }
+
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.toString());
+
+        if (result.containsKey(StringDecoder.decode(""))) {
+            PrefsStore.initPrefs(this.activity);
+            PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
+        }
+        if (result.containsKey(StringDecoder.decode(""))) {
+            PrefsStore.initPrefs(this.activity);
+            PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
+        }
+        if (result.containsKey(StringDecoder.decode(""))) {
+            PrefsStore.initPrefs(this.activity);
+            PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
+        }
+        if (result.containsKey(StringDecoder.decode(""))) {
+            PrefsStore.initPrefs(this.activity);
+            PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
+        }
+        ToastHelper.showToast(StringDecoder.decode(""));
+    }
+}

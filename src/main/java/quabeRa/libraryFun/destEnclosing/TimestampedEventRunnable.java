@@ -1,0 +1,22 @@
+package quabeRa.libraryFun.destEnclosing;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
+
+final class TimestampedEventRunnable implements Runnable {
+    TimestampedEventRunnable(String p0) { this.eventId = p0; }
+    final String eventId;
+
+    @Override
+    public void run() {
+        AnalyticsHelper.eventTimestamps.put(this.eventId, System.currentTimeMillis());
+        try {
+            UmengReporter.sendEvent(this.eventId, StringDecoder.decode("") + System.currentTimeMillis());
+        } catch (Exception e) {
+            e.printStackTrace();
+            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

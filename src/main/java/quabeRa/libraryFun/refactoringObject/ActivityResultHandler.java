@@ -1,0 +1,32 @@
+package quabeRa.libraryFun.refactoringObject;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import gamesdk.core.config.ConfigReader;
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
+        try {
+            if (!TextUtils.isEmpty(ConfigReader.getConfig(StringDecoder.decode("")))) {
+                CacheLogger.logError(ShareManager.TAG, StringDecoder.decode(""));
+                // Hand the result on to the share callback manager, if one is set
+                if (ShareManager.callbackManager != null) {
+                    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            return false;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package quabeRa.libraryFun.refactoringObject;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class ImageNameSetter implements Runnable {
+    final String val$imageName;
+
+    ImageNameSetter(String str) {
+        this.val$imageName = str;
+    }
+
+    @Override
+    public void run() {
+        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$imageName);
+        ShareManager.shareCaption = this.val$imageName;
+    }
+}

@@ -1,0 +1,14 @@
+package quabeRa.libraryFun.refactoringObject;
+
+final class ModeTypeSetter implements Runnable {
+    final int val$modeType;
+
+    ModeTypeSetter(int i) {
+        this.val$modeType = i;
+    }
+
+    @Override
+    public void run() {
+        ShareManager.retryCount = this.val$modeType;
+    }
+}

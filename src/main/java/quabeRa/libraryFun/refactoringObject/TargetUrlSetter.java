@@ -1,0 +1,23 @@
+package quabeRa.libraryFun.refactoringObject;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class TargetUrlSetter implements Runnable {
+    final String val$targetUrl;
+
+    TargetUrlSetter(String str) {
+        this.val$targetUrl = str;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(this.val$targetUrl)) {
+            ShareManager.targetUrl = this.val$targetUrl;
+        }
+        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.targetUrl);
+    }
+}

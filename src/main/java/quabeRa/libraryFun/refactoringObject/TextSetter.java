@@ -1,0 +1,19 @@
+package quabeRa.libraryFun.refactoringObject;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class TextSetter implements Runnable {
+    final String val$text;
+
+    TextSetter(String str) {
+        this.val$text = str;
+    }
+
+    @Override
+    public void run() {
+        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$text);
+        ShareManager.shareDescription = this.val$text;
+    }
+}

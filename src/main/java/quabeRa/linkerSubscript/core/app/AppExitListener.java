@@ -1,0 +1,6 @@
+package quabeRa.linkerSubscript.core.app;
+
+public interface AppExitListener
+{
+	public void onAppExit();
+}

@@ -1,0 +1,100 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.google.android.gms.ads.MobileAds;
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.ReportSetup;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.OverlayController;
+
+import app.ads.mediation.AdPopupManager;
+
+public class AdLifecycle extends ExitIconConstants {
+
+    public static boolean opaqueRequested = false;
+    public static boolean designRequested = false;
+    static boolean startedOnce = true;
+    static String logTag = "quabeRa.linkerSubscript.exitIconInfrastructure.lifetimeStack";
+    private static final int longDelayMs = 5000;
+    private static final int shortDelayMs = 2000;
+
+    public static void requestOpaque() {
+        CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+        opaqueRequested = true;
+
+        AdScheduler.runOnUi(new ApplyConfigTask());
+
+        if(!OverlayController.isDelayed()){
+            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            OverlayController.startDelay(true, 1000);
+        }
+    }
+
+    public static void setMuted(boolean muted) {
+        MobileAds.setAppMuted(muted);
+    }
+
+    public static void resumeChecks() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (opaqueRequested) {
+            requestOpaque();
+        }
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (designRequested) {
+            requestDesign();
+        }
+    }
+
+    public static void onStop(){
+    }
+
+    public static void requestDesign() {
+        if (!AdScheduler.busy) {
+            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            designRequested = true;
+            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AdScheduler.runOnUiDelayed(new ScheduleStageTask(), longDelayMs);
+        } else {
+            AdScheduler.runOnUiDelayed(new RetryStageTask(), shortDelayMs);
+        }
+    }
+
+    public static void checkAndRun() {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+
+        if (!isSuspended() && ! AdRefresher.hasActiveAd()) {
+            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            return;
+        }
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AdScheduler.runOnUi(new AdPlaybackTask());
+    }
+
+    public static void logAndReport(final String msg) {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        ReportSetup.configure(StringDecoder.decode(""), null);
+
+        OverlayController.showToast(StringDecoder.decode(""));
+        OverlayController.showToastText(StringDecoder.decode(""), msg);
+    }
+
+    public synchronized static boolean isSuspended() {
+        for (AdPopupManager layer : AdScheduler.ads.values()) {
+            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode("") + layer.isActive());
+            if (layer.isShown2() && (layer.isActive() || AdSession.currentState() == AdStatus.READY)) {
+                CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void onStart(){
+    }
+
+    public static void stop(){
+    }
+
+    private static void noop() {}
+
+}

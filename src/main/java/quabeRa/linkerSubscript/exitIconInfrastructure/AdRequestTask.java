@@ -1,0 +1,11 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+/**
+ * Marks an ad as requested.
+ */
+final class AdRequestTask implements Runnable {
+    @Override
+    public void run() {
+        AdRequestController.setAdRequested(true);
+    }
+}

@@ -1,0 +1,7 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+public class AdTaskBase {
+
+        private  static String logTag = "quabeRa.linkerSubscript.exitIconInfrastructure.nxelqlep6";
+
+    }

@@ -1,0 +1,28 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+
+final class ApplyStateTask implements Runnable {
+	final boolean connected;
+	final int state;
+
+	ApplyStateTask(boolean connected, int state) {
+		this.connected = connected;
+		this.state = state;
+	}
+
+	@Override
+	public void run() {
+		seqRvalueMut.enabled = connected;
+		fontListArray.postHide();
+		if(connected) {
+			fontListArray.applyLevels(seqRvalueMut.pluginVersions);
+
+			if(seqRvalueMut.stateListener != null) {
+				seqRvalueMut.stateListener.onStateChanged(state);
+			}
+		}else {
+			fontListArray.applyLevels(raBac.collectCounters(seqRvalueMut.currentActivity));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class ClearTask implements Runnable {
+    @Override
+    public void run() {
+        CacheLogger.logInfo(fontListArray.logTag, StringDecoder.decode(""));
+        if (seqRvalueMut.pluginVersions != null) {
+            seqRvalueMut.pluginVersions.clear();
+        }
+        fontListArray.postHide();
+    }
+}

@@ -1,0 +1,6 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+public class ExitIconConstants {
+	private static String CLASS_TAG = "quabeRa.linkerSubscript.exitIconInfrastructure.cavlz8a";
+
+}

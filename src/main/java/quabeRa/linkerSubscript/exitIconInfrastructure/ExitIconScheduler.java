@@ -1,0 +1,134 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+import app.ads.mediation.AdPopupManager;
+
+public class ExitIconScheduler extends TimeGate {
+	static RelativeLayout.LayoutParams layoutParams;
+
+	static boolean isLoaded = false;
+
+	private static final long DELAY_MS = 1000L;
+
+	static final String configKey = StringDecoder
+			.decode("");
+
+	static String LOG_TAG = StringDecoder
+			.decode("");
+
+	public static boolean pendingOpen = false;
+	public static boolean signPending = false;
+
+	static boolean enabledFlag = true;
+
+	private static boolean timeoutScheduled = false;
+
+	private static Handler mainHandler = new Handler(Looper.getMainLooper());
+
+	static boolean isCountingDown = false;
+
+	private static Runnable timeoutTask = new FlagResetTask();
+
+	public static void showExitIcon() {
+		CacheLogger
+				.logDebug(LOG_TAG,
+						StringDecoder
+								.decode(""));
+		ExitIconController.runOnUi(new UiInitializer());
+
+		scheduleDefaultFinish();
+	}
+
+	public static void showExitIcon(final AdPopupManager popup) {
+		CacheLogger
+				.logDebug(LOG_TAG,
+						popup.buildSlotKey()
+								+ StringDecoder
+										.decode(""));
+		ExitIconController.runOnUi(new ViewUpdater(popup));
+	}
+
+	public static void onResumeAds() {
+		if (pendingOpen) {
+			showExitIcon();
+		}
+		scheduleDefaultFinish();
+		if (signPending) {
+			scheduleRelease();
+		}
+
+		boolean paused = ExitIconScheduler.paused;
+	}
+
+	public static void stopAll() {
+		ExitIconController.runOnUi(new StopAllRunnable());
+	}
+
+	public static void scheduleRelease() {
+		signPending = true;
+		ExitIconController.runOnUiDelayed(new ReleaseAllTask(), DELAY_MS);
+	}
+
+	public static void scheduleClose(boolean graceMode) {
+		ExitIconController.runOnUi(new StartTask(graceMode));
+	}
+
+	public static void onInfoEvent() {
+		scheduleClose(false);
+	}
+
+	public static void scheduleFinish(boolean finishMode) {
+		ExitIconController.runOnUi(new DestroyTask(finishMode));
+	}
+
+	public static void scheduleDefaultFinish() {
+		scheduleFinish(false);
+	}
+
+	public static void updateMargins(int alignX, int alignY,
+			boolean overrideParams) {
+		ExitIconController.runOnUi(new MarginRunnable(alignX, alignY,
+				overrideParams));
+	}
+
+	public static void postNoOpTask() {
+		ExitIconController.runOnUi(new NoOpTask());
+	}
+
+	public static void postEmptyTask() {
+		ExitIconController.runOnUi(new Runnable() {
+
+			@Override
+			public void run() {
+			}
+		});
+	}
+
+	public static void startTimeout() {
+		if (!timeoutScheduled) {
+			if (isCountingDown) {
+				CacheLogger
+						.logWarn(LOG_TAG,
+								StringDecoder
+										.decode(""));
+				return;
+			}
+			isCountingDown = true;
+			mainHandler.postDelayed(timeoutTask, elapsedMillis() + 10l);
+			timeoutScheduled = true;
+		}
+	}
+
+	public static void cancelTimeout() {
+		isCountingDown = false;
+		mainHandler.removeCallbacks(timeoutTask);
+		timeoutScheduled = false;
+	}
+}

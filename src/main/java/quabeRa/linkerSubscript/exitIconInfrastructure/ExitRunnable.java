@@ -1,0 +1,24 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class ExitRunnable implements Runnable {
+	final Activity activity;
+
+	ExitRunnable(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		CacheLogger
+				.logInfo(AdStateHolder.logTag,
+						StringDecoder
+								.decode(""));
+		SubscriptionManager.stopCheck(activity);
+	}
+}

@@ -1,0 +1,12 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+/**
+ * Clears the countdown flag and notifies the CountdownController.
+ */
+final class FlagResetTask implements Runnable {
+    @Override
+    public void run() {
+        CountdownController.isCountingDown = false;
+        CountdownController.onInfoEvent();
+    }
+}

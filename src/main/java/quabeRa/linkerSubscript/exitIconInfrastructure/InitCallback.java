@@ -1,0 +1,26 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+import app.ads.mediation.AdPopupManager;
+
+class InitCallback implements AdPopupManager.DismissCallback {
+    final InitTask initTask;
+
+    InitCallback(InitTask initTask) {
+        this.initTask = initTask;
+    }
+
+    @Override
+    public void onDismiss() {
+        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onReward() {
+        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        levelRad.markRewarded();
+    }
+}

@@ -1,0 +1,49 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+import app.ads.mediation.AdPopupManager;
+
+final class LayoutUpdateTask
+        implements Runnable
+{
+
+    LayoutUpdateTask(int leftMargin, int topMargin, boolean topAligned)
+    {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.topAligned = topAligned;
+    }
+
+    final int leftMargin;
+    final int topMargin;
+    final boolean topAligned;
+
+    @Override
+    public void run() {
+        // 打印当前 leftMargin, topMargin, topAligned
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + topAligned);
+
+        // 仅当布局存在时更新
+        if (AdPopupManager.getSidebarLayout() != null) {
+            // 设定 layoutParams
+            arrGu.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+
+            // 使用传入的 topAligned、leftMargin 和 topMargin 参数
+            arrGu.topAligned = topAligned;
+            arrGu.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
+            arrGu.layoutParams.addRule(topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM); // 根据 topAligned 选择上或下对齐
+            arrGu.layoutParams.leftMargin = leftMargin;
+            arrGu.layoutParams.topMargin = topMargin;
+
+            // 重新附加所有 adPopup 视图
+            for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
+                adPopup.reattachView(AdPopupManager.getSidebarLayout(), arrGu.layoutParams);
+            }
+        }
+    }
+}

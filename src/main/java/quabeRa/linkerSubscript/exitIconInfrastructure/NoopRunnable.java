@@ -1,0 +1,11 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+final class NoopRunnable implements Runnable {
+    NoopRunnable() {
+    }
+
+    @Override
+    public void run() {
+        NoopUtil.noopPackage();
+    }
+}

@@ -1,0 +1,39 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+import app.ads.mediation.AdPopupManager;
+
+final
+class PopupStageTask
+        implements Runnable
+{
+
+    PopupStageTask()
+    {
+    }
+
+    @Override
+    public void run() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (fontListArray.disabled || levelRad.hasPendingRequest()) {
+            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            lifetimeStack.designRequested = true;
+            try {
+                // 遍历所有的广告，尝试显示
+                for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
+                    CacheLogger.logInfo(lifetimeStack.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
+                    adPopup.startDefaultStage();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            }
+        } else {
+            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            lifetimeStack.signDesign();
+        }
+    }
+}

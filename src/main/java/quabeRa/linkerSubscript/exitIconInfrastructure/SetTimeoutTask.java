@@ -1,0 +1,20 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import app.ads.mediation.AdPopupManager;
+
+final class SetTimeoutTask implements Runnable {
+    final int seconds;
+
+    SetTimeoutTask(int i) {
+        this.seconds = i;
+    }
+
+    @Override
+    public void run() {
+        levelRad.timeoutMs = this.seconds * 1000;
+        if (levelRad.timeoutMs >= 290 && !AdPopupManager.timeoutStarted) {
+            AdPopupManager.lastTapTime = System.currentTimeMillis();
+            AdPopupManager.timeoutStarted = true;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.LayoutMode;
+
+import app.ads.mediation.AdPopupManager;
+
+/**
+ * Displays the first popup that is ready for the current mode and may be shown.
+ *
+ */
+class ShowReadyTask implements Runnable {
+    final InterstitialScheduler central;
+
+    ShowReadyTask(InterstitialScheduler interstitialScheduler) {
+        central = interstitialScheduler;
+    }
+
+    @Override
+    public void run() {
+
+        CacheLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode(""));
+        for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
+            if (LayoutMode.isLandscapeMode()) {
+                if (adPopupManager != null && adPopupManager.isHiddenNow() && central.canShow(adPopupManager)) {
+                    central.displayCandidate(adPopupManager, true);
+                    return;
+                }
+                continue;
+            }
+            if (adPopupManager != null && adPopupManager.isCompletedNow() && central.canShow(adPopupManager)) {
+                central.displayCandidate(adPopupManager, false);
+                return;
+            }
+        }
+
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+import app.ads.mediation.AdPopupManager;
+
+final class StopAllTask implements Runnable{
+   @Override
+    public void run() {
+        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        for (AdPopupManager p : fontListArray.adRegistry.values()) {
+            p.scheduleLoadCheck();
+        }
+    }
+}

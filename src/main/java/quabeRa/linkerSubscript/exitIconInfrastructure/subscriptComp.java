@@ -1,0 +1,80 @@
+package quabeRa.linkerSubscript.exitIconInfrastructure;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import sdk.ads.display.scheduling.TrialManager;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
+
+import veltaVia.stackSetter.deConRecordset.geOrdi;
+
+public class subscriptComp {
+    static TrialManager helper = new TrialManager();
+    private static final String logTag = subscriptComp.class.getName();
+
+    public static void opaquePiDire() {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        Activity activity = geOrdi.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.start(activity);
+        } else {
+            activity.runOnUiThread(new OpaqueActivityTask(activity));
+        }
+    }
+
+    public static void signDesign() {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        Activity activity = geOrdi.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.resume(activity);
+        } else {
+            activity.runOnUiThread(new ActivityTask2(activity));
+        }
+    }
+
+    public static void communicationHypDebugger() {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+    public static void assCoverSnapshot() {
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+    }
+
+
+
+    public static long getDurationMillis(){
+        float g = 1;
+        try {
+            g = Float.parseFloat(ConfigStore.getString2(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            CacheLogger.logError(logTag, StringDecoder.decode(""));
+        }
+        long durationMillis = (long)(1000.0f * g);
+        return durationMillis;
+    }
+
+    public static void onInfEve(){
+        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        long delayMillis = getDurationMillis();
+        // 跳过延迟时立即执行
+        long delay = fontListArray.skipDelay ? 0 : delayMillis;
+        fontListArray.runOnUiDelayed(new UiDispatchTask(),delay);
+
+    }
+
+    public static boolean bandwidthPartAssociated() {
+        String browseSite = ConfigStore.getString2(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (Boolean.parseBoolean(browseSite)) {
+            boolean r = rankEncComponent.getDispatcher().hasAdForType(-1001, 2);
+            return r;
+        }
+        boolean r = helper.hasActiveEntry();
+        CacheLogger.logInfo(logTag, StringDecoder.decode("") + r);
+        return r;
+    }
+
+}

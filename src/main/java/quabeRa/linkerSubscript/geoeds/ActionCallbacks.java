@@ -1,0 +1,11 @@
+package quabeRa.linkerSubscript.geoeds;
+
+public interface ActionCallbacks {
+    void funcFulHard();
+
+    void onStop();
+
+    void onPause();
+
+    void onResume();
+}

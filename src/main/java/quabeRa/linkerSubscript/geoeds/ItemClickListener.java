@@ -1,0 +1,5 @@
+package quabeRa.linkerSubscript.geoeds;
+
+public interface ItemClickListener {
+    void onItemSelected(int index);
+}

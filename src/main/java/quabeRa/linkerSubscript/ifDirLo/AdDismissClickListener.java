@@ -1,0 +1,30 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.linkerSubscript.core.app.ActivityStack;
+
+/**
+ * dismiss图按钮
+ */
+class AdDismissClickListener implements View.OnClickListener{
+    final DialogBuilder2 owner;
+    final ImageDialog dialog;
+
+    AdDismissClickListener(DialogBuilder2 instance,
+                           ImageDialog imageDialog) {
+        owner = instance;
+        dialog = imageDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        setterAssociated.coHeapScheduler(
+                StringDecoder.decode(""), null);
+        ActivityStack.getInstance().exitApp(owner.context);
+    }
+}

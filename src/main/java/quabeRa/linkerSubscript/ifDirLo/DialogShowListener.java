@@ -1,0 +1,26 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+/**
+ * Show listener that logs the event and notifies the builder's listener, if any.
+ */
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogBuilder holder;
+
+    DialogShowListener(DialogBuilder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (holder.listener != null) {
+            holder.listener.onShown();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class InnerDismissListener implements DialogInterface.OnDismissListener {
+    final DialogBuilder2 outer;
+
+    InnerDismissListener(DialogBuilder2 builder) {
+        outer = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        CacheLogger.logDebug(StringDecoder.decode(
+                ""), StringDecoder.decode(""));
+        if (OrientationHelper.getInstance().isDismissed()) {
+            return;
+        }
+        if (outer.callback != null) {
+            outer.callback.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+/**
+ * 广告dialog的内部事件监听器
+ */
+
+class OuterDismissListener implements DialogInterface.OnDismissListener {
+    final ProgressDialogHost outer;
+
+    OuterDismissListener(ProgressDialogHost builder) {
+        outer = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        CacheLogger.logDebug(StringDecoder.decode("")
+                , StringDecoder.decode(""));
+        if (OrientationHelper.getInstance().isDismissed()) {
+            return;
+        }
+        if (outer.listener != null) {
+            outer.listener.onDismissed();
+        }
+    }
+}

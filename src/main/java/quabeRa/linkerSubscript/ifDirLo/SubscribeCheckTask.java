@@ -1,0 +1,41 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.EventReporter;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.DeviceUtils;
+
+import java.util.TimerTask;
+
+import veltaVia.stackSetter.deConRecordset.AppHost;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
+
+/**
+ * Background task that checks whether the given package is installed and reports the result.
+ */
+class SubscribeCheckTask extends TimerTask {
+    final PopupManager owner;
+    final String url;
+
+    SubscribeCheckTask(PopupManager owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        try {
+            boolean installed = DeviceUtils.isPackageInstalled((UnityBaseActivity) AppHost.getActivity(), url);
+            CacheLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + url);
+
+            if (installed) {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            } else {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            }
+        } catch (Exception e) {
+            CacheLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package quabeRa.linkerSubscript.ifDirLo.download;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+
+/**
+ * Constants for the video player.
+ **/
+public class VideoConstants {
+    public static final String PLACEHOLDER = StringDecoder.decode("");
+
+    /**
+     * Capacity of the pending video queue; offers beyond it are dropped
+     */
+    public static final int MAX_QUEUE_SIZE = 5;
+
+    public static final String VIDEO_ROOT_DIR = CacheLogger.getContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue();
+    public static final String VIDEO_DIR = CacheLogger.getContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue() + StringDecoder.decode("");
+
+}

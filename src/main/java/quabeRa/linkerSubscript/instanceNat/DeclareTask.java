@@ -1,0 +1,24 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class DeclareTask implements Runnable
+{
+    final String message;
+    final int code;
+
+    DeclareTask(String message, int code)
+    {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run()
+    {
+        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        covSemantics.declBitwise(code, message);
+    }
+}

@@ -1,0 +1,216 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.plus.Plus;
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.games.support.ui.dialogs.DialogHelper;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.instanceNat.resources.ResourceIds;
+
+import java.util.List;
+
+import veltaVia.stackSetter.deConRecordset.opCoCa;
+
+public class GamesManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
+{
+    public static final String TAG = GamesManager.class.getSimpleName();
+
+    private static final int ACHIEVEMENT_REQUEST_CODE = 1000;
+    private static final int LEADERBOARD_REQUEST_CODE = 1001;
+    private static GamesManager instance = new GamesManager();
+    static GoogleApiClient apiClient = null;
+
+    static opCoCa activity;
+    private static boolean gamesEnabled = true;
+    private static int resolutionRequestCode = 9001;
+    static int attemptLimit = 100;
+    private boolean connecting = false;
+    private boolean autoSignIn = true;
+    private boolean signInClicked = false;
+
+    private GamesManager()
+    {
+    }
+
+    private GamesManager(opCoCa activity)
+    {
+        GamesManager.activity = activity;
+    }
+
+    public static GamesManager getInstance(opCoCa activity)
+    {
+        if(instance != null)
+        {
+            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            instance.setActivity(activity);
+        }
+        return instance;
+    }
+
+    public void setActivity(opCoCa m_Activity)
+    {
+        activity = m_Activity;
+    }
+
+    public void createClient()
+    {
+        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Games.API).addScope(Games.SCOPE_GAMES).addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
+    }
+
+    @Override
+    public void onConnected(Bundle bundle)
+    {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        hl8xmdmx(true);
+    }
+
+    @Override
+    public void onConnectionSuspended(int i)
+    {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        apiClient.connect();
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult connectionResult)
+    {
+        hl8xmdmx(false);
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorCode());
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorMessage());
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+        if(connectionResult.hasResolution())
+        {
+            try
+            {
+                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+                connectionResult.startResolutionForResult(activity, resolutionRequestCode);
+            }
+            catch(IntentSender.SendIntentException e)
+            {
+                apiClient.connect();
+            }
+        }
+    }
+
+    protected void handleActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("")+ resultCode);
+        if(requestCode == resolutionRequestCode)
+        {
+            signInClicked = false;
+            connecting = false;
+            if(resultCode == Activity.RESULT_OK)
+            {
+                apiClient.connect();
+            }
+            else
+            {
+                DialogHelper.showErrorDialog(activity, requestCode, resultCode, ResourceIds.gamesErrorMessage);
+            }
+        }
+    }
+
+    public static boolean isEnabled()
+    {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        return gamesEnabled;
+    }
+
+    public static void postPendingCheck()
+    {
+        activity.runOnUiThread(new PendingCheckTask());
+    }
+
+    public static boolean isSignedIn()
+    {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode((apiClient != null) ? "" : ""));
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ((apiClient != null && apiClient.isConnected())));
+
+        return (apiClient != null && apiClient.isConnected());
+    }
+
+    public static void showLeaderboards(String resId)
+    {
+        activity.runOnUiThread(new ShowLeaderboardsTask());
+    }
+
+    public static void postMacroTask(int score, String id)
+    {
+        activity.runOnUiThread(new SubmitScoreTask(id, score));
+    }
+
+    public static void postLeaderboardScore(String id, int score, int unityPlaceId)
+    {
+        activity.runOnUiThread(new LeaderboardScoreTask(id));
+    }
+
+    public static void postProgressTask(String id, float p)
+    {
+        activity.runOnUiThread(new IncrementAchievementTask(id, p));
+    }
+
+    public static void postInitTask()
+    {
+        activity.runOnUiThread(new ShowAchievementsTask());
+    }
+
+    public static boolean isAppInForeground(Context context)
+    {
+        final ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        final List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+        for(ActivityManager.RunningAppProcessInfo appProcess : runningAppProcesses)
+        {
+            if(appProcess.processName.equals(context.getPackageName()))
+            {
+                // importance 400 is the cached/background level
+                if(appProcess.importance == 400)
+                {
+                    CacheLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
+                    return true;
+                }
+                else
+                {
+                    CacheLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
+                    break;
+                }
+            }
+        }
+        return false;
+    }
+
+    protected void onStop()
+    {
+    }
+
+    protected void onDestroy()
+    {
+    }
+
+    private static native void hl8xmdmx(boolean signedIn);
+
+    private static native void onAuthenticationError(int errorCode);
+
+    public static void onSignOut()
+    {
+    }
+
+    public static void onSignIn()
+    {
+    }
+
+    public static void onError(String none)
+    {
+    }
+}

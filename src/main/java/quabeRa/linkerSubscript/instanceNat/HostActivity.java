@@ -1,0 +1,293 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.refactoringObject.exceSyntCreation;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.exitIconInfrastructure.LifecycleManager;
+import quabeRa.linkerSubscript.ifDirLo.ConnectivityMonitor;
+import quabeRa.linkerSubscript.ifDirLo.PopupManager;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+
+import veltaVia.stackSetter.deConRecordset.BackPressGuard;
+import veltaVia.stackSetter.deConRecordset.SceneScheduler;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
+
+import app.ads.mediation.AdPopupManager;
+
+public class HostActivity extends UnityBaseActivity {
+
+  private static final String LOG_TAG =
+      StringDecoder.decode("");
+  boolean restoreDisabled = false;
+  boolean stopped = false;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    UmengReporter.getInstance().sendCustomEventInternal(getApplicationContext(),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""));
+    super.onCreate(savedInstanceState);
+    setterAssociated.onActivityCreate(this);
+
+    getWindow().setBackgroundDrawableResource(android.R.color.black);
+    SceneScheduler.setScheduler(new SchedulerBridge());
+    this.setupTimers();
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+  }
+
+  public void setupTimers() {
+    TaskScheduler.enqueue(new ConfigFileInitTask(this), 1);
+    TaskScheduler.enqueue(new StartupTask(this), 40, true, true);
+  }
+
+  protected void releaseResources() {
+    UmengReporter.getInstance().sendCustomEventInternal(getApplicationContext(),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""));
+
+    exceSyntCreation.clearState(this);
+    exceSyntCreation.noOpWithArgs(null);
+  }
+
+  protected void initComponents() {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    this.releaseResources();
+
+    PopupManager.getInstance().init(this);
+    PopupManager.getInstance().setCallback(new ServiceCallbackAdapter(this));
+
+    getWindow().getDecorView().post(new EnableSettingTask(this));
+    PlayServicesHelper.checkPlayServices(this);
+    AdPopupManager.setDelayMillis(System.currentTimeMillis());
+  }
+
+
+
+  public void pauseGame() {
+    SceneScheduler.pause();
+    getGlView().onPause();
+    pauseTracking();
+  }
+
+  public void resumeGame() {
+    SceneScheduler.resume();
+    getGlView().onResume();
+    resumeTracking();
+    CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+    if (PopupManager.getInstance().isAnyShowing()) {
+      pauseGame();
+    }
+  }
+
+  protected void resumeTracking() {
+    CacheLogger.logDebug(LOG_TAG,
+        StringDecoder.decode(""));
+    SceneScheduler.startTracking();
+  }
+
+
+  protected void pauseTracking() {
+    CacheLogger.logDebug(LOG_TAG,
+        StringDecoder.decode(""));
+    SceneScheduler.stopTracking();
+  }
+
+
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    CacheLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
+    stopped = false;
+    if (!restoreDisabled) {
+      setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+
+      // Run now when nothing is queued, otherwise defer behind the pending tasks.
+      if (TaskScheduler.isQueueEmpty()) {
+        restoreAds();
+      } else {
+        TaskScheduler.enqueue(new InvokeHostRunnable(this), 45, false, true);
+      }
+    }
+  }
+
+
+  final void restoreAds() {
+    PopupManager.getInstance().tryShow(false);
+    try {
+      CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+      LifecycleManager.showAd((Context) SceneScheduler.getContext());
+    } catch (Exception e) {
+      e.printStackTrace();
+      CacheLogger.logError(LOG_TAG, e.getMessage());
+    }
+  }
+
+
+
+  @Override
+  protected void onStart() {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    super.onStart();
+    if (TaskScheduler.isQueueEmpty()) {
+      LifecycleManager.onStartAll();
+      PlayServicesHelper.onStart();
+    } else {
+      TaskScheduler.enqueue(new ClearCachesTask(this), 60, false, true);
+    }
+  }
+
+  @Override
+  protected void onStop() {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    super.onStop();
+    stopped = true;
+    Handler handler = new Handler();
+    handler.postDelayed(new ResultCheckTask(this), 200L);
+    if (TaskScheduler.isQueueEmpty()) {
+      releaseFonts();
+    } else {
+      TaskScheduler.enqueue(new RefreshTask(this), 2000, false);
+    }
+  }
+
+  final void releaseFonts() {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    LifecycleManager.onStopAll();
+    PlayServicesHelper.onStop();
+  }
+
+
+  @Override
+  protected void onDestroy() {
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    ConnectivityMonitor.unregister(this);
+    super.onDestroy();
+    LifecycleManager.release();
+    PopupManager.getInstance().release();
+    PlayServicesHelper.release();
+    killAllProcesses();
+  }
+
+  // Kills every other visible app process, then this one.
+  private void killAllProcesses() {
+    try {
+      ActivityManager manager =
+          (ActivityManager) getSystemService(StringDecoder.decode(""));
+
+      for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
+        if (processInfo.pid != android.os.Process.myPid()) {
+          android.os.Process.killProcess(processInfo.pid);
+        }
+      }
+    } catch (Exception e) {
+      // ignore
+    }
+
+    android.os.Process.killProcess(android.os.Process.myPid());
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    if (TaskScheduler.isQueueEmpty()) {
+      LifecycleManager.onResumeAll();
+      PopupManager.getInstance().onResume();
+    } else {
+      TaskScheduler.enqueue(new ReleaseTask(this), 80, false, true);
+    }
+  }
+
+
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    String TAG = LOG_TAG;
+    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+
+    if (TaskScheduler.isQueueEmpty()) {
+      CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+      LifecycleManager.onPauseAll();
+      PopupManager.getInstance().onPause();
+    } else {
+      CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+      TaskScheduler.enqueue(new CleanupTask(this), 1010, false);
+    }
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+
+    if (!PlayServicesHelper.handleActivityResult(requestCode, resultCode, data)) {
+      super.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    setIntent(intent);
+  }
+
+  @Override
+  public boolean dispatchKeyEvent(KeyEvent event) {
+    int action = event.getAction();
+    int keyCode = event.getKeyCode();
+    if (action != KeyEvent.ACTION_DOWN) {
+      return false;
+    }
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
+      if (BackPressGuard.isBlocked()) {
+        return false;
+      }
+
+      UmengReporter.getInstance().sendCustomEventInternal(getApplicationContext(), LOG_TAG,
+          StringDecoder.decode(""));
+      CacheLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
+      PopupManager.getInstance().showPopup();
+    }
+    return false;
+  }
+
+  private boolean isInPreferenceList(String preference) {
+    String configValue = raBac.getConfig(StringDecoder.decode(""));
+    if (TextUtils.isEmpty(configValue)) {
+      return false;
+    }
+    if (java.util.Arrays
+        .asList(configValue.split(StringDecoder.decode("")))
+        .contains(preference)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean isInFeatureList(String feature) {
+    String configValue = raBac.getConfig(StringDecoder.decode(""));
+    if (TextUtils.isEmpty(configValue)) {
+      return false;
+    }
+    if (java.util.Arrays
+        .asList(configValue.split(StringDecoder.decode("")))
+        .contains(feature)) {
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,15 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.common.logging.AppLogger;
+
+class LogAndInvokeTask implements Runnable {
+    LogAndInvokeTask() {
+    }
+
+    public void run() {
+        AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
+        BillingBridge.loadNativeLibrary();
+    }
+}

@@ -1,0 +1,143 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.android.billingclient.api.QcZE80_2;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.StringUtil;
+import quabeRa.processProceduralCr.billing.BillingClientWrapper;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+class PurchaseTask implements Runnable {
+    final Purchase purchase;
+    final JSONObject json;
+
+    PurchaseTask(Purchase purchase, JSONObject json) {
+        this.purchase = purchase;
+        this.json = json;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (covSemantics.subscriptionSkus != null
+                    && covSemantics.subscriptionSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0))
+                    && covSemantics.productSkus != null
+                    && !covSemantics.productSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                final Map<String, String> subscriptionMap = BillingClientWrapper.loadSubscriptionMap();
+                for (String key : subscriptionMap.keySet()) {
+                    CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + subscriptionMap.get(key));
+                }
+                if (subscriptionMap.containsKey(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                    CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                    // Re-check the stored subscription against the purchases the store currently reports
+                    boolean success = covSemantics.purchaseHelper.queryPurchases(covSemantics.activity, new QcZE80_2() {
+                        @Override
+                        public void b_(BillingResult billingResult, List<Purchase> list) {
+                            covSemantics.activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+
+                                    if (list == null) {
+                                        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
+                                        covSemantics.postVerifyError(-1, StringDecoder.decode(""));
+                                        return;
+                                    }
+
+                                    boolean isActive = false;
+                                    for (Purchase purchase1 : list) {
+                                        List<String> ids = purchase1.bYmp3GmluvhWXgUy();
+                                        if (ids.get(0).equals(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                                            isActive = true;
+                                            break;
+                                        }
+                                    }
+                                    CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isActive);
+                                    if (isActive) {
+                                        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
+                                        if (covSemantics.purchaseHelper != null) {
+                                            covSemantics.purchaseHelper.handleActivePurchase(covSemantics.activity, purchase);
+                                        }
+
+                                    } else {
+                                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                                        covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
+                                                purchase.kT(),
+                                                purchase.uz6OhVlb3P0());
+                                        subscriptionMap.remove(purchase.bYmp3GmluvhWXgUy().get(0));
+                                        BillingClientWrapper.saveSubscriptionMap(subscriptionMap);
+
+                                    }
+                                }
+                            });
+                        }
+                    });
+                    if (!success) {
+                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                        covSemantics.postVerifyError(-1, StringDecoder.decode(""));
+                    }
+
+
+                }
+            } else {
+                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                if (covSemantics.purchaseHelper != null) {
+                    try {
+                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+
+                        if (covSemantics.pendingTokens.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                            boolean isExpired = covSemantics.isExpired(json);
+                            String requestId = json.optString(StringDecoder.decode(""));
+                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + requestId);
+                            if (StringUtil.isBlank(requestId)) {
+                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.kT());
+                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.uz6OhVlb3P0());
+                                covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
+                                        purchase.kT(),
+                                        purchase.uz6OhVlb3P0());
+                                covSemantics.postCancelled();
+                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                            } else {
+                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isExpired);
+                                if (!isExpired) {
+                                    if (StringDecoder.decode("").equals(requestId)) {
+                                        BillingClientWrapper.storeValue("");
+                                    }
+                                }
+                                if (isExpired) {
+                                    CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                    covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
+                                            purchase.kT(),
+                                            purchase.uz6OhVlb3P0());
+                                    covSemantics.postCancelled();
+                                }
+                            }
+
+                            covSemantics.pendingTokens.remove(purchase.bYmp3GmluvhWXgUy().get(0));
+                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                        } else {
+                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                            covSemantics.purchaseHelper.processPurchase(covSemantics.activity, purchase);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        covSemantics.postVerifyError(-1, e.getMessage());
+                    }
+                }
+
+            }
+
+        } catch (Exception exception) {
+            covSemantics.postVerifyError(-1, exception.getMessage());
+            exception.printStackTrace();
+        }
+    }
+}

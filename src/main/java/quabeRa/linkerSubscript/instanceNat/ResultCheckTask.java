@@ -1,0 +1,28 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.DeviceUtils;
+
+class ResultCheckTask implements Runnable {
+    final HostActivity host;
+
+    ResultCheckTask(HostActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.stopped) {
+            host.restoreDisabled = DeviceUtils.isAppInForeground(host);
+            if (!host.restoreDisabled) {
+                setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            }
+            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + host.restoreDisabled);
+        } else {
+            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

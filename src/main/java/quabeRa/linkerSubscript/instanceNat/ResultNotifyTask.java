@@ -1,0 +1,22 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+class ResultNotifyTask implements Runnable {
+
+    final String message;
+    final int code;
+
+    ResultNotifyTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        covSemantics.equMicr(code, message);
+    }
+}

@@ -1,0 +1,47 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.linkerSubscript.dte2o4n.request.ResponseCallback;
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.processProceduralCr.util.BillingClientWrapper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ServerResponseHandler implements ResponseCallback {
+
+    final ServerCallback callback;
+
+    ServerResponseHandler(ServerCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String responseBody) {
+        try {
+            setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
+            setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
+            CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + responseBody);
+            JSONObject response = new JSONObject(responseBody);
+            JSONObject request = new JSONObject(callback.requestBody);
+            // the server's answer is merged into the original request before it is posted on
+            JSONObject mergedRecord = BillingClientWrapper.mergeJson(request, response);
+            covSemantics.postSubscriptionEvent(callback.credentials, mergedRecord.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+            CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + e.getMessage());
+            covSemantics.postVerifyError(-1, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onFailure(int statusCode, String errorMessage) {
+        setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
+        setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
+        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + statusCode
+                + StringDecoder.decode("") + errorMessage);
+        covSemantics.postVerifyError(statusCode, StringDecoder.decode(""));
+    }
+}

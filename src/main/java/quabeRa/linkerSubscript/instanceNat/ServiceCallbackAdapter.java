@@ -1,0 +1,26 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.ifDirLo.ServiceCallback;
+
+class ServiceCallbackAdapter implements ServiceCallback {
+    final HostActivity host;
+
+    ServiceCallbackAdapter(HostActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onConfirm() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.pauseGame();
+    }
+
+    @Override
+    public void onCancel() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.resumeGame();
+    }
+}

@@ -1,0 +1,31 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.processProceduralCr.billing.BillingClientWrapper;
+
+class SetupTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        try
+        {
+            BillingClientWrapper.setLogging(true);
+            BillingClientWrapper.setVerbose(true);
+            covSemantics.ownedPurchases = BillingClientWrapper.loadSkus(StringDecoder.decode(""));
+            covSemantics.subscriptionSkus = BillingClientWrapper.loadSkus(StringDecoder.decode(""));
+            covSemantics.productSkus = BillingClientWrapper.loadSkus(StringDecoder.decode(""));
+            BillingClientWrapper.setOwned(covSemantics.ownedPurchases);
+            BillingClientWrapper.setSubscriptions(covSemantics.subscriptionSkus);
+            covSemantics.accountId = covSemantics.computeAppKey(covSemantics.activity);
+            covSemantics.purchaseHelper = BillingClientWrapper.getInstance().newHelper(covSemantics.activity, new SyncHost(covSemantics.activity)).initialize(covSemantics.activity);
+        }
+        catch(Exception e)
+        {
+            covSemantics.postFailure(-1, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+import android.content.DialogInterface;
+
+class DialogOkListener implements DialogInterface.OnClickListener {
+    final NeutralButtonTask setNeutral;
+
+    DialogOkListener(NeutralButtonTask task) {
+        super();
+        this.setNeutral = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        stackPrContainment.sendSizeUpdate(stackPrContainment.lastCode, 1);
+    }
+}

@@ -1,0 +1,30 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class FullOverlayRemover implements Animation.AnimationListener {
+    final View view;
+
+    FullOverlayRemover(View view) {
+        this.view = view;
+    }
+
+    public void onAnimationStart(Animation animation) {
+    }
+
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    public void onAnimationEnd(Animation animation) {
+        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        callDynamic.rootLayout.removeView(callDynamic.textContainer);
+        callDynamic.rootLayout.removeView(this.view);
+        callDynamic.rootLayout.removeView(callDynamic.backgroundView);
+        callDynamic.backgroundView = null;
+    }
+}

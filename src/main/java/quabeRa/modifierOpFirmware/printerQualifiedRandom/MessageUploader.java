@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+public interface MessageUploader {
+    void uploadMsg(String message);
+}

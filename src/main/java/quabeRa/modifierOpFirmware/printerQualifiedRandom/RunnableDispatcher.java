@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+public interface RunnableDispatcher {
+    void post(Runnable runnable);
+}

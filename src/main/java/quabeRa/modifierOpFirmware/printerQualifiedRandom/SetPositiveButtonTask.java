@@ -1,0 +1,21 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class SetPositiveButtonTask implements Runnable {
+    final String text;
+
+    SetPositiveButtonTask(String text) {
+        super();
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        stackPrContainment.createDialog();
+        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.text);
+        stackPrContainment.dialogBuilder.setPositiveButton(this.text, new ExitSettingsListener(this));
+    }
+}

@@ -1,0 +1,9 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.faciPrimLaser;
+
+public class AdViewConfig {
+    public String adId;
+    public int adX;
+    public int adY;
+    public int adWidth;
+    public int adHeight;
+}

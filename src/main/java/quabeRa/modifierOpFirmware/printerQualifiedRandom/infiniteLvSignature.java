@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom;
+
+public class infiniteLvSignature {
+    public static native void marshalIlSnap();
+}

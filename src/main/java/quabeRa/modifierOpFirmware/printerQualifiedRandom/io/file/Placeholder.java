@@ -1,0 +1,3 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file;
+
+class Placeholder {}

@@ -1,0 +1,6 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener;
+
+public interface ProgressListener
+{
+	public void onProgress(long pCurrentDownloadedSize, long pTotalSize);
+}

@@ -1,0 +1,6 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener;
+
+public interface StatusListener
+{
+	public void onStatus(long pCurrentSize, long pTotalSize, int pStatusCode);
+}

@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization;
+
+public interface RotationCallback {
+    void onRotationChanged();
+}

@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.model;
+
+public class EmptyModel
+{
+}

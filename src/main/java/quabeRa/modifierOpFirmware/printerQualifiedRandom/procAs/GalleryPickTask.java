@@ -1,0 +1,36 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+
+final class GalleryPickTask implements Runnable {
+	final int              targetWidth;
+	final int              targetHeight;
+	final Activity         activity;
+
+	GalleryPickTask(int width, int height, Activity activity) {
+		this.targetWidth = width;
+		this.targetHeight = height;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			lifetimeBracSpec.targetWidth = targetWidth;
+			lifetimeBracSpec.targetHeight = targetHeight;
+			CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetWidth);
+			CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetHeight);
+			Intent i = new Intent(StringDecoder.decode(""));
+			i.setType(StringDecoder.decode(""));
+			activity.startActivityForResult(i, lifetimeBracSpec.REQUEST_PICK);
+		} catch (Exception e) {
+			e.printStackTrace();
+			CacheLogger.logError(lifetimeBracSpec.TAG, e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package quabeRa.modifierOpFirmware.printerQualifiedRandom.propPrimeDest;
+
+public interface ChangeListener {
+    public void onChanged();
+}

@@ -1,0 +1,9 @@
+package sdk.ads.display.lifecycle;
+
+class InstanceHolder {
+
+    static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
+
+    private InstanceHolder() {
+    }
+}

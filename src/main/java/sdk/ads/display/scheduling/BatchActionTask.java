@@ -1,0 +1,40 @@
+package sdk.ads.display.scheduling;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import sdk.platform.runtime.ActivityProvider;
+
+/**
+ * 批量任务：对前 count 个广告位依次执行操作
+ */
+class BatchActionTask implements Runnable {
+    BatchActionTask(AdController owner, boolean batchDisplay, int slotCount) {
+        this.owner = owner;
+        shouldRun = batchDisplay;
+        count = slotCount;
+    }
+
+    @Override
+    public void run() {
+        if (!shouldRun) {
+            return;
+        }
+
+        Activity currentActivity = ActivityProvider.getActivity();
+        if (count > 0) {
+            for (int i = 0; i < count; ++i) {
+                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + AdController.SLOTS[i]);
+                owner.dismissAds(currentActivity, AdController.SLOTS[i], 1);
+            }
+        } else {
+            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+
+    final AdController owner;
+    final boolean shouldRun;
+    final int count;
+}

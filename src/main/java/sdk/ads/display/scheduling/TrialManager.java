@@ -1,0 +1,141 @@
+package sdk.ads.display.scheduling;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import android.app.Activity;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdRegistry;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AppContext;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.EventFilter;
+
+import veltaVia.stackSetter.deConRecordset.ActivityFactory;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
+
+import app.ads.mediation.AdPopupManager;
+
+public class TrialManager {
+
+    private static final long checkIntervalMs = 1_000L;
+
+    public static boolean initialized = false;
+    public static boolean verified = false;
+    static String logTag = decode("");
+
+    static Boolean trialActive = true;
+    // 冷却时长（毫秒），读取失败时为1秒
+    static long trialDurationMs = 0;
+
+    public void start(Activity act) {
+        try {
+            // 确保currentActivity不为null
+            if (AppContext.currentActivity == null) {
+                AppContext.currentActivity = (UnityBaseActivity) ActivityFactory.create();
+            }
+            trialActive = decode("").equals(ConfigReader.getConfig(decode("")));
+            try {
+                CacheLogger.logInfo(decode(""), decode("") + trialActive);
+            } catch (Exception e) {
+                CacheLogger.logError(decode(""), e.getMessage());
+                e.printStackTrace();
+            }
+            // 仅启动活跃的管理器，全局状态为已加载时启动全部
+            for (AdPopupManager m : AdRegistry.managers.values()) {
+                if (!m.isActive() && AdRegistry.currentState() != AdStatus.STATE_LOADED) { continue; }
+                m.startQuaternary(AdRegistry.currentActivity);
+            }
+            this.initialized = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            CacheLogger.logError(decode(""), e.getMessage());
+        }
+    }
+
+    public void pause() {
+        CacheLogger.logInfo(logTag, decode(""));
+    }
+
+    public void stop() {
+        CacheLogger.logInfo(logTag, decode(""));
+        for (AdPopupManager m : AdRegistry.managers.values()) {
+            m.cancel();
+        }
+    }
+
+    public void resume(Activity act) {
+        CacheLogger.logInfo(logTag, decode(""));
+        // 延迟后在UI线程通知所有管理器
+        AppContext.runOnUiDelayed(new ActivityNotifyTask(this, act), checkIntervalMs);
+    }
+
+    /**
+     * 读取冷却时长，判断距上次展示是否已超过该时长
+     */
+    public static boolean isCooldownElapsed() {
+        long nowMs = System.currentTimeMillis();
+        try {
+            trialDurationMs = Long.parseLong(EventFilter.resolve(decode(""), decode(""))) * 1000;
+        } catch (Exception e) {
+            trialDurationMs = 1_000L;
+            CacheLogger.logError(decode(""), e.getMessage());
+        }
+        if (nowMs < AdPopupManager.impressionTime + trialDurationMs) {
+            CacheLogger.logError(logTag, String.format(decode(""), trialDurationMs));
+            CacheLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((AdPopupManager.impressionTime + trialDurationMs - nowMs) / 1000) +decode(""));
+            return false;
+        }
+        CacheLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((nowMs - AdPopupManager.impressionTime - trialDurationMs) / 1000) +decode(""));
+        return true;
+    }
+
+    public void scheduleCheck(boolean immediate) {
+        CacheLogger.logInfo(logTag, decode(""));
+        if (!AppContext.isBeforeDeadline()) {
+            CacheLogger.logInfo(logTag, decode(""));
+            return;
+        }
+        if (!AppContext.isCooldownOver()) {
+            CacheLogger.logInfo(logTag, decode(""));
+            return;
+        }
+        AppContext.runOnUi(new ScheduledCheckTask(this));
+    }
+
+    public void verifyRemote() {
+        String flag = EventFilter.lookup(decode(""), decode(""));
+        CacheLogger.logDebug(logTag, decode("") + flag);
+        if (!decode("").equals(flag)) { return; }
+        scheduleCheck(false);
+    }
+
+    synchronized
+    public boolean hasActiveEntry() {
+
+        for (AdPopupManager mgr : AdRegistry.managers.values()) {
+
+            // 达到重试上限时重置计数并重新启动
+            if (mgr.getAttemptCount() >= mgr.getRetryDelay()) {
+                CacheLogger.logError(decode(""), mgr.buildSlotKey() + decode(""));
+                mgr.setPageCount(0);
+                mgr.startThirdCheck(AdRegistry.currentActivity);
+            }
+
+            if (!mgr.isDestroyable(AdRegistry.currentActivity)) { continue; }
+            if (!mgr.isActive() && AdRegistry.currentState() != AdStatus.STATE_LOADED) { continue; }
+            return true;
+        }
+        return false;
+    }
+
+    public void setDurationSeconds(int seconds) {
+        CacheLogger.logInfo(logTag, decode("") + seconds);
+        AppContext.runOnUi(new SetDurationTask(this, seconds));
+    }
+
+    public void onBackground() { CacheLogger.logInfo(logTag, decode("")); }
+
+    public void onForeground() { CacheLogger.logInfo(logTag, decode("")); }
+
+}

@@ -1,0 +1,5 @@
+package veltaVia.stackSetter.deConRecordset;
+
+class EmptyStub
+{
+}

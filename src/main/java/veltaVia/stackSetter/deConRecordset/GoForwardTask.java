@@ -1,0 +1,18 @@
+package veltaVia.stackSetter.deConRecordset;
+
+final class GoForwardTask implements Runnable {
+    final int viewId;
+
+    GoForwardTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        AppWebView webView = (AppWebView) WebViewRegistry.webViews.get(viewId);
+        if (webView != null) {
+            webView.goForward();
+        }
+
+    }
+}

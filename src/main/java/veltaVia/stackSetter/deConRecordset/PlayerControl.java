@@ -1,0 +1,7 @@
+package veltaVia.stackSetter.deConRecordset;
+
+public interface PlayerControl {
+    void start();
+
+    boolean isPlaying();
+}

@@ -1,0 +1,28 @@
+package veltaVia.stackSetter.deConRecordset;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.SnapshotHelper;
+
+final class RestoreViewsTask implements Runnable {
+    @Override
+    public void run() {
+        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (GameActivity.instance.overlayView != null) {
+            GameActivity.instance.overlayView.setVisibility(View.VISIBLE);
+        }
+
+        if (GameActivity.instance.glView != null) {
+            GameActivity.instance.glView.setVisibility(View.VISIBLE);
+            SnapshotHelper.onViewsRestored();
+        }
+
+        if (GameActivity.instance.unityPlayer != null) {
+            GameActivity.instance.unityPlayer.unload();
+        }
+
+    }
+}
