@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -49,7 +49,7 @@ public class DeviceInfo {
             }
 
             infoKey.put(StringDecoder.decode(""), imeiStr);
-            CacheLogger.logError(DeviceInfo.class.getSimpleName(),StringDecoder.decode("")+infoKey.toString());
+            AppLogger.logError(DeviceInfo.class.getSimpleName(),StringDecoder.decode("")+infoKey.toString());
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 class AdActionRunnable implements Runnable {
@@ -24,6 +24,6 @@ class AdActionRunnable implements Runnable {
             }
         }
 
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AdButtonClickListener implements View.OnClickListener {
     final NativeAdTemplate manager;
@@ -18,7 +18,7 @@ class AdButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CacheLogger.logInfo(NativeAdTemplate.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(NativeAdTemplate.LOG_TAG, StringDecoder.decode(""));
         button.performClick();
     }
 }

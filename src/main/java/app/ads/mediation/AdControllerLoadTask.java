@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AdControllerLoadTask implements Runnable {
 
@@ -14,7 +14,7 @@ class AdControllerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(StringDecoder.decode(""), this.manager.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), this.manager.buildSlotKey() + StringDecoder.decode(""));
         this.manager.recordRequest(this.manager.buildSlotKey());
         this.manager.doShow();
     }

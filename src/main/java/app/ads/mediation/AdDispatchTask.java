@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 class AdDispatchTask implements Runnable {
@@ -22,16 +22,16 @@ class AdDispatchTask implements Runnable {
     @Override
     public void run() {
         if ((ConfigStore.suppressType0Events() || aDpm.isAdLoaded) && this.actionType == 0) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (ConfigStore.suppressType1Events() && this.actionType == 1) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (ConfigStore.suppressType2Events() && this.actionType == 2) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (ConfigStore.suppressTypes3To5Events()
                 && (this.actionType == 3
                 || this.actionType == 4
                 || this.actionType == 5)) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             aDpm.onAdFailed(outerSlot, this.actionType, errorCode, message);
         }

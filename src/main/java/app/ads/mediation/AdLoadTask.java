@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.Queue;
 
@@ -25,7 +25,7 @@ class AdLoadTask implements Runnable {
     public void run() {
         boolean shouldLoad;
         try {
-            CacheLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode("")+adType);
+            AppLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode("")+adType);
             Queue queue = manager.getSlotAds(adType).queue;
             // Types 3, 4 and 5 only load when their queue is empty; the others fill up to the queue limit
             if (adType == 3 || adType == 4 || adType == 5) {
@@ -39,14 +39,14 @@ class AdLoadTask implements Runnable {
             }else {
                 shouldLoad = queue.size() < AdManager.maxQueueSize;
                 if (shouldLoad) {
-                    CacheLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode("")+adType);
+                    AppLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode("")+adType);
                     if (!silent && !manager.adLoaded) {
                         manager.onDimension(this.slot, adType);
                     } else {
                         manager.onEventDetail(this.slot, adType, placement);
                     }
                 } else {
-                    CacheLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode(""));
+                    AppLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode(""));
                 }
             }
 
@@ -54,7 +54,7 @@ class AdLoadTask implements Runnable {
         }  catch (Exception e) {
             e.printStackTrace();
             manager.setSlotClicked(adType, false);
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+adType+
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+adType+
                     StringDecoder.decode("")+slot + "\n" + e.getMessage());
         }
     }

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
@@ -73,13 +73,13 @@ public class AdMobController extends AdManager {
             pendingAppOpenAdThree = ad;
             loadedAtThree = new Date().getTime();
 
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             reportTimeout(buildSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
             deferLogFirst("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
@@ -94,13 +94,13 @@ public class AdMobController extends AdManager {
             pendingAppOpenAdFour = ad;
             loadedAtFour = new Date().getTime();
 
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             reportIdle(buildSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
             deferLogSecond("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
@@ -108,7 +108,7 @@ public class AdMobController extends AdManager {
     private FullScreenContentCallback appOpenCallbackOne = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             pendingAppOpenAdOne = null;
             clearBanner();
             callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
@@ -117,18 +117,18 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             pendingAppOpenAdOne = null;
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
             onLoadFinished();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             onLoadRequested();
         }
     };
@@ -136,7 +136,7 @@ public class AdMobController extends AdManager {
     private FullScreenContentCallback appOpenCallbackTwo = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             pendingAppOpenAdTwo = null;
             removeFromContainer();
             callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
@@ -145,18 +145,18 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             pendingAppOpenAdTwo = null;
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
             handleShowFailure();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             onShowRequested();
         }
     };
@@ -164,7 +164,7 @@ public class AdMobController extends AdManager {
     private FullScreenContentCallback appOpenCallbackThree = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             pendingAppOpenAdThree = null;
             clearTopContainer();
             callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
@@ -173,18 +173,18 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             pendingAppOpenAdThree = null;
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
             onHideFinished();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             onRemoveRequested();
         }
     };
@@ -192,7 +192,7 @@ public class AdMobController extends AdManager {
     private FullScreenContentCallback appOpenCallbackFour = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             pendingAppOpenAdFour = null;
             clearBottomContainer();
             callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
@@ -201,18 +201,18 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             pendingAppOpenAdFour = null;
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
             onRetryFinished();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            CacheLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode(""));
             onRetryRequested();
         }
     };
@@ -246,24 +246,24 @@ public class AdMobController extends AdManager {
     // 配置测试设备
     private void configureTestDevices(Context context) {
         if (context == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         if (!DeviceUtils.hasLocalFlagFile(context)) return;
 
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             String idsString = AppInfoHelper.getConfig(StringDecoder.decode(""), context);
             String[] idArray = idsString.split(StringDecoder.decode(""));
             for (int i = 0; i < idArray.length; i++) {
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + idArray[i]);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + idArray[i]);
             }
             List<String> testDeviceList = Arrays.asList(idArray);
             RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceList).build();
             MobileAds.setRequestConfiguration(configuration);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -277,7 +277,7 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean canLoadOn(Activity activity) {
         boolean startCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + startCheck);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + startCheck);
         return startCheck && defaultAdRequest != null && !TextUtils.isEmpty(adData.interstitialAdUnitId);
     }
 
@@ -285,9 +285,9 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean checkNetwork(Activity activity) {
         boolean networkCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + networkCheck + adData.bannerAdUnitId);
+        AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + networkCheck + adData.bannerAdUnitId);
         if (networkCheck && defaultAdRequest != null && !TextUtils.isEmpty(adData.bannerAdUnitId)) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             clickable = true;
             return true;
         }
@@ -298,7 +298,7 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean checkAdSdk(Activity activity) {
         boolean sdkCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + sdkCheck + adData.bannerId);
+        AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + sdkCheck + adData.bannerId);
         if (sdkCheck && defaultAdRequest != null && !TextUtils.isEmpty(adData.bannerId)) {
             autoRefresh = true;
             return true;
@@ -310,7 +310,7 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean checkReady(Activity activity) {
         boolean readyCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + readyCheck + adData.testMode);
+        AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + readyCheck + adData.testMode);
         if (readyCheck && defaultAdRequest != null && !TextUtils.isEmpty(adData.testMode)) {
             attached = true;
             return true;
@@ -322,7 +322,7 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean checkTimeout(Activity activity) {
         boolean timeoutCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + timeoutCheck + adData.bundleId);
+        AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + timeoutCheck + adData.bundleId);
         if (timeoutCheck && defaultAdRequest != null && !TextUtils.isEmpty(adData.bundleId)) {
             expiredFlag = true;
             return true;
@@ -334,15 +334,15 @@ public class AdMobController extends AdManager {
     @Override
     protected boolean checkPlacement(Activity activity) {
         boolean rewardCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + rewardCheck);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + rewardCheck);
         if (rewardCheck) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adData.rewardedAdUnitId)) {
-                CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+                AppLogger.logDebug(logTag, StringDecoder.decode(""));
                 return true;
             }
         } else {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
         }
         return false;
     }
@@ -351,7 +351,7 @@ public class AdMobController extends AdManager {
     @Override
     protected void doResume() {
         try {
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + adData.interstitialAdUnitId);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + adData.interstitialAdUnitId);
             InterstitialAd.load(seqRvalueMut.currentActivity, adData.interstitialAdUnitId, defaultAdRequest, new InterstitialLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -371,57 +371,57 @@ public class AdMobController extends AdManager {
     // 加载开屏广告，结果交给 appOpenLoadCallbackTwo
     @Override
     protected void doInit() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             AppOpenAd.load(seqRvalueMut.currentActivity, adData.bannerAdUnitId, defaultAdRequest, 2, appOpenLoadCallbackTwo);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logInfo(logTag, e.getMessage());
+            AppLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     // 加载开屏广告，结果交给 appOpenLoadCallbackOne
     @Override
     protected void doLoad() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             AppOpenAd.load(seqRvalueMut.currentActivity, adData.bannerId, defaultAdRequest, 1, appOpenLoadCallbackOne);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logInfo(logTag, e.getMessage());
+            AppLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     // 这个函数用于加载第三个应用打开广告
     @Override
     protected void loadAppOpenThree() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             AppOpenAd.load(seqRvalueMut.currentActivity, adData.testMode, defaultAdRequest, 2, appOpenLoadCallbackThree);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logInfo(logTag, e.getMessage());
+            AppLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     // 这个函数用于加载第四个应用打开广告
     @Override
     protected void doCleanup() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             AppOpenAd.load(seqRvalueMut.currentActivity, adData.bundleId, defaultAdRequest, 1, appOpenLoadCallbackFour);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logInfo(logTag, e.getMessage());
+            AppLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     // 显示第一个槽位的开屏广告
     @Override
     protected void doUpdate() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (pendingAppOpenAdOne == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         pendingAppOpenAdOne.setFullScreenContentCallback(appOpenCallbackOne);
@@ -431,9 +431,9 @@ public class AdMobController extends AdManager {
     // 显示第二个槽位的开屏广告
     @Override
     protected void doFinish() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (pendingAppOpenAdTwo == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         pendingAppOpenAdTwo.setFullScreenContentCallback(appOpenCallbackTwo);
@@ -445,9 +445,9 @@ public class AdMobController extends AdManager {
     protected void doPreload() {
 
         // 检查广告是否已加载
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (pendingAppOpenAdThree == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -459,9 +459,9 @@ public class AdMobController extends AdManager {
     // 显示第四个槽位的开屏广告
     @Override
     protected void doDestroy() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (pendingAppOpenAdFour == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         pendingAppOpenAdFour.setFullScreenContentCallback(appOpenCallbackFour);
@@ -478,13 +478,13 @@ public class AdMobController extends AdManager {
         }
 
         boolean loadCheck = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + loadCheck);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + loadCheck);
 
         if (loadCheck && bannerAdRequest != null && bannerAdView == null && !TextUtils.isEmpty(adData.dataPrivacy)) {
             bannerAdView = new AdView(seqRvalueMut.currentActivity);
             bannerAdView.setAdUnitId(adData.dataPrivacy);
 
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adData.dataPrivacy);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adData.dataPrivacy);
             callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
 
             bannerAdView.setAdSize(AdSize.BANNER);
@@ -514,16 +514,16 @@ public class AdMobController extends AdManager {
     @Override
     public boolean isShown2() {
         if (rewardedAd != null && finished) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
     @Override
     public void checkAndStartStage() {
-        CacheLogger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
 
         if (!beginSend(buildSlotKey())) return;
         super.checkAndStartStage();
@@ -533,13 +533,13 @@ public class AdMobController extends AdManager {
             bannerAdView.loadAd(bannerAdRequest);
             recordRequest(buildSlotKey());
 
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
         }
     }
 
     @Override
     public void postSetupTask() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (interstitialAd != null) {
             interstitialAd.show(seqRvalueMut.currentActivity);
         }
@@ -552,7 +552,7 @@ public class AdMobController extends AdManager {
             rewardedAd.show(seqRvalueMut.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                    AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.rewardedAdUnitId));
                     onRewardCompleted();
                 }
@@ -699,7 +699,7 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             onLoadFailed2(buildSlotKey(), adError.getCode());
-            CacheLogger.logError(logTag, StringDecoder.decode("") + adError.getCode());
+            AppLogger.logError(logTag, StringDecoder.decode("") + adError.getCode());
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + requestTimeText);
         }
 
@@ -717,7 +717,7 @@ public class AdMobController extends AdManager {
     FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
             onRetryLoadAction();
             refreshAd();
@@ -725,14 +725,14 @@ public class AdMobController extends AdManager {
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            CacheLogger.logError(logTag, StringDecoder.decode("") + adError.getCode());
+            AppLogger.logError(logTag, StringDecoder.decode("") + adError.getCode());
             resetAutoLoad();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.interstitialAdUnitId));
             showFullScreenAd();
         }
@@ -741,15 +741,15 @@ public class AdMobController extends AdManager {
     FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode(""));
             showRewardAd();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + adError.getCode());
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + adError.getCode());
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             deferLogCount(buildSlotKey(), adError.getCode());
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + startTimeText);
         }

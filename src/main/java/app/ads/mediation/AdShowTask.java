@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AdShowTask implements Runnable {
     final AdManager manager;
@@ -17,7 +17,7 @@ class AdShowTask implements Runnable {
             manager.processSlotKey(manager.buildSlotKey());
             manager.doCleanup();
         }else {
-            CacheLogger.logInfo(StringDecoder.decode(""),
+            AppLogger.logInfo(StringDecoder.decode(""),
                     manager.buildSlotKey() + StringDecoder.decode("") + manager.expiredFlag);
         }
     }

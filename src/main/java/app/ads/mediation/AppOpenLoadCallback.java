@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.Date;
 
@@ -24,14 +24,14 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void storeLoadedAd(com.google.android.gms.ads.appopen.AppOpenAd ad) {
         owner.pendingAppOpenAdTwo = ad;
         owner.lastLoadTimeTwo = (new Date()).getTime();
-        CacheLogger.logDebug(owner.logTag, owner.buildSlotKey()+StringDecoder.decode(""));
+        AppLogger.logDebug(owner.logTag, owner.buildSlotKey()+StringDecoder.decode(""));
         owner.markLoaded(owner.buildSlotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-        CacheLogger.logDebug(owner.logTag, owner.buildSlotKey()+StringDecoder.decode("")+loadAdError.getMessage());
+        AppLogger.logDebug(owner.logTag, owner.buildSlotKey()+StringDecoder.decode("")+loadAdError.getMessage());
         owner.onLoadFailed(loadAdError.getCode()+"",loadAdError.getMessage());
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.Date;
 
@@ -24,14 +24,14 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     public void handleLoadedAd(AppOpenAd appOpenAd) {
         this.controller.pendingAppOpenAdOne = appOpenAd;
         this.controller.lastLoadTimeOne = new Date().getTime();
-        CacheLogger.logDebug(this.controller.logTag, this.controller.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logDebug(this.controller.logTag, this.controller.buildSlotKey() + StringDecoder.decode(""));
         AdMobController adController = this.controller;
         adController.reportLoaded(adController.buildSlotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        CacheLogger.logDebug(this.controller.logTag, this.controller.buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
+        AppLogger.logDebug(this.controller.logTag, this.controller.buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
         this.controller.reportFailure("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

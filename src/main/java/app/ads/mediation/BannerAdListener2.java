@@ -6,7 +6,7 @@ import com.facebook.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
 import core.analytics.events.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class BannerAdListener2 implements AdListener {
     final FacebookAdProvider owner;
@@ -14,20 +14,20 @@ class BannerAdListener2 implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, StringDecoder.decode(""));
         owner.onLoadFailed2(owner.buildSlotKey(), adError.getErrorCode());
         String failureMessage = String.valueOf(adError.getErrorCode()) +
                 StringDecoder.decode("") + owner.requestTimeText;
         EventReporter.report(StringDecoder.decode(""), failureMessage);
-        CacheLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
-        CacheLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
+        AppLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        AppLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, StringDecoder.decode(""));
         owner.reportStarted(owner.buildSlotKey());
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         String loadedMessage = StringDecoder.decode("") +
                 owner.requestTimeText +
                 StringDecoder.decode("") +
@@ -50,6 +50,6 @@ class BannerAdListener2 implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
     }
 }

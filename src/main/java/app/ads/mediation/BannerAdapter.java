@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringDecoder;
 
 import framework.library.tracking.EventTracker;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
 import framework.core.runtime.AppRuntime;
 
@@ -20,9 +20,9 @@ class BannerAdapter implements BannerAdListener {
 
     @Override public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
         owner.onLoadFailed2(owner.buildSlotKey(), 0);
-        CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
+        AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
         if (owner.retryCount2 > owner.maxRetries) {
-            CacheLogger.logInfo(StringDecoder.decode(""), owner.buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), owner.buildSlotKey() + StringDecoder.decode(""));
             return;
         }
         owner.loaded = false;
@@ -30,37 +30,37 @@ class BannerAdapter implements BannerAdListener {
         owner.retryCount2++;
     }
     @Override public void onLoadSuccessed(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         owner.reportStarted(owner.buildSlotKey());
         owner.loaded = true;
         if (TimeGate.finished && !TimeGate.paused && AppRuntime.isBeforeDeadline()) {
-            CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
             TimeGate.paused = true;
             owner.startPrimaryLoop();
         }
     }
     @Override public void onClick(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void onLeaveApp(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void showFullScreen(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void closeFullScreen(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void onCloseBanner(MBridgeIds mBridgeIds) {
-        CacheLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void onLogImpression(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import platform.config.flags.codes.EventFilter;
 
 /**
@@ -46,7 +46,7 @@ class ConditionalLoadTask implements Runnable {
         if (shouldLoad) {
             scheduler.dispatchStage(slot, adType, delayMillis);
         } else {
-            CacheLogger.logInfo(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode(""));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ConnectCheckTask implements Runnable {
     final AdPopupManager owner;
@@ -11,12 +11,12 @@ class ConnectCheckTask implements Runnable {
     @Override
     public void run() {
         if (owner.clickable) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.recordFail(owner.buildSlotKey());
             owner.doInit();
         } else {
             String msg = owner.buildSlotKey() + StringDecoder.decode("") + owner.connected;
-            CacheLogger.logInfo(StringDecoder.decode(""), msg);
+            AppLogger.logInfo(StringDecoder.decode(""), msg);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import common.core.state.AppState;
 import common.settings.config.ConfigReader;
 
@@ -64,7 +64,7 @@ public class FacebookAdProvider extends AdManager {
     protected boolean canLoadOn(Activity context) {
 
         boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
         if (!isAllowed || TextUtils.isEmpty(adData.interstitialAdUnitId)) {
             return false;
         }
@@ -72,7 +72,7 @@ public class FacebookAdProvider extends AdManager {
             initAudienceNetwork(context, new InterstitialInitListener(this));
         } else {
             if (null == interstitialAd) {
-                CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), adData.interstitialAdUnitId);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
@@ -82,14 +82,14 @@ public class FacebookAdProvider extends AdManager {
 
     // Starts the Audience Network SDK unless it is already initialized.
     private void initAudienceNetwork(Activity context, AudienceNetworkAds.InitListener listener) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + connected + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(context));
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + connected + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(context));
         if (!connected && !AudienceNetworkAds.isInitialized(context)) {
             AudienceNetworkAds
                     .buildInitSettings(context)
                     .withInitListener(listener)
                     .initialize();
 
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             markInitialized();
         }
     }
@@ -97,11 +97,11 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected boolean checkPlacement(Activity context) {
         boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
         if(isAllowed) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adData.rewardedAdUnitId)) {
-                CacheLogger.logDebug(logTag, StringDecoder.decode("") + adData.rewardedAdUnitId);
+                AppLogger.logDebug(logTag, StringDecoder.decode("") + adData.rewardedAdUnitId);
                 if (!connected && !AudienceNetworkAds.isInitialized(context)) {
                     initAudienceNetwork(context, new RewardedInitListener(this, context));
                 } else {
@@ -117,7 +117,7 @@ public class FacebookAdProvider extends AdManager {
                 return true;
             }
         } else {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
         }
         return false;
     }
@@ -128,22 +128,22 @@ public class FacebookAdProvider extends AdManager {
         boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isAllowed && !TextUtils.isEmpty(itemName) && null == bannerAd) {
             if (!TextUtils.isEmpty(itemName)) {
-                CacheLogger.logDebug(logTag, StringDecoder.decode("") + itemName);
+                AppLogger.logDebug(logTag, StringDecoder.decode("") + itemName);
                 if (!connected && !AudienceNetworkAds.isInitialized(context)) {
                     initAudienceNetwork(context, new FacebookInitListener(this));
                 } else {
                     try {
                         if (null == bannerAd) {
-                            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                            AppLogger.logInfo(logTag, StringDecoder.decode(""));
                             bannerAd = new AdView(AppState.currentActivity.getApplicationContext(),
                                     itemName, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                             bannerAd.setVisibility(View.INVISIBLE);
                         }
-                        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        CacheLogger.logInfo(logTag, StringDecoder.decode("") + e.toString());
+                        AppLogger.logInfo(logTag, StringDecoder.decode("") + e.toString());
                     }
                 }
                 return true;
@@ -155,12 +155,12 @@ public class FacebookAdProvider extends AdManager {
     @Override
     public boolean isLoaded2() {
 
-        CacheLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
         if( null != bannerAd && ready){
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return true;
         } else {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return false;
         }
     }
@@ -198,10 +198,10 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected void doResume() {
 
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         isLoadBlocked = false;
         if( null != interstitialAd ){
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
@@ -216,7 +216,7 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected void doStart() {
         finished=false;
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if( null != rewardedAd ) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
@@ -227,20 +227,20 @@ public class FacebookAdProvider extends AdManager {
 
     @Override
     protected void doShow() {
-        CacheLogger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
         try {
             ready = false;
-            CacheLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
+            AppLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
             if (null != bannerAd) {
                 bannerAd.loadAd(bannerLoadConfig);
-                CacheLogger.logError(logTag, StringDecoder.decode(""));
-                CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
             }   else {
                 checkAndStartStage();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), ex.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
         }
     }
 
@@ -384,10 +384,10 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected void doActivate() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             startDefaultStage();
         } else {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (rewardedAd != null) {
                 finished = false;
                 rewardedAd.show();

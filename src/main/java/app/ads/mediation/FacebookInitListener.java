@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import framework.core.runtime.AppRuntime;
 
 /**
@@ -21,7 +21,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         try {
             if (owner.bannerAdView == null) {
                 owner.bannerAdView = new AdView(
@@ -33,10 +33,10 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
                                 .withAdListener(owner.bannerListener)
                                 .build();
                 owner.bannerAdView.setVisibility(View.INVISIBLE);
-                CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
-            CacheLogger.logInfo(owner.logTag, StringDecoder.decode("") + e.toString());
+            AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + e.toString());
             e.printStackTrace();
         }
     }

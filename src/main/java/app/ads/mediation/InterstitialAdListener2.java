@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringDecoder;
 
 import core.analytics.events.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class InterstitialAdListener2 implements InterstitialAdListener {
     final FacebookAdProvider owner;
@@ -14,7 +14,7 @@ class InterstitialAdListener2 implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         EventReporter.report(
                 StringDecoder.decode(""),
                 EventReporter.formatMessage(owner.buildSlotKey(),
@@ -26,7 +26,7 @@ class InterstitialAdListener2 implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
         owner.onRetryLoadAction();
         owner.refreshAd();
@@ -38,14 +38,14 @@ class InterstitialAdListener2 implements InterstitialAdListener {
         String failureMessage = String.valueOf(adError.getErrorCode()) +
                 StringDecoder.decode("") + owner.pauseElapsed;
         EventReporter.report(StringDecoder.decode(""), failureMessage);
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode("") + String.valueOf(adError.getErrorCode()));
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + String.valueOf(adError.getErrorCode()));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         owner.reportPaused(owner.buildSlotKey());
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         String loadedMessage = StringDecoder.decode("") +
                 owner.pauseElapsed +
                 StringDecoder.decode("") +
@@ -69,6 +69,6 @@ class InterstitialAdListener2 implements InterstitialAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
 import platform.common.app.ActivityHolder;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * <p>
@@ -25,7 +25,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        CacheLogger.logInfo(controller.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode(""));
         if (controller.interstitialAd == null) {
             controller.interstitialAd = new InterstitialAd(ActivityHolder.currentActivity.getApplicationContext(),
                     controller.adData.interstitialAdUnitId);

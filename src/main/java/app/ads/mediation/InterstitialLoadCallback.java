@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import platform.analytics.event.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * <p>
@@ -36,7 +36,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      * @param ad The loaded interstitial ad.
      */
     public void onInterstitialLoaded(InterstitialAd ad) {
-        CacheLogger.logInfo(controller.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode(""));
 
         controller.interstitialAd = ad;
         controller.interstitialAd.setFullScreenContentCallback(controller.interstitialCallback);
@@ -49,14 +49,14 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        CacheLogger.logInfo(controller.logTag, loadAdError.getMessage());
+        AppLogger.logInfo(controller.logTag, loadAdError.getMessage());
         controller.interstitialAd = null;
 
         controller.reportFailure(controller.buildSlotKey(), loadAdError.getCode());
         EventReporter.report(StringDecoder.decode(""),
                 loadAdError.getCode() + StringDecoder.decode("") + controller.pauseElapsed);
 
-        CacheLogger.logInfo(controller.logTag,
+        AppLogger.logInfo(controller.logTag,
                 StringDecoder.decode("") + loadAdError.getCode());
     }
 

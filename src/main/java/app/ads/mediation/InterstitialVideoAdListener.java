@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class InterstitialVideoAdListener implements InterstitialVideoListener {
 
@@ -18,14 +18,14 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + Thread.currentThread());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + Thread.currentThread());
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.reportPaused(owner.buildSlotKey());
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + owner.pauseElapsed + StringDecoder.decode("") + setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
     }
 
@@ -33,26 +33,26 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String str) {
         owner.markFailed(owner.buildSlotKey(), 0);
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), str + StringDecoder.decode("") + owner.pauseElapsed);
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String str) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), str + StringDecoder.decode("") + setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
         owner.resetAutoLoad();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
         owner.showFullScreenAd();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
         owner.onRetryLoadAction();
         owner.refreshAd();
@@ -60,26 +60,26 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
         owner.onFullscreenClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
         owner.attachAsPrimary();
     }
 
     @Override
     public void onAdCloseWithIVReward(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
     }
 }

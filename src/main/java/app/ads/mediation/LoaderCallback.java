@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class LoaderCallback extends NativeAdLoader.NativeSlotListener {
 
@@ -19,28 +19,28 @@ class LoaderCallback extends NativeAdLoader.NativeSlotListener {
     @Override
     public void onNativeLoaded(final int slotIndex, final int position, final MaxAd maxAd) {
         try {
-            CacheLogger.logInfo(loader.logTag, StringDecoder.decode("") + position + StringDecoder.decode("") + slotIndex);
+            AppLogger.logInfo(loader.logTag, StringDecoder.decode("") + position + StringDecoder.decode("") + slotIndex);
             if (maxAd != null) {
                 NativeAdHolder holder = new NativeAdHolder(maxAd, position, loader.getNativeLoader(position));
                 loader.enqueueAd(slotIndex, position, holder);
             }
-            CacheLogger.logInfo(loader.logTag, StringDecoder.decode("") + maxAd.toString());
+            AppLogger.logInfo(loader.logTag, StringDecoder.decode("") + maxAd.toString());
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(loader.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(loader.logTag, StringDecoder.decode("") + e.getMessage());
             loader.setSlotLoading(position, false);
         }
     }
 
     @Override
     public void onNativeLoadFailed(final MaxError error, final int slotIndex, final int position) {
-        CacheLogger.logInfo(loader.logTag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMessage());
+        AppLogger.logInfo(loader.logTag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMessage());
         loader.onAdFailed(slotIndex, position, error.getCode(), error.getMessage());
     }
 
     @Override
     public void onNativeClicked(final int slotIndex, final int position, final MaxAd maxAd) {
-        CacheLogger.logInfo(loader.logTag, StringDecoder.decode("") + maxAd.getAdUnitId());
+        AppLogger.logInfo(loader.logTag, StringDecoder.decode("") + maxAd.getAdUnitId());
         loader.onEventDetail(slotIndex, position, "");
     }
 }

@@ -28,7 +28,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
@@ -84,7 +84,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected boolean checkNetwork(Activity activity) {
-    CacheLogger.logInfo(logTag,
+    AppLogger.logInfo(logTag,
         buildSlotKey() + StringDecoder.decode("") + adData.firstSplashUnitId);
     if (!TextUtils.isEmpty(adData.firstSplashUnitId)
         && !TextUtils.isEmpty(adData.firstSplashPlacement)) {
@@ -102,7 +102,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected boolean checkAdSdk(Activity activity) {
-    CacheLogger.logInfo(logTag,
+    AppLogger.logInfo(logTag,
         buildSlotKey() + StringDecoder.decode("") + adData.secondSplashUnitId);
     if (!TextUtils.isEmpty(adData.secondSplashUnitId)
         && !TextUtils.isEmpty(adData.secondSplashPlacement)) {
@@ -120,7 +120,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected boolean checkReady(Activity activity) {
-    CacheLogger.logInfo(logTag,
+    AppLogger.logInfo(logTag,
         buildSlotKey() + StringDecoder.decode("") + adData.thirdSplashUnitId);
     if (!TextUtils.isEmpty(adData.thirdSplashUnitId)
         && !TextUtils.isEmpty(adData.thirdSplashPlacement)) {
@@ -138,7 +138,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected boolean checkTimeout(Activity activity) {
-    CacheLogger.logInfo(logTag,
+    AppLogger.logInfo(logTag,
         buildSlotKey() + StringDecoder.decode("") + adData.fourthSplashUnitId);
     if (!TextUtils.isEmpty(adData.fourthSplashUnitId)
         && !TextUtils.isEmpty(adData.fourthSplashPlacement)) {
@@ -160,7 +160,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
       boolean sdkStatus =
           seqRvalueMut.isAllowed(StringDecoder.decode(""),
               StringDecoder.decode(""));
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + sdkStatus);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + sdkStatus);
       if (connected) {
         return;
       }
@@ -210,7 +210,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   public boolean isLoaded2() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + ready);
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + ready);
     return ready;
   }
 
@@ -221,14 +221,14 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   public boolean isExpired2() {
-    CacheLogger.logInfo(logTag, StringDecoder.decode("") + isLoadBlocked);
+    AppLogger.logInfo(logTag, StringDecoder.decode("") + isLoadBlocked);
     return isLoadBlocked;
   }
 
   @Override
   public boolean isShown2() {
     if (rewardVideoHandler != null) {
-      CacheLogger.logInfo(logTag, StringDecoder.decode("") + finished + StringDecoder.decode("") + rewardVideoHandler.isReady());
+      AppLogger.logInfo(logTag, StringDecoder.decode("") + finished + StringDecoder.decode("") + rewardVideoHandler.isReady());
       if (connected && finished && rewardVideoHandler.isReady()) {
         return true;
       }
@@ -243,33 +243,33 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected void doResume() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     if (interstitialVideoHandler != null) {
       interstitialVideoHandler.load();
     } else {
       isLoading = false;
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
   }
 
   @Override
   protected void doStart() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     if (rewardVideoHandler != null) {
       rewardVideoHandler.load();
     } else {
       queryStarted = false;
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
   }
 
   @Override
   protected void doShow() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + bannerView);
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + bannerView);
     if (bannerView != null) {
       bannerView.load();
     } else {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + connected + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + ready);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + connected + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + ready);
     }
   }
 
@@ -282,20 +282,20 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   @Override
   protected void doInit() {
     if (firstSplashHandler != null) {
-      CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, StringDecoder.decode(""));
       firstSplashHandler.preLoad();
     } else {
-      CacheLogger.logError(logTag, StringDecoder.decode(""));
+      AppLogger.logError(logTag, StringDecoder.decode(""));
     }
   }
 
   @Override
   protected void doLoad() {
     if (secondSplashHandler != null) {
-      CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, StringDecoder.decode(""));
       secondSplashHandler.preLoad();
     } else {
-      CacheLogger.logError(logTag, StringDecoder.decode(""));
+      AppLogger.logError(logTag, StringDecoder.decode(""));
     }
   }
 
@@ -304,7 +304,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     if (thirdSplashHandler != null) {
       thirdSplashHandler.preLoad();
     } else {
-      CacheLogger.logError(logTag, StringDecoder.decode(""));
+      AppLogger.logError(logTag, StringDecoder.decode(""));
     }
   }
 
@@ -313,7 +313,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     if (fourthSplashHandler != null) {
       fourthSplashHandler.preLoad();
     } else {
-      CacheLogger.logError(logTag, StringDecoder.decode(""));
+      AppLogger.logError(logTag, StringDecoder.decode(""));
     }
   }
 
@@ -322,17 +322,17 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   protected void doReload() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     if (isLoadBlocked
         && interstitialVideoHandler != null) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + interstitialVideoHandler.isReady());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + interstitialVideoHandler.isReady());
       interstitialVideoHandler.show();
     }
   }
 
   @Override
   protected void doActivate() {
-    CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+    AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
       rewardVideoHandler.show(StringDecoder.decode(""));
     }
@@ -350,7 +350,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean supportZoomout) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
       secondSplashZoomOut = supportZoomout;
     }
 
@@ -358,14 +358,14 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s,
         int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
           + StringDecoder.decode("") + s);
       deferSendFirst(StringDecoder.decode(""), s);
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       reportCompleted(buildSlotKey());
     }
   };
@@ -375,7 +375,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean supportZoomout) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
       firstSplashZoomOut = supportZoomout;
     }
 
@@ -383,14 +383,14 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s,
         int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
           + StringDecoder.decode("") + s);
       deferSendSecond(StringDecoder.decode(""), s);
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       reportSkipped(buildSlotKey());
     }
   };
@@ -400,7 +400,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean supportZoomout) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
       thirdSplashZoomOut = supportZoomout;
     }
 
@@ -408,14 +408,14 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s,
         int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
           + StringDecoder.decode("") + s);
       deferLogFirst(StringDecoder.decode("") , s);
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       reportTimeout(buildSlotKey());
     }
   };
@@ -425,21 +425,21 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean supportZoomout) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + supportZoomout);
       fourthSplashZoomOut = supportZoomout;
     }
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s,
         int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString()
           + StringDecoder.decode("") + s);
       deferLogSecond(StringDecoder.decode(""), s);
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       reportIdle(buildSlotKey());
     }
   };
@@ -450,19 +450,19 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onShowSuccessed(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       doLoadRequestedFirst();
     }
 
     @Override
     public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       onLoadFinished();
     }
 
     @Override
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
       if (i != 6 && i != 4 && i != 5) {
         clearBanner();
         callDynamic.showToastText(StringDecoder.decode("") ,buildSlotKey());
@@ -487,17 +487,17 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
       onCloseRequested();
     }
 
@@ -510,19 +510,19 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onShowSuccessed(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       onShowRequested();
     }
 
     @Override
     public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       onSecondaryFailed();
     }
 
     @Override
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
       if (i != 6 && i != 4 && i != 5) {
         removeFromContainer();
         callDynamic.showToastText(StringDecoder.decode("") , buildSlotKey());
@@ -547,23 +547,23 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
       onPauseRequested();
     }
 
     @Override
     public void onAdTick(MBridgeIds mBridgeIds, long l) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
   };
   private final MBSplashShowListener thirdSplashShowListener =
@@ -571,19 +571,19 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onShowSuccessed(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
       onRemoveRequested();
     }
 
     @Override
     public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + s);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + s);
       onHideFinished();
     }
 
     @Override
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
       if (i != 6 && i != 4 && i != 5) {
         clearTopContainer();
         callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey());
@@ -609,23 +609,23 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
       onClickRequested();
     }
 
     @Override
     public void onAdTick(MBridgeIds mBridgeIds, long l) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
   };
   private final MBSplashShowListener fourthSplashShowListener =
@@ -633,19 +633,19 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onShowSuccessed(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
       onRetryRequested();
     }
 
     @Override
     public void onShowFailed(MBridgeIds mBridgeIds, String s) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + s);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + s);
       onRetryFinished();
     }
 
     @Override
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
       if (i != 6 && i != 4 && i != 5) {
         zippedBottomClear();
         callDynamic.showToastText(StringDecoder.decode("") , buildSlotKey());
@@ -670,23 +670,23 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
     @Override
     public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
       claimRelay();
     }
 
     @Override
     public void onAdTick(MBridgeIds mBridgeIds, long l) {
-      CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
     }
   };
 
@@ -739,7 +739,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logInfo(logTag, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logInfo(logTag, StringDecoder.decode("") + e.getMessage());
     }
   }
 
@@ -777,7 +777,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logInfo(logTag, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logInfo(logTag, StringDecoder.decode("") + e.getMessage());
     }
   }
 
@@ -816,7 +816,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
     }
   }
 
@@ -939,7 +939,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
     }
   }
 

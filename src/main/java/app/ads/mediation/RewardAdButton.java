@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import sdk.common.device.util.DisplayUtils;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
@@ -50,7 +50,7 @@ public class RewardAdButton {
     }
 
     public void setLastShownTime(long lastShownTime) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + lastShownTime);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + lastShownTime);
         RewardAdButton.lastShownTime = lastShownTime;
     }
 
@@ -91,18 +91,18 @@ public class RewardAdButton {
         if (ConfigStore.isFeatureAd()) {
             long currentTime = System.currentTimeMillis();
             long interval = currentTime - lastShownTime;
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + currentTime + StringDecoder.decode("") + lastShownTime);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + currentTime + StringDecoder.decode("") + lastShownTime);
             float minValue = ConfigStore.getMinRatio();
             float maxValue = ConfigStore.getMaxRatio();
             if (minValue >= maxValue) {
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + maxValue + StringDecoder.decode("") + minValue + StringDecoder.decode("") + (minValue + 1));
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + maxValue + StringDecoder.decode("") + minValue + StringDecoder.decode("") + (minValue + 1));
                 maxValue = minValue + 1;
             }
             float limitSeconds = minValue + new Random().nextInt((int) (maxValue - minValue));
             long limitMills = (long) limitSeconds * 1000;
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + interval + StringDecoder.decode("") + limitMills);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + interval + StringDecoder.decode("") + limitMills);
             if (interval < limitMills) {
-                CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 delayTime = ConfigStore.getFactor();
             }
         }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
 import framework.library.tracking.EventTracker;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * 适配器 - 激励视频
@@ -18,46 +18,46 @@ class RewardVideoAdapter implements RewardVideoListener {
     RewardVideoAdapter(MBridgeAdsAdapter o) { owner = o; }
 
     @Override public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + Thread.currentThread());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + Thread.currentThread());
         EventTracker.trackEvent(StringDecoder.decode(""), "");
     }
     @Override public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.finishSession(owner.buildSlotKey());
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.startTimeText + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.extraInfo));
     }
     @Override public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.deferLogCount(owner.buildSlotKey(), 0);
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
         EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.startTimeText);
     }
     @Override public void onShowFail(MBridgeIds mBridgeIds, String s) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + s);
         EventTracker.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + EventTracker.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.extraInfo));
         owner.loadAdImmediately();
     }
     @Override public void onAdShow(MBridgeIds mBridgeIds) {
         owner.showRewardAd();
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.extraInfo));
     }
     @Override public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         owner.hideAd();
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
     @Override public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         owner.resumeAd();
         EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.extraInfo));
     }
     @Override public void onVideoComplete(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         EventTracker.trackEvent(StringDecoder.decode(""), null);
         owner.handleVideoComplete();
     }
     @Override public void onEndcardShow(MBridgeIds mBridgeIds) {
-        CacheLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         EventTracker.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
 import sdk.util.report.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class RewardedAdListener implements RewardedVideoAdListener {
     final FacebookAdProvider owner;
@@ -17,8 +17,8 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoCompleted() {
-        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         EventReporter.logMessage(StringDecoder.decode(""), null);
 
         owner.onRewardCompleted();
@@ -34,16 +34,16 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError adError) {
         // Ad error callback
         owner.deferLogCount(owner.buildSlotKey(), adError.getErrorCode());
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode("")+adError.getErrorCode());
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode("")+adError.getErrorCode());
         EventReporter.logMessage(StringDecoder.decode(""),
                 adError.getErrorCode()+StringDecoder.decode("")+owner.startTimeText);
-        CacheLogger.logError(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logError(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         owner.finishSession(owner.buildSlotKey());
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         EventReporter.logMessage(StringDecoder.decode(""),
                 StringDecoder.decode("")+owner.startTimeText + StringDecoder.decode("")
                 + EventReporter.formatMessage(owner.buildSlotKey(),
@@ -53,7 +53,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        CacheLogger.logInfo(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         owner.resumeAd();
         EventReporter.logMessage(StringDecoder.decode(""), EventReporter.formatMessage(owner.buildSlotKey(),
                 StringDecoder.decode(""),
@@ -65,7 +65,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onLoggingImpression(Ad ad) {
 
         owner.showRewardAd();
-        CacheLogger.logDebug(owner.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(owner.logTag, StringDecoder.decode(""));
         EventReporter.logMessage(StringDecoder.decode(""), StringDecoder.decode("") +
                 EventReporter.formatMessage(owner.buildSlotKey(),
                 StringDecoder.decode(""),

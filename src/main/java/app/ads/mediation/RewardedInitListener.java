@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * <p>
@@ -28,7 +28,7 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        CacheLogger.logInfo(provider.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(provider.logTag, StringDecoder.decode(""));
         try {
             if (provider.rewardedAd == null) {
                 provider.rewardedAd = new RewardedVideoAd(activity, provider.adData.rewardedAdUnitId);

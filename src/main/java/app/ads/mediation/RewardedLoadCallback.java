@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.report.event.EventReporter;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
@@ -20,7 +20,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            CacheLogger.logDebug(controller.logTag, loadAdError.getMessage());
+            AppLogger.logDebug(controller.logTag, loadAdError.getMessage());
             controller.rewardedAd = null;
             controller.deferLogCount(controller.buildSlotKey(), loadAdError.getCode());
             EventReporter.report(

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
@@ -13,6 +13,6 @@ class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration config) {
-        CacheLogger.logInfo(loader.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(loader.logTag, StringDecoder.decode(""));
     }
 }

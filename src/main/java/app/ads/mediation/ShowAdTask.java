@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * <p>
@@ -23,11 +23,11 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         if (scheduler.autoRefresh) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             scheduler.recordClose(scheduler.buildSlotKey());
             scheduler.doLoad();
         } else {
-            CacheLogger.logInfo(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + scheduler.connected);
+            AppLogger.logInfo(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + scheduler.connected);
         }
     }
 

@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import com.seltenix.template.StringDecoder;
 
 import base.tracking.events.EventTracker;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import base.platform.settings.AppSettings;
 import base.ui.toast.ToastHelper;
 
@@ -52,7 +52,7 @@ public class UnityAdsAdapter extends AdPopupManager
             @Override
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError err, String message)
             {
-                CacheLogger.logError(logTag, StringDecoder.decode("") + placementId+StringDecoder.decode("") + err + StringDecoder.decode("") + message);
+                AppLogger.logError(logTag, StringDecoder.decode("") + placementId+StringDecoder.decode("") + err + StringDecoder.decode("") + message);
 
                 // placement ids are matched by hash first, then by value
                 int hashCode = placementId.hashCode();
@@ -66,7 +66,7 @@ public class UnityAdsAdapter extends AdPopupManager
                 }
                 else
                 {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + placementId);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + placementId);
                 }
             }
 
@@ -84,7 +84,7 @@ public class UnityAdsAdapter extends AdPopupManager
                 }
                 else
                 {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + placementId);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + placementId);
                 }
             }
 
@@ -102,14 +102,14 @@ public class UnityAdsAdapter extends AdPopupManager
                 }
                 else
                 {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + placementId);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + placementId);
                 }
             }
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state)
             {
-                CacheLogger.logDebug(logTag, StringDecoder.decode("")+ placementId);
+                AppLogger.logDebug(logTag, StringDecoder.decode("")+ placementId);
                 int hashCode = placementId.hashCode();
                 if (hashCode == 778580237 && placementId.equals(StringDecoder.decode("")))
                 {
@@ -130,7 +130,7 @@ public class UnityAdsAdapter extends AdPopupManager
                 }
                 else
                 {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + placementId);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + placementId);
                 }
             }
         };
@@ -150,7 +150,7 @@ public class UnityAdsAdapter extends AdPopupManager
     {
         boolean flag= AppSettings.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        CacheLogger.logInfo(logTag, StringDecoder.decode("")+flag);
+        AppLogger.logInfo(logTag, StringDecoder.decode("")+flag);
 
         if (flag && !TextUtils.isEmpty(adData.publisherId))
         {
@@ -209,7 +209,7 @@ public class UnityAdsAdapter extends AdPopupManager
     public void doResume()
     {
         interstitialReady = false;
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         UnityAds.load(interstitialPlacementId, loadListener2);
     }
 
@@ -218,7 +218,7 @@ public class UnityAdsAdapter extends AdPopupManager
     public void doStart()
     {
         rewardedReady = false;
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         UnityAds.load(rewardedPlacementId, loadListener2);
     }
 

@@ -5,7 +5,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 
 class UnityAdsLoadHandler implements IUnityAdsLoadListener {
@@ -18,7 +18,7 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsAdLoaded(String str) {
-        CacheLogger.logInfo(this.adapter.logTag, StringDecoder.decode("") + str);
+        AppLogger.logInfo(this.adapter.logTag, StringDecoder.decode("") + str);
         // Map the placement id to its kind: 0 and 1 for the two known placements, -1 otherwise
         char c = 65535;
         int hashCode = str.hashCode();
@@ -34,7 +34,7 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.pauseElapsed + StringDecoder.decode("") + setterAssociated.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.config.slotId));
             seqRvalueMut.loaded = true;
         } else if (c != 1) {
-            CacheLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
+            AppLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
         } else {
             this.adapter.finishSession(this.adapter.buildSlotKey());
             this.adapter.rewardedReady = true;
@@ -44,7 +44,7 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String str, UnityAds.UnityAdsLoadError unityAdsLoadError, String str2) {
-        CacheLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str + StringDecoder.decode("") + unityAdsLoadError + StringDecoder.decode("") + str2);
+        AppLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str + StringDecoder.decode("") + unityAdsLoadError + StringDecoder.decode("") + str2);
         char c = 65535;
         int hashCode = str.hashCode();
         if (hashCode != 112202875) {
@@ -57,7 +57,7 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
         if (c == 0) {
             this.adapter.markFailed(this.adapter.buildSlotKey(), 0);
         } else if (c != 1) {
-            CacheLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
+            AppLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
         } else {
             this.adapter.deferLogCount(this.adapter.buildSlotKey(), 0);
         }

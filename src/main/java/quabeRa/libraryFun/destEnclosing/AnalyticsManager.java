@@ -18,7 +18,7 @@ import com.tenjin.android.TenjinSDK;
 
 import quabeRa.libraryFun.CommonUtils;
 import quabeRa.linkerSubscript.common.listener.AppExitListener;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ExitCallback;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.EventFilter;
@@ -73,9 +73,9 @@ public class AnalyticsManager {
 
 
     public static void onActivityCreate(Activity context) {
-        CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
         if (context == null) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         try {
@@ -86,14 +86,14 @@ public class AnalyticsManager {
                 tenjin.connect();
                 PrefsStore.init(context);
                 String refId = PrefsStore.getPreferences().getString(StringDecoder.decode(""), "");
-                CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + refId);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + refId);
                 if (TextUtils.isEmpty(refId) && (m_iTenjinStartTime == 0)) {
                     m_iTenjinStartTime = System.currentTimeMillis();
                     getTenjinInfo(tenjin, context);
                 }
             }
         } catch (Exception e) {
-            CacheLogger.logError(LOG_TAG, e.getMessage());
+            AppLogger.logError(LOG_TAG, e.getMessage());
             e.printStackTrace();
         }
     }
@@ -119,12 +119,12 @@ public class AnalyticsManager {
             }
             GameAnalytics.configureBuild(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName + StringDecoder.decode("") + prefix);
             GameAnalytics.initializeWithGameKey(context, gaKey, secretKey);
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + gaKey);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("") + gaKey);
             // The secret key itself is not written to the log.
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(LOG_TAG, e.getMessage());
+            AppLogger.logError(LOG_TAG, e.getMessage());
         }
     }
 
@@ -144,11 +144,11 @@ public class AnalyticsManager {
     static synchronized void initializeOnce(Activity context) {
         if (initialized) return;
         initialized = true;
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         checkPromptState(context);
         checkPermissionAndLog(context);
         launchPackageAction(context);
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
     }
 
     private static void launchPackageAction(Activity context) {
@@ -187,22 +187,22 @@ public class AnalyticsManager {
         PrefsStore.init(activity);
         SharedPreferences sp = PrefsStore.getPreferences();
         int launchIndex = sp.getInt(StringDecoder.decode(""), 1);
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + launchIndex);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + launchIndex);
         if (launchIndex > 3) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (launchIndex == 3) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
                 TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
                 if (tenjinSdk != null) {
                     tenjinSdk.eventWithName(StringDecoder.decode(""));
                 }
-                CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             }
             if (isWithinWindow()) {
-                CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if ((PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))) {
                     if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode(""))
                     )) {
@@ -210,7 +210,7 @@ public class AnalyticsManager {
                         if (tenjinSdk != null) {
                             tenjinSdk.eventWithName(StringDecoder.decode(""));
                         }
-                        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class AnalyticsManager {
         SharedPreferences.Editor editor = sharedPref.edit();
         if (sharedPref.getLong(StringDecoder.decode(""), 0) == 0) {
             long launchTime = System.currentTimeMillis();
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + launchTime);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("") + launchTime);
             editor.putLong(StringDecoder.decode(""), launchTime);
             editor.commit();
         }
@@ -262,19 +262,19 @@ public class AnalyticsManager {
         long PLAY_TIME_THRESHOLD = 1000 * 60 * 15;
         try {
             PLAY_TIME_THRESHOLD = Long.parseLong(AppInfoHelper.getConfig(StringDecoder.decode("")));
-            CacheLogger.logError(AnalyticsManager.LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
+            AppLogger.logError(AnalyticsManager.LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (totalPlaytime >= PLAY_TIME_THRESHOLD) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             PrefsStore.init(activity);
             SharedPreferences sharedPref = PrefsStore.getPreferences();
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + totalPlaytime);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("") + totalPlaytime);
             if (isWithinWindow()) {
-                CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                    CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                    AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")
                     )) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
 
@@ -282,7 +282,7 @@ public class AnalyticsManager {
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecoder.decode(""));
                         }
-                        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putBoolean(StringDecoder.decode(""), true);
                         editor.commit();
@@ -304,7 +304,7 @@ public class AnalyticsManager {
         long PLAY_TIME_THRESHOLD = 1000 * 60 * 15;
         try {
             PLAY_TIME_THRESHOLD = Long.parseLong(AppInfoHelper.getConfig(StringDecoder.decode("")));
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -315,7 +315,7 @@ public class AnalyticsManager {
         long currentTime = System.currentTimeMillis();
         long diff = currentTime - lastResumeTime;
         long updateTime = totalPlaytime + diff;
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + updateTime);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + updateTime);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putLong(StringDecoder.decode(""), updateTime);
         editor.commit();
@@ -329,9 +329,9 @@ public class AnalyticsManager {
     public static void trackFirstRunOnce(Activity activity) {
         PrefsStore.init(activity);
         SharedPreferences sharedPref = PrefsStore.getPreferences();
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             logFacebookEvent(activity, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean(StringDecoder.decode(""), true);
@@ -340,12 +340,12 @@ public class AnalyticsManager {
     }
 
     public static void scheduleDelayedEvent(Activity activity) {
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         PrefsStore.init(activity);
         if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             if (isWithinWindow()) {
-                CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                 Timer timer = new Timer();
                 timer.schedule(new FirstLaunchTask(activity), 1000 * 60 * 3);
             }
@@ -354,7 +354,7 @@ public class AnalyticsManager {
 
     static void logFacebookEvent(Activity activity, String eventName) {
         if (FacebookSdk.isInitialized()) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + eventName);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("") + eventName);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(eventName);
             logEventWithLabel(eventName, null);
@@ -363,13 +363,13 @@ public class AnalyticsManager {
 
     public static void trackTenjinTransaction(String productId, String purchaseData, String signature, Double price, String currencyCode) {
         if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
-            CacheLogger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             TenjinSDK mInstance = getTenjinSdk();
             if (mInstance != null) {
                 mInstance.transaction(productId, currencyCode, 1, price, purchaseData, signature);
             }
         } else {
-            CacheLogger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
         }
     }
 
@@ -422,7 +422,7 @@ public class AnalyticsManager {
     }
 
     static void getTenjinInfo(TenjinSDK tenjinSdk, Activity activity) {
-        CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
         TenjinAttributionCallback callback = new TenjinAttributionCallback(tenjinSdk, activity);
         tenjinSdk.getAttributionInfo(callback);
     }
@@ -464,13 +464,13 @@ public class AnalyticsManager {
     }
 
     public static void logDeferred() {
-        CacheLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         });
     }
@@ -491,7 +491,7 @@ public class AnalyticsManager {
         } else {
             result = null;
         }
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + result);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + result);
         return result;
     }
 
@@ -511,18 +511,18 @@ public class AnalyticsManager {
                 }
             }
         }
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + match);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + match);
         return match;
     }
 
     public static String formatMessage(String v1, String v2, String v3, String v4) {
         String result = String.format(StringDecoder.decode(""), v1, v2, v3, v4);
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + result);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + result);
         return result;
     }
 
     public static void runProcessStart() {
-        CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
         Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) return;
         ProcessStartTask processStartTask = new ProcessStartTask();
@@ -537,7 +537,7 @@ public class AnalyticsManager {
         Long t0 = mSharedPref.getLong(StringDecoder.decode(""), 0);
         int launchCount = mSharedPref.getInt(StringDecoder.decode(""), 1);
         if (launchCount >= 2) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         Long t1 = System.currentTimeMillis();
@@ -549,21 +549,21 @@ public class AnalyticsManager {
             t0 = t1;
         }
         if (CommonUtils.isWithinOneDay(t1, t0)) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = mSharedPref.edit();
             editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
         } else {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             launchCount++;
             if (launchCount == 2 && PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                 if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
-                    CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                    AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                     TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
                     if (tenjinSdk != null) {
                         tenjinSdk.eventWithName(StringDecoder.decode(""));
                     }
-                    CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+                    AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                 }
                 logFacebookEvent(activity, StringDecoder.decode(""));
             }
@@ -583,10 +583,10 @@ public class AnalyticsManager {
             return;
         }
         if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         SharedPreferences.Editor editor = preferences.edit();
@@ -603,16 +603,16 @@ public class AnalyticsManager {
         Long time = preferences.getLong(StringDecoder.decode(""), 0);
         if (!preferences.getBoolean(StringDecoder.decode(""), false)) {
             if (CommonUtils.isWithinOneDay(time, System.currentTimeMillis())) {
-                CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                 logEventWithLabel(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + preferences.getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + preferences.getBoolean(StringDecoder.decode(""), false));
             }
         }
         boolean sJudged = preferences.getBoolean(StringDecoder.decode(""), false);
-        CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + sJudged);
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + sJudged);
         if (sJudged) {
             logEventWithLabel(StringDecoder.decode(""), null);
             SharedPreferences.Editor editor = preferences.edit();
@@ -623,7 +623,7 @@ public class AnalyticsManager {
     }
 
     static void addGGAdTrack(String datas) {
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + datas);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + datas);
         String[] keyValueItem = datas.split(StringDecoder.decode(""));
         Map<String, String> keyValMap = new HashMap<>();
         if (keyValueItem != null) {
@@ -658,7 +658,7 @@ public class AnalyticsManager {
         } else {
             adType = GAAdType.Undefined;
         }
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + adAction + StringDecoder.decode("") + adType);
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("") + adAction + StringDecoder.decode("") + adType);
         GameAnalytics.addAdEvent(adAction, adType, keyValMap.get(StringDecoder.decode("")), keyValMap.get(StringDecoder.decode("")));
     }
 

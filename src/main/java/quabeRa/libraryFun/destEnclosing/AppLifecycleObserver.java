@@ -6,18 +6,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     void onForeground() {
-        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsHelper.showLoadingOverlay();
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     void onBackground() {
-        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsHelper.showAdPrompt();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class CancelPendingTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class CancelPendingTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (null != PlaytimeTracker.handler && null != PlaytimeTracker.playtimeCheckRunnable) {
             PlaytimeTracker.accumulatePlaytime(activity);
             PlaytimeTracker.handler.removeCallbacks(PlaytimeTracker.playtimeCheckRunnable);

@@ -3,7 +3,7 @@ package quabeRa.libraryFun.destEnclosing;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 final class EventDurationRunnable implements Runnable {
@@ -23,7 +23,7 @@ final class EventDurationRunnable implements Runnable {
                 UmengReporter.sendEvent(this.eventId, StringDecoder.decode("") + elapsed);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
             if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
@@ -31,7 +31,7 @@ final class EventDurationRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package quabeRa.libraryFun.destEnclosing;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 final class EventLabelCopyRunnable implements Runnable {
@@ -18,7 +18,7 @@ final class EventLabelCopyRunnable implements Runnable {
                 UmengReporter.sendEvent(this.eventId, StringDecoder.decode("") + this.label);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
             if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
@@ -26,7 +26,7 @@ final class EventLabelCopyRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package quabeRa.libraryFun.destEnclosing;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ final class EventValueRunnable implements Runnable {
     public void run() {
         try {
             HashMap<String, String> map = new HashMap<>();
-            CacheLogger.logError(StringDecoder.decode(""),
+            AppLogger.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.value);
             String valueStr = String.valueOf(this.value);
             map.put(this.eventId, valueStr);
@@ -27,7 +27,7 @@ final class EventValueRunnable implements Runnable {
                 UmengReporter.sendEvent(this.eventId, valueStr);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
             if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
@@ -35,7 +35,7 @@ final class EventValueRunnable implements Runnable {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), ex.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
         }
     }
 }

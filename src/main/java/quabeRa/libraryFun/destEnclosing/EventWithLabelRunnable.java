@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 final class EventWithLabelRunnable implements Runnable {
@@ -23,7 +23,7 @@ final class EventWithLabelRunnable implements Runnable {
     @Override
     public void run() {
         AnalyticsHelper.setActivityRef(this.activity);
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
 
         try {
@@ -31,7 +31,7 @@ final class EventWithLabelRunnable implements Runnable {
                 UmengReporter.sendEvent(this.eventId, this.label);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
             if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
@@ -41,10 +41,10 @@ final class EventWithLabelRunnable implements Runnable {
                     String stripped = AnalyticsHelper.stripSubstring(label);
                     if (TextUtils.isEmpty(stripped)) {
                         GameAnalytics.addDesignEventWithEventId(this.eventId);
-                        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);
                     } else {
                         GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + stripped);
-                        CacheLogger.logError(StringDecoder.decode(""),
+                        AppLogger.logError(StringDecoder.decode(""),
                                 StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + stripped);
                     }
                 } else {
@@ -55,17 +55,17 @@ final class EventWithLabelRunnable implements Runnable {
 
                     if (TextUtils.isEmpty(designEnd)) {
                         GameAnalytics.addDesignEventWithEventId(this.eventId);
-                        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);
                     } else {
                         GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + designEnd);
-                        CacheLogger.logError(StringDecoder.decode(""),
+                        AppLogger.logError(StringDecoder.decode(""),
                                 StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + designEnd);
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 import java.util.TimerTask;
@@ -17,7 +17,7 @@ final class FirstLaunchTask extends TimerTask {
 
     @Override
     public void run() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsHelper.logFacebookEvent(this.activity, StringDecoder.decode(""));
         PrefsStore.initPrefs(this.activity);
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();

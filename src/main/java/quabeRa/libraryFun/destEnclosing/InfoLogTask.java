@@ -2,11 +2,11 @@ package quabeRa.libraryFun.destEnclosing;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class InfoLogTask implements Runnable {
     @Override
     public void run() {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

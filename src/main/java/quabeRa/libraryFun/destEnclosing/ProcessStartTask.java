@@ -2,7 +2,7 @@ package quabeRa.libraryFun.destEnclosing;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ProcessStartTask implements Runnable {
     @Override
@@ -10,6 +10,6 @@ final class ProcessStartTask implements Runnable {
         if (!PlaytimeTracker.enabled) {
             PlaytimeTracker.enabled = true;
         }
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

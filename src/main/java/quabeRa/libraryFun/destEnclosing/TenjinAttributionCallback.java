@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.AttributionInfoCallback;
 import com.tenjin.android.TenjinSDK;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ToastHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
@@ -23,7 +23,7 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
     public void onSuccess(Map<String, String> result) {
         if (result == null) {
             // Attribution not available yet: retry after a delay.
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             long now = System.currentTimeMillis();
             long delay;
             if (AnalyticsHelper.m_iTenjinStartTime - now < 3000L) {
@@ -34,7 +34,7 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
                 delay = 3000L;
             }
 
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -44,7 +44,7 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             return;
         }
 
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.toString());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.toString());
 
         if (result.containsKey(StringDecoder.decode(""))) {
             PrefsStore.initPrefs(this.activity);

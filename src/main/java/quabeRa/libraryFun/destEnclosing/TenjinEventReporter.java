@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ActivityProvider;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
@@ -82,7 +82,7 @@ public class TenjinEventReporter {
         if (null != activity) {
             init(activity);
         } else {
-            CacheLogger.logWarn(StringDecoder.decode(""),
+            AppLogger.logWarn(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -97,7 +97,7 @@ public class TenjinEventReporter {
 
     public void init(Context context) {
         if (isInit || null == context) {
-            CacheLogger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             return;
         }
         mContext = new WeakReference<>(context);
@@ -118,7 +118,7 @@ public class TenjinEventReporter {
         }
         isInit = true;
         PrefsStore.putInt(APP_START_COUNT, ++appStartCount);
-        CacheLogger.logInfo(TAG, String.format(Locale.CHINA,
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA,
                 StringDecoder.decode(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,
                 isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
@@ -134,16 +134,16 @@ public class TenjinEventReporter {
     }
 
     public void fullscreenCientEvent() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public void videoOpenReYunEvent() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         this.isSendReyunRewardEvent();
     }
 
     public void nativeAdShowEvent() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public void nativeAdClickEvent() {
@@ -154,7 +154,7 @@ public class TenjinEventReporter {
         PrefsStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || null == mContext) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (isSendTenjinEvent()) {
@@ -174,7 +174,7 @@ public class TenjinEventReporter {
                     tenjinEvent = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                     break;
                 default:
-                    CacheLogger.logInfo(TAG, StringDecoder.decode("") + rewardShowCount);
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + rewardShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
@@ -192,7 +192,7 @@ public class TenjinEventReporter {
         PrefsStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || null == mContext) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (isSendTenjinEvent()) {
@@ -209,7 +209,7 @@ public class TenjinEventReporter {
                     tenjinEvent = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                     break;
                 default:
-                    CacheLogger.logInfo(TAG, StringDecoder.decode("") + fullscreenShowCount);
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
@@ -241,7 +241,7 @@ public class TenjinEventReporter {
             PlaytimeTracker.scheduleEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, isSendRewardStartEvent);
-            CacheLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
 
@@ -251,7 +251,7 @@ public class TenjinEventReporter {
             PlaytimeTracker.scheduleEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, isSendFullscreenStartEvent);
-            CacheLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }
 
@@ -288,12 +288,12 @@ public class TenjinEventReporter {
     }
 
     public void sendBuyProductEvent(String orderID){
-        CacheLogger.logInfo(TAG,StringDecoder.decode("")+orderID);
+        AppLogger.logInfo(TAG,StringDecoder.decode("")+orderID);
         if(ConfigStore.isFeatureAe() && !TextUtils.isEmpty(orderID)){
             TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             int bunCount = PrefsStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
             bunCount++;
-            CacheLogger.logInfo(TAG,StringDecoder.decode("")+bunCount);
+            AppLogger.logInfo(TAG,StringDecoder.decode("")+bunCount);
             PrefsStore.putInt(TENJIN_EVENT_BUNCOUNT,bunCount);
             switch (bunCount){
                 case 1:

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import quabeRa.linkerSubscript.core.app.ActivityStack;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 
 final class TenjinInitTask implements Runnable {
@@ -35,7 +35,7 @@ final class TenjinInitTask implements Runnable {
         tenjin.appendAppSubversion(AppInfoHelper.readIntSetting());
         tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
 
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         tenjin.optOutParams(new String[]{StringDecoder.decode("")});
         tenjin.getDeeplink(new TenjinEventCallback(this));

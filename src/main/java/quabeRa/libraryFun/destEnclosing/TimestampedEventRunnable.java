@@ -2,7 +2,7 @@ package quabeRa.libraryFun.destEnclosing;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 final class TimestampedEventRunnable implements Runnable {
@@ -16,7 +16,7 @@ final class TimestampedEventRunnable implements Runnable {
             UmengReporter.sendEvent(this.eventId, StringDecoder.decode("") + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

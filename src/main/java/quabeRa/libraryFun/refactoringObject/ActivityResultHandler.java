@@ -7,25 +7,25 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import gamesdk.core.config.ConfigReader;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(ConfigReader.getConfig(StringDecoder.decode("")))) {
-                CacheLogger.logError(ShareManager.TAG, StringDecoder.decode(""));
+                AppLogger.logError(ShareManager.TAG, StringDecoder.decode(""));
                 // Hand the result on to the share callback manager, if one is set
                 if (ShareManager.callbackManager != null) {
-                    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             return false;
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.libraryFun.refactoringObject;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class AppTitleSetter implements Runnable {
     final String val$apptitle;
@@ -14,6 +14,6 @@ final class AppTitleSetter implements Runnable {
     @Override
     public void run() {
         ShareManager.shareTitle = this.val$apptitle;
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$apptitle);
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$apptitle);
     }
 }

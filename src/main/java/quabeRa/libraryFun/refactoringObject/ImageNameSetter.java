@@ -2,7 +2,7 @@ package quabeRa.libraryFun.refactoringObject;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ImageNameSetter implements Runnable {
     final String val$imageName;
@@ -13,7 +13,7 @@ final class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$imageName);
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$imageName);
         ShareManager.shareCaption = this.val$imageName;
     }
 }

@@ -6,14 +6,14 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
 import gamesdk.plugins.bridge.MessageBridge;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
         MessageBridge.setMessage(StringDecoder.decode(""), null);
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
         ShareManager.pendingStep = 4;
         ShareManager.pendingClipText = StringDecoder.decode("");
         ShareManager.pendingClipLength = 400;
@@ -23,9 +23,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onError(FacebookException exception) {
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + exception.toString());
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + exception.toString());
         MessageBridge.setMessage(StringDecoder.decode(""), null);
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
         ShareManager.pendingStep = 4;
         ShareManager.pendingClipText = StringDecoder.decode("");
         ShareManager.pendingClipLength = 500;
@@ -35,8 +35,8 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.toString());
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.getPostId());
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.toString());
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.getPostId());
         MessageBridge.setMessage(StringDecoder.decode(""), null);
         ShareManager.pendingStep = 2;
         ShareManager.pendingClipText = StringDecoder.decode("");

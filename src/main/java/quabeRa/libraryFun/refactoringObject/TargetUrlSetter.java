@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class TargetUrlSetter implements Runnable {
     final String val$targetUrl;
@@ -18,6 +18,6 @@ final class TargetUrlSetter implements Runnable {
         if (!TextUtils.isEmpty(this.val$targetUrl)) {
             ShareManager.targetUrl = this.val$targetUrl;
         }
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.targetUrl);
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.targetUrl);
     }
 }

@@ -2,7 +2,7 @@ package quabeRa.libraryFun.refactoringObject;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class TextSetter implements Runnable {
     final String val$text;
@@ -13,7 +13,7 @@ final class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$text);
+        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$text);
         ShareManager.shareDescription = this.val$text;
     }
 }

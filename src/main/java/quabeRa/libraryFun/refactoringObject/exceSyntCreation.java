@@ -29,7 +29,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import veltaVia.stackSetter.deConRecordset.ListenerRegistry;
@@ -83,11 +83,11 @@ public class exceSyntCreation {
     private static void requestPermission(final int permissionCode) {
         // 调用系统权限请求
         ActivityCompat.requestPermissions((UnityBaseActivity)appContext, new String[]{StringDecoder.decodeString("")}, permissionCode);
-        CacheLogger.logError(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+        AppLogger.logError(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
     }
     // 显示带"确定"按钮的提示对话框
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
-        CacheLogger.logError(TAG, StringDecoder.decodeString(""));
+        AppLogger.logError(TAG, StringDecoder.decodeString(""));
         AlertDialog alert= new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
         alert.setCancelable(false);
         alert.setCanceledOnTouchOutside(false);
@@ -121,7 +121,7 @@ public class exceSyntCreation {
     }
 
     public static void logCheckpoint(){
-        CacheLogger.logError(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+        AppLogger.logError(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
     }
     // 检查网络连接状态
     public static boolean isNetworkConnected(Context context) {
@@ -157,7 +157,7 @@ public class exceSyntCreation {
 
     // 初始化方法
     public static void init(Context context) {
-        CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+        AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
 
         appContext = context;
         appKey  = ConfigReader.getConfig(StringDecoder.decodeString(""));
@@ -166,17 +166,17 @@ public class exceSyntCreation {
 
         if (context instanceof UnityBaseActivity) {
             hostActivity = (UnityBaseActivity) context;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hostActivity);
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hostActivity);
         } else {
             // 非UnityBaseActivity类型抛出异常
             throw new IllegalArgumentException(StringDecoder.decodeString(""));
         }
 
         if (FacebookSdk.isInitialized()) {
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + FacebookSdk.isInitialized());
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + FacebookSdk.isInitialized());
             AppEventsLogger.activateApp(hostActivity.getApplication());
         } else {
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + FacebookSdk.isInitialized());
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + FacebookSdk.isInitialized());
         }
         setTargetUrl(ConfigReader.getTargetUrl());
         setAppTitle(ConfigReader.getAppTitle());
@@ -195,7 +195,7 @@ public class exceSyntCreation {
             return;
         }
         if (shareDialog == null) { // 当分享对话框为空时初始化
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString(""));
+            AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
             if (callbackManager == null) { // 回调管理器不存在时新建
                 callbackManager = CallbackManager.Factory.create();
             }
@@ -207,7 +207,7 @@ public class exceSyntCreation {
 
     // 执行分享操作
     private static void showShareLink() {
-        CacheLogger.logDebug(TAG, StringDecoder.decodeString(""));
+        AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
         ensureShareDialog();
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
                 .setContentTitle(getShareTitle())
@@ -215,10 +215,10 @@ public class exceSyntCreation {
                 .setContentUrl(Uri.parse(shareUrl)).build();
         // 检查是否可以直接展示内容
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString(""));
+            AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
             EventReporter.report(StringDecoder.decodeString(""), null);
             if (shareDialog != null) {
-                CacheLogger.logDebug(TAG, StringDecoder.decodeString(""));
+                AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
                 try {
                     shareDialog.show(shareLinkContent, ShareDialog.Mode.AUTOMATIC); // 显示分享对话框
                 }catch (Exception e){
@@ -230,7 +230,7 @@ public class exceSyntCreation {
             if (hasRequiredPermission()){
                 ShareApi.share(shareLinkContent, shareCallback); // 执行分享
             } else {
-                CacheLogger.logDebug(TAG, StringDecoder.decodeString(""));
+                AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
             }
         }
     }
@@ -272,24 +272,24 @@ public class exceSyntCreation {
     }
     // 设置access token是否已经设置
     public static void setAccessTokenState(String tokenState){
-        CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+        AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
         if (TextUtils.isEmpty(tokenState)) {
             hasAccessToken = false;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAccessToken);
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAccessToken);
             return;
         }
         hasAccessToken = true;
-        CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAccessToken);
+        AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAccessToken);
     }
     // 设置AppID和ClientToken是否已经设置
     public static void setAppCredentials(String appId, String clientToken) {
-        CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+        AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(clientToken)) {
             hasAppCredentials = false;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppCredentials);
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppCredentials);
         } else {
             hasAppCredentials = true;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppCredentials);
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppCredentials);
         }
     }
 
@@ -297,11 +297,11 @@ public class exceSyntCreation {
     public static void setAppSecret(String appSecret) {
         if (TextUtils.isEmpty(appSecret)) {
             hasAppSecret = false;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppSecret);
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppSecret);
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
         } else {
             hasAppSecret = true;
-            CacheLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppSecret);
+            AppLogger.logDebug(TAG, StringDecoder.decodeString("") + hasAppSecret);
         }
     }
 
@@ -331,7 +331,7 @@ public class exceSyntCreation {
     // 辅助方法 - 获取分享标题，未设置时使用配置中的标题
     public static String getShareTitle(){
         if(shareTitle.equals("")){
-            CacheLogger.logInfo(TAG, StringDecoder.decodeString(""));
+            AppLogger.logInfo(TAG, StringDecoder.decodeString(""));
             return ConfigReader.getAppTitle();
         }else{
             return shareTitle;
@@ -343,20 +343,20 @@ public class exceSyntCreation {
      * 根据 pendingStep 标记是否有待执行的 clipFa 调用。
      */
     public static void processPendingStep() {
-        CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+        AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
 
         if (pendingStep == 1) {
             clipPending = 1;
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
         } else if (pendingStep == 2) {
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
             clipPending = 1;
         } else if(pendingStep == 3) {
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
             clipPending = 1;
         } else if(pendingStep==4)
         {
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
             clipPending = 1;
         }
         else {
@@ -365,7 +365,7 @@ public class exceSyntCreation {
     }
     public static void flushPendingClip() {
         if (clipPending == 1) {
-            CacheLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
+            AppLogger.logInfo(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
             pendingStep = 0;
             clipPending = 0;
             clipFa(pendingClipText, pendingClipLength, pendingClipLabel);

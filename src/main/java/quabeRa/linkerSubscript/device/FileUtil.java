@@ -1,5 +1,6 @@
 package quabeRa.linkerSubscript.device;
 
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.CursorLoader;
@@ -71,7 +72,7 @@ public final class FileUtil {
     }
 
     public static File getDir(String path) {
-        String storagePath = AppLogger.getContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + path + File.separator;
+        String storagePath = AppLogger.getAppContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + path + File.separator;
         File dir = new File(storagePath);
         dir.mkdirs();
         return dir;

@@ -1,5 +1,6 @@
 package quabeRa.linkerSubscript.device;
 
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
@@ -154,7 +155,7 @@ public class StringUtil {
 		
 		if(null == list)
 		{
-			CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+			AppLogger.logInfo(logTag, StringDecoder.decode(""));
 			return false;
 		}
 			

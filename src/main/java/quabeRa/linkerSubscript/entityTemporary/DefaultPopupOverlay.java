@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 public class DefaultPopupOverlay extends PopupOverlay {
 	private static final String LOG_TAG = "quabeRa.linkerSubscript.entityTemporary.opklnn16m";
@@ -21,7 +21,7 @@ public class DefaultPopupOverlay extends PopupOverlay {
 
 	@Override
 	public void logShow() {
-		CacheLogger.logInfo(
+		AppLogger.logInfo(
 				LOG_TAG,
 				StringDecoder
 						.decode(""));
@@ -40,7 +40,7 @@ public class DefaultPopupOverlay extends PopupOverlay {
 
 	@Override
 	public void deductionRoutine(Activity activity, DeductionCallback callback) {
-		CacheLogger.logInfo(
+		AppLogger.logInfo(
 				LOG_TAG,
 				StringDecoder
 						.decode(""));

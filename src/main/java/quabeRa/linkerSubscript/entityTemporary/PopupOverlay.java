@@ -13,7 +13,7 @@ import com.seltenix.platfroms.R;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.ActivityListener;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 
 public abstract class PopupOverlay implements ActivityListener{
@@ -45,19 +45,19 @@ public abstract class PopupOverlay implements ActivityListener{
 	}
 
 	public void logShow() {
-		CacheLogger.logInfo(
+		AppLogger.logInfo(
 				LOG_TAG,
 				StringDecoder
 						.decode(""));
 	}
 
 	public void showPopup(Activity activity) {
-		CacheLogger.logInfo(
+		AppLogger.logInfo(
 				LOG_TAG,
 				StringDecoder
 						.decode(""));
 		if (activity == null) {
-			CacheLogger.logError(
+			AppLogger.logError(
 					LOG_TAG,
 					StringDecoder
 							.decode(""));

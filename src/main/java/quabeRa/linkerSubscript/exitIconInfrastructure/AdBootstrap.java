@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
@@ -29,7 +29,7 @@ public class AdBootstrap extends AdLifecycleBase {
     public static void initOnce() {
         if (initialized2) return;
         initialized2 = true;
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         initialize();
         if (currentActivity != null) {
             startAsync(currentActivity);
@@ -43,7 +43,7 @@ public class AdBootstrap extends AdLifecycleBase {
             ExitIconTimeout.initTimers();
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -65,25 +65,25 @@ public class AdBootstrap extends AdLifecycleBase {
         if (activity == null) throw new NullPointerException(StringDecoder.decode(""));
         ConfigReader.addListener(listener2);
         currentActivity = activity;
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         saveVersion(currentActivity);
         initOnce();
         restoreState();
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         ListenerHolder.setListener(new ExitCallback());
         if (popups != null) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             for (AdPopupManager popup2 : popups.values()) {
                 popup2.doPause();
             }
         } else {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
         showAd(activity);
         if (!subsystemsEnabled) return;
         ExitIconTimeout.onResumeAds();
         AdRequester.resumeChecks();
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         LifetimeTracker.resumeChecks();
     }
 
@@ -93,18 +93,18 @@ public class AdBootstrap extends AdLifecycleBase {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(StringDecoder.decode(""), ConfigReader.readIntSetting());
         editor.commit();
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.readIntSetting());
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.readIntSetting());
     }
 
     public static void onPauseAll() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         for (AdPopupManager popup : popups.values()) {
             popup.doCancel();
         }
     }
 
     public static void onResumeAll() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         for (AdPopupManager popup : popups.values()) {
             popup.doRefresh();
         }
@@ -112,7 +112,7 @@ public class AdBootstrap extends AdLifecycleBase {
 
     public static void onStartAll() {
         resetAdSlots();
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = false;
         for (AdPopupManager popup : popups.values()) {
             popup.doStop();
@@ -120,7 +120,7 @@ public class AdBootstrap extends AdLifecycleBase {
     }
 
     public static void onStopAll() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = true;
         for (AdPopupManager popup : popups.values()) {
             popup.doClear();
@@ -142,7 +142,7 @@ public class AdBootstrap extends AdLifecycleBase {
     }
 
     public static void postApplyState(boolean active, int status) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + active + StringDecoder.decode("") + status);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + active + StringDecoder.decode("") + status);
         runOnUi(new ApplyStateTask(active, status));
     }
 
@@ -159,7 +159,7 @@ public class AdBootstrap extends AdLifecycleBase {
     // Non-positive levels disable a popup; the popup with the lowest positive level is flagged with markDismissed(true).
     static void applyLevels(Map<String, Integer> levels) {
         if (levels == null || levels.size() == 0) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         AdPopupManager topActive = null;
@@ -171,11 +171,11 @@ public class AdBootstrap extends AdLifecycleBase {
                 AdPopupManager popup = popups.get(name);
                 if (popup == null) continue;
                 if (level <= 0) {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode("") + popup.buildSlotKey());
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + popup.buildSlotKey());
                     popup.setPendingLoad(false);
                     continue;
                 }
-                CacheLogger.logInfo(TAG, StringDecoder.decode("") + popup.buildSlotKey());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + popup.buildSlotKey());
                 if (!popup.isAdReady()) {
                     popup.setPendingLoad(true);
                     showAd(currentActivity);
@@ -195,23 +195,23 @@ public class AdBootstrap extends AdLifecycleBase {
                     popup.markDismissed(true);
                     topActive = popup;
                     topLevel = level;
-                    CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popup.buildSlotKey());
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + popup.buildSlotKey());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }
 
     public static void showAd(Context activity) {
         if (SubscriptionManager.isSubscribedNow()) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (AdPopupManager.isOverlayReady()) {
-                CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+                AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
             } else if (!SubscriptionManager.checkInterval()) {
-                CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+                AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 String orientationValue = "";
@@ -222,17 +222,17 @@ public class AdBootstrap extends AdLifecycleBase {
                 }
                 setterAssociated.coHeapScheduler(StringDecoder.decode(""), orientationValue);
                 if (SubscriptionManager.isActive()) {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     SubscriptionManager.startRefresh();
                 } else {
                     UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
                     setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     showRating(activity);
                 }
             }
         } else {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
@@ -240,7 +240,7 @@ public class AdBootstrap extends AdLifecycleBase {
     public static void showRating(Context activity) {
         String hasCode = ConfigStore.getOverride(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(hasCode)) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             AdDispatcher.getDispatcher().dispatchInit(activity, true, true);
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -19,24 +19,24 @@ class AdDiagnosticsTask implements Runnable {
     @Override
     public void run() {
         try{
-            CacheLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+seqRvalueMut.helperMap.values().size());
+            AppLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+seqRvalueMut.helperMap.values().size());
             for(AdPopupManager helper: seqRvalueMut.helperMap.values()) {
-                CacheLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+helper.canShowNow()+StringDecoder.decode("")+seqRvalueMut.currentState());
+                AppLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+helper.canShowNow()+StringDecoder.decode("")+seqRvalueMut.currentState());
 
                 if(helper.canShowNow() || seqRvalueMut.currentState() == AdStatus.READY) {
                     if(!helper.isClosed()) {
-                        CacheLogger.logDebug(SubscriptionManager.TAG, StringDecoder.decode("")+helper.buildSlotKey()+StringDecoder.decode(""));
+                        AppLogger.logDebug(SubscriptionManager.TAG, StringDecoder.decode("")+helper.buildSlotKey()+StringDecoder.decode(""));
                         helper.refreshTertiary(seqRvalueMut.currentActivity);
                     }
                     if(!helper.isExpired()) {
-                        CacheLogger.logDebug(SubscriptionManager.TAG, StringDecoder.decode("")+helper.buildSlotKey()+StringDecoder.decode(""));
+                        AppLogger.logDebug(SubscriptionManager.TAG, StringDecoder.decode("")+helper.buildSlotKey()+StringDecoder.decode(""));
                         helper.refreshQuaternary(seqRvalueMut.currentActivity);
                     }
                 }
             }
         }catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

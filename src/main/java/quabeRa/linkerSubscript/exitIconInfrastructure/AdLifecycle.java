@@ -4,7 +4,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.ReportSetup;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.OverlayController;
 
 import app.ads.mediation.AdPopupManager;
@@ -19,13 +19,13 @@ public class AdLifecycle extends ExitIconConstants {
     private static final int shortDelayMs = 2000;
 
     public static void requestOpaque() {
-        CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         opaqueRequested = true;
 
         AdScheduler.runOnUi(new ApplyConfigTask());
 
         if(!OverlayController.isDelayed()){
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             OverlayController.startDelay(true, 1000);
         }
     }
@@ -35,11 +35,11 @@ public class AdLifecycle extends ExitIconConstants {
     }
 
     public static void resumeChecks() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (opaqueRequested) {
             requestOpaque();
         }
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (designRequested) {
             requestDesign();
         }
@@ -50,9 +50,9 @@ public class AdLifecycle extends ExitIconConstants {
 
     public static void requestDesign() {
         if (!AdScheduler.busy) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             designRequested = true;
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             AdScheduler.runOnUiDelayed(new ScheduleStageTask(), longDelayMs);
         } else {
             AdScheduler.runOnUiDelayed(new RetryStageTask(), shortDelayMs);
@@ -60,18 +60,18 @@ public class AdLifecycle extends ExitIconConstants {
     }
 
     public static void checkAndRun() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
         if (!isSuspended() && ! AdRefresher.hasActiveAd()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         AdScheduler.runOnUi(new AdPlaybackTask());
     }
 
     public static void logAndReport(final String msg) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         ReportSetup.configure(StringDecoder.decode(""), null);
 
         OverlayController.showToast(StringDecoder.decode(""));
@@ -80,9 +80,9 @@ public class AdLifecycle extends ExitIconConstants {
 
     public synchronized static boolean isSuspended() {
         for (AdPopupManager layer : AdScheduler.ads.values()) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode("") + layer.isActive());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode("") + layer.isActive());
             if (layer.isShown2() && (layer.isActive() || AdSession.currentState() == AdStatus.READY)) {
-                CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+                AppLogger.logDebug(logTag, StringDecoder.decode(""));
                 return true;
             }
         }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.AnalyticsEventReporter;
 import quabeRa.libraryFun.destEnclosing.LaunchTracker;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import app.ads.mediation.RankedScore;
 final class AdPlaybackTask implements Runnable {
 	@Override
 	public void run() {
-		CacheLogger.logInfo(LifetimeTracker.logTag,
+		AppLogger.logInfo(LifetimeTracker.logTag,
 				StringDecoder.decode(""));
 		if (AdStateHolder.currentState() != AdStatus.IDLE
 				&& AdStateHolder.currentState() != AdStatus.LOADED) {
@@ -43,7 +43,7 @@ final class AdPlaybackTask implements Runnable {
 			if (LifetimeTracker.startedOnce && AdLevelTracker.isPending()) {
 				AdLevelTracker.scheduleRefresh();
 			} else {
-				CacheLogger
+				AppLogger
 						.logError(LifetimeTracker.logTag,
 								StringDecoder
 										.decode(""));
@@ -54,7 +54,7 @@ final class AdPlaybackTask implements Runnable {
 					.getRecordsC();
 			for (int i = 0; i < configKeyArray.size(); i++) {
 				RankedScore info = configKeyArray.get(i);
-				CacheLogger
+				AppLogger
 						.logError(LifetimeTracker.logTag,
 								StringDecoder
 										.decode("")
@@ -80,7 +80,7 @@ final class AdPlaybackTask implements Runnable {
 						}
 						LaunchTracker
 								.trackLaunchCount(ExitIconController.currentActivity);
-						CacheLogger
+						AppLogger
 								.logDebug(LifetimeTracker.logTag,
 										StringDecoder
 												.decode("")
@@ -98,7 +98,7 @@ final class AdPlaybackTask implements Runnable {
 			if (LifetimeTracker.startedOnce && AdLevelTracker.isPending()) {
 				AdLevelTracker.scheduleRefresh();
 			} else {
-				CacheLogger
+				AppLogger
 						.logError(LifetimeTracker.logTag,
 								StringDecoder
 										.decode(""));

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -20,7 +20,7 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void resumeChecks() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (opaqueRequested) {
             requestOpaque();
         }
@@ -30,14 +30,14 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void stop() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         for (AdPopupManager layer : AdScheduler.ads.values()) {
             layer.stop();
         }
     }
 
     public static void requestDesign() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         AdScheduler.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
     }
 
@@ -45,25 +45,25 @@ public class AdRefresher extends AdTaskBase {
     public static boolean isWithinWindow() {
         long now = System.currentTimeMillis();
         if (now < AdPopupManager.lastTapTime + windowMs) {
-            CacheLogger.logError(logTag, String.format(StringDecoder.decode(""), windowMs));
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (windowMs / 1000) + StringDecoder.decode("") + ((AdPopupManager.lastTapTime + windowMs - now) / 1000) + StringDecoder.decode(""));
+            AppLogger.logError(logTag, String.format(StringDecoder.decode(""), windowMs));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (windowMs / 1000) + StringDecoder.decode("") + ((AdPopupManager.lastTapTime + windowMs - now) / 1000) + StringDecoder.decode(""));
             return false;
         } else {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (windowMs / 1000) + StringDecoder.decode("") + ((now - AdPopupManager.lastTapTime - windowMs) / 1000) + StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (windowMs / 1000) + StringDecoder.decode("") + ((now - AdPopupManager.lastTapTime - windowMs) / 1000) + StringDecoder.decode(""));
             return true;
         }
     }
 
     public static void requestAd(final boolean isRewarded, final boolean retry) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
         if (! AdScheduler.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
 
         if (!AdScheduler.isCooldownOver()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -75,9 +75,9 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void requestAdOrDelegate() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!AdScheduler.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AdPopupManager.getCloseListener() != null){
                 AdPopupManager.getCloseListener().onClose();
             }
@@ -88,9 +88,9 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void requestAdAlternate() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!AdScheduler.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if(AdPopupManager.getRewardListener() != null){
                 AdPopupManager.getRewardListener().onReward();
             }
@@ -101,9 +101,9 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void requestAdPrimary() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!AdScheduler.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if(AdPopupManager.getDismissCallback() != null){
                 AdPopupManager.getDismissCallback().onDismiss();
             }
@@ -118,7 +118,7 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void scheduleRefresh() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         AdScheduler.runOnUi(new ScheduleRefreshTask());
     }
 
@@ -133,19 +133,19 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public synchronized static boolean canShowAd() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!AdScheduler.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
 
         if (!isWithinWindow()) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
 
         boolean found = hasActiveAd();
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + found);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + found);
         return found;
     }
 
@@ -160,16 +160,16 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public static void scheduleStage(final int stage) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + stage);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + stage);
         AdScheduler.runOnUi(new SetTimeoutTask(stage));
     }
 
     public static void onStart(){
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static void onStop(){
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     private static void noop() {}

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import veltaVia.stackSetter.deConRecordset.PreferenceStore;
 
@@ -26,7 +26,7 @@ final class AdvertisingIdFetcher extends Thread {
 			String gaId = advertisingIdInfo.getId();
 			boolean isLAT = advertisingIdInfo.isLimitAdTrackingEnabled();
 			if (!TextUtils.isEmpty(gaId)) {
-				CacheLogger
+				AppLogger
 						.logInfo(ExitIconController.logTag,
 								StringDecoder
 										.decode("")
@@ -39,7 +39,7 @@ final class AdvertisingIdFetcher extends Thread {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			CacheLogger.logError(ExitIconController.logTag, e.getMessage());
+			AppLogger.logError(ExitIconController.logTag, e.getMessage());
 		}
 	}
 }

@@ -2,12 +2,12 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ClearTask implements Runnable {
     @Override
     public void run() {
-        CacheLogger.logInfo(fontListArray.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(fontListArray.logTag, StringDecoder.decode(""));
         if (seqRvalueMut.pluginVersions != null) {
             seqRvalueMut.pluginVersions.clear();
         }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -20,7 +20,7 @@ class DelayedLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(InterstitialScheduler.logTag,
+        AppLogger.logInfo(InterstitialScheduler.logTag,
                 StringDecoder.decode(""));
 
         boolean started = false;
@@ -31,7 +31,7 @@ class DelayedLoadRunnable implements Runnable {
                 continue;
             }
 
-            CacheLogger.logInfo(InterstitialScheduler.logTag,
+            AppLogger.logInfo(InterstitialScheduler.logTag,
                     StringDecoder.decode("")
                             + layer.buildSlotKey() + StringDecoder.decode("")
                             + layer.isLoaded() + StringDecoder.decode("")

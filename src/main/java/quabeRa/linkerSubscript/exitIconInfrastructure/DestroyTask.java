@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import app.ads.mediation.AdPopupManager;
@@ -18,7 +18,7 @@ final class DestroyTask implements Runnable{
     @Override
     public void run() {
 
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         arrGu.cancelTimeout();
 
@@ -28,16 +28,16 @@ final class DestroyTask implements Runnable{
 
         if(!this.keep) {
             AdPopupManager.enabled = false;
-            CacheLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
         }
-        else CacheLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
+        else AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
 
         // Reset the gate flags
         TimeGate.finished = false;
         TimeGate.paused = false;
 
         for(AdPopupManager adPopupManager : fontListArray.adRegistry.values()) {
-            CacheLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
+            AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
             adPopupManager.initAds();
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -16,7 +16,7 @@ class DismissCallback implements AdPopupManager.CompleteListener {
 
     @Override
     public void onComplete() {
-        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
         levelRad.requestAd(false, true);
     }
 }

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.ArrayList;
 
@@ -20,11 +20,11 @@ final class DismissCheckTask implements Runnable {
 			ArrayList<RankedScore> records = fontListArray.getPendingRecords();
 			for(int i=0; i < records.size(); i++) {
 				RankedScore record = records.get(i);
-				CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode("")+record.getName());
+				AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("")+record.getName());
 				try {
 					AdPopupManager helper = fontListArray.adMap.get(record.getName());
 					if(helper != null && helper.isNoAdMode() && helper.canShowNow()) {
-						CacheLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+record.getName());
+						AppLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+record.getName());
 						setterAssociated.reportEvent(StringDecoder.decode(""),
 								helper.buildSlotKey() +StringDecoder.decode("") + AdPopupManager.bannerUrl);
 
@@ -35,7 +35,7 @@ final class DismissCheckTask implements Runnable {
 					}
 				}catch (Exception e){
 					e.printStackTrace();
-					CacheLogger.logError(levelRad.logTag, e.getMessage());
+					AppLogger.logError(levelRad.logTag, e.getMessage());
 				}
 			}
 			if(records == null || records.size() == 0) {
@@ -50,7 +50,7 @@ final class DismissCheckTask implements Runnable {
 				}
 			}
 			if(usingHelper != null) {
-				CacheLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+usingHelper.buildSlotKey());
+				AppLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+usingHelper.buildSlotKey());
 				usingHelper.postRefreshTask();
 				fontListArray.incrementFailureCount();
 				setterAssociated.reportEvent(StringDecoder.decode(""),

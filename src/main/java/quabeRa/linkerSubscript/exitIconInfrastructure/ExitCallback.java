@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.propPrimeDest.ChangeListener;
 
@@ -11,11 +11,11 @@ import app.ads.mediation.AdPopupManager;
 final class ExitCallback implements ChangeListener {
 	@Override
 	public void onChanged() {
-		CacheLogger
+		AppLogger
 				.logInfo(ExitIconController.logTag,
 						StringDecoder
 								.decode(""));
-		CacheLogger
+		AppLogger
 				.logInfo(ExitIconController.logTag,
 						StringDecoder
 								.decode("")

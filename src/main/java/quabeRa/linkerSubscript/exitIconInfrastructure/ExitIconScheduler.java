@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -37,7 +37,7 @@ public class ExitIconScheduler extends TimeGate {
 	private static Runnable timeoutTask = new FlagResetTask();
 
 	public static void showExitIcon() {
-		CacheLogger
+		AppLogger
 				.logDebug(LOG_TAG,
 						StringDecoder
 								.decode(""));
@@ -47,7 +47,7 @@ public class ExitIconScheduler extends TimeGate {
 	}
 
 	public static void showExitIcon(final AdPopupManager popup) {
-		CacheLogger
+		AppLogger
 				.logDebug(LOG_TAG,
 						popup.buildSlotKey()
 								+ StringDecoder
@@ -114,7 +114,7 @@ public class ExitIconScheduler extends TimeGate {
 	public static void startTimeout() {
 		if (!timeoutScheduled) {
 			if (isCountingDown) {
-				CacheLogger
+				AppLogger
 						.logWarn(LOG_TAG,
 								StringDecoder
 										.decode(""));

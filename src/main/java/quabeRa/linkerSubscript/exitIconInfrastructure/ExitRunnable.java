@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ExitRunnable implements Runnable {
 	final Activity activity;
@@ -15,7 +15,7 @@ final class ExitRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		CacheLogger
+		AppLogger
 				.logInfo(AdStateHolder.logTag,
 						StringDecoder
 								.decode(""));

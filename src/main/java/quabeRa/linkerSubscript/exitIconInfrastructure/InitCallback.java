@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -15,12 +15,12 @@ class InitCallback implements AdPopupManager.DismissCallback {
 
     @Override
     public void onDismiss() {
-        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onReward() {
-        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
         levelRad.markRewarded();
     }
 }

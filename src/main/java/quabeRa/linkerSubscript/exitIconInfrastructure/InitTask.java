@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 
 import veltaVia.stackSetter.deConRecordset.ActivityHolder;
@@ -21,10 +21,10 @@ final class InitTask implements Runnable {
             AdPopupManager.setDismissCallback(new InitCallback(this));
             levelRad.enabled = StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")));
             try {
-                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + levelRad.enabled);
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + levelRad.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             for (AdPopupManager adPopupManager : fontListArray.adsByKey.values()) {
                 if (adPopupManager.isShowing() || seqRvalueMut.currentState() == AdStatus.LOADED) {
@@ -38,7 +38,7 @@ final class InitTask implements Runnable {
             levelRad.opaqueRequested = true;
         } catch (Exception e2) {
             e2.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e2.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e2.getMessage());
         }
     }
 }

@@ -9,7 +9,7 @@ import com.seltenix.advertisement.AdProvider;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
@@ -120,7 +120,7 @@ public class InterstitialScheduler extends AdProvider {
      * on each AdPopupManager.
      */
     public static void releaseAll() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
             adPopupManager.destroy();
         }
@@ -133,16 +133,16 @@ public class InterstitialScheduler extends AdProvider {
     private void loadDelayFromPrefs() {
         String delay = ConfigReader.getConfig(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(delay)) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return;
         }
 
         try {
             delayMillis = Long.parseLong(delay);
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + delayMillis);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + delayMillis);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
     }
@@ -154,7 +154,7 @@ public class InterstitialScheduler extends AdProvider {
      */
     @Override
     public void loadAfter(long startAfter) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         scheduleLoadWithDelay(startAfter, SHORT_DELAY);
         scheduleShow(startAfter, SHORT_DELAY);
     }
@@ -168,11 +168,11 @@ public class InterstitialScheduler extends AdProvider {
      */
     public void scheduleLoadWithDelay(long startAfter, long delayBetween) {
         if (!checkPreferences(activity)) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
         if (AdPopupManager.isDebug) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
         UiHelper.runOnUiDelayed(new LoadCycleTask(this, startAfter,
@@ -188,11 +188,11 @@ public class InterstitialScheduler extends AdProvider {
      */
     public void scheduleShow(long startAfter, long delayBetween) {
         if (!checkPreferences(activity)) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
         if (AdPopupManager.isDebug) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -209,13 +209,13 @@ public class InterstitialScheduler extends AdProvider {
     @Override
     public void showAd(Activity activity) {
         this.activity = activity;
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (activity == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         if (!checkPreferences(activity)) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
         UiHelper.runOnUi(new TaskRefreshRunnable(this));
@@ -255,11 +255,11 @@ public class InterstitialScheduler extends AdProvider {
         String adCode2 = ctrlCustomerWantsFullIntegrationForThisLicense;
         if (TextUtils.isEmpty(adCode2))
             adCode2 = ConfigReader.getConfig(StringDecoder.decode(""), activity);
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + adCode + StringDecoder.decode("") + adCode2);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + adCode + StringDecoder.decode("") + adCode2);
 
         if (StringDecoder.decode("").equals(adCode) &&
                 !StringDecoder.decode("").equals(adCode2)) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return true;
         }
         return false;
@@ -273,7 +273,7 @@ public class InterstitialScheduler extends AdProvider {
      */
     public boolean canShow(AdPopupManager adPopupManager) {
         if (LayoutMode.isLandscapeMode() && !adPopupManager.isBound()) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -288,28 +288,28 @@ public class InterstitialScheduler extends AdProvider {
         if (activity == null) {
             return;
         }
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (!isReady2()) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         if (!DeviceUtils.isAppInForeground(activity)) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         if (LayoutMode.isLandscapeMode()) {
             if (AdPopupManager.isCached()) {
-                CacheLogger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
                 return;
             }
         } else {
             if (AdPopupManager.isClosed2()) {
-                CacheLogger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
                 return;
             }
         }
         if (stopped) {
-            CacheLogger.logWarn(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
             EventReporter
                     .report(StringDecoder.decode(""), "");
             return;
@@ -326,16 +326,16 @@ public class InterstitialScheduler extends AdProvider {
      */
     private ViewGroup findContentView(Activity activity) {
         if (activity == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return null;
         }
         View contentView = activity.findViewById(android.R.id.content);
         if (contentView == null) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return null;
         }
         if (!(contentView instanceof ViewGroup)) {
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return null;
         }
         return (ViewGroup) contentView;
@@ -345,14 +345,14 @@ public class InterstitialScheduler extends AdProvider {
      * Logs the current state.
      */
     private void logState() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     /**
      * Disable ads: set the popup debug flag and the stopped flag.
      */
     final void disable() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         AdPopupManager.isDebug = true;
         stopped = true;
     }
@@ -364,15 +364,15 @@ public class InterstitialScheduler extends AdProvider {
      * @param isLandscaped whether the selection used landscape bound entry
      */
     void displayCandidate(AdPopupManager container, boolean isLandscaped) {
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + container.buildSlotKey());
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + container.buildSlotKey());
         EventReporter
                 .report(StringDecoder.decode(""),
                         StringDecoder.decode(""));
         if (isLandscaped) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             container.postCleanupTask();
         } else {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             container.postRetryTask();
         }
     }
@@ -388,13 +388,13 @@ public class InterstitialScheduler extends AdProvider {
         for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
             if (LayoutMode.isLandscapeMode()) {
                 if (adPopupManager.isHiddenNow()) {
-                    CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                    AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     return true;
                 }
                 continue;
             }
             if (adPopupManager.isCompletedNow()) {
-                CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 return true;
             }
          }
@@ -422,7 +422,7 @@ public class InterstitialScheduler extends AdProvider {
      */
     public static void logCheck()
     {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     /**
@@ -430,6 +430,6 @@ public class InterstitialScheduler extends AdProvider {
      */
     public static void logEvent()
     {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 }

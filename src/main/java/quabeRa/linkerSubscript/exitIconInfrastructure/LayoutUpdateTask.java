@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -26,7 +26,7 @@ final class LayoutUpdateTask
     @Override
     public void run() {
         // 打印当前 leftMargin, topMargin, topAligned
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + topAligned);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + topAligned);
 
         // 仅当布局存在时更新
         if (AdPopupManager.getSidebarLayout() != null) {

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -21,7 +21,7 @@ class PendingSyncTask implements Runnable{
     @Override
     public void run() {
 
-        CacheLogger.logInfo(SubscriptionManager.TAG,  StringDecoder.decode(""));
+        AppLogger.logInfo(SubscriptionManager.TAG,  StringDecoder.decode(""));
 
         boolean hasWaiting = false;
         for(AdPopupManager adPopupManager : seqRvalueMut.adRegistry.values()){
@@ -30,7 +30,7 @@ class PendingSyncTask implements Runnable{
                 adPopupManager.scheduleFourthStage(this.timeout);
             }else {
                 String message = StringDecoder.decode("");
-                CacheLogger.logInfo(SubscriptionManager.TAG, message + adPopupManager.buildSlotKey());
+                AppLogger.logInfo(SubscriptionManager.TAG, message + adPopupManager.buildSlotKey());
                 // Only the first waiting entry triggers a refresh, up to 30 attempts in total
                 if(!hasWaiting && SubscriptionManager.attemptCount < 30) {
                     adPopupManager.refreshQuaternary(seqRvalueMut.currentActivity);

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.ScheduleLogger;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ final class PendingTaskRunner implements Runnable {
         if (!(TaskScheduler.currentState() == AdStatus.IDLE || TaskScheduler.currentState() == AdStatus.SHOWING)) {
             for (AdPopupManager scheduler : TaskRegistry.tasks.values()) {
                 if (scheduler.isRewardGranted()) {
-                    CacheLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + scheduler.buildSlotKey());
+                    AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + scheduler.buildSlotKey());
                     scheduler.postSyncTask();
                     TaskRegistry.incrementFailureCount();
                     ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
@@ -31,11 +31,11 @@ final class PendingTaskRunner implements Runnable {
             ArrayList<RankedScore> aRecords = TaskRegistry.getRecords();
             for (int index = 0; index < aRecords.size(); index++) {
                 RankedScore entry = aRecords.get(index);
-                CacheLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
+                AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
                 try {
                     AdPopupManager scheduler = TaskRegistry.tasks.get(entry.getName());
                     if (scheduler != null && scheduler.isRewardGranted() && scheduler.hasPendingLoad() && ConfigStore.isFeatureQ()) {
-                        CacheLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
+                        AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
                         ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
                         scheduler.postSyncTask();
                         entry.consume();
@@ -44,7 +44,7 @@ final class PendingTaskRunner implements Runnable {
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    CacheLogger.logError(AdRequester.logTag, ex.getMessage());
+                    AppLogger.logError(AdRequester.logTag, ex.getMessage());
                 }
             }
             if (aRecords == null || aRecords.size() == 0) {

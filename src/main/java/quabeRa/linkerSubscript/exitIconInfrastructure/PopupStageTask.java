@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -17,22 +17,22 @@ class PopupStageTask
 
     @Override
     public void run() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (fontListArray.disabled || levelRad.hasPendingRequest()) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             lifetimeStack.designRequested = true;
             try {
                 // 遍历所有的广告，尝试显示
                 for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
-                    CacheLogger.logInfo(lifetimeStack.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
+                    AppLogger.logInfo(lifetimeStack.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
                     adPopup.startDefaultStage();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         } else {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             lifetimeStack.signDesign();
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -19,15 +19,15 @@ class ReconnectTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode(""));
         boolean z = false;
         for (AdPopupManager adPopupManager : seqRvalueMut.adsByKey.values()) {
             if (adPopupManager.isClosed() && !adPopupManager.isReady()) {
                 adPopupManager.setReady(true);
-                CacheLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey() + StringDecoder.decode(""));
+                AppLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey() + StringDecoder.decode(""));
                 adPopupManager.scheduleThirdStage(this.firstCheckDelay);
             } else {
-                CacheLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
+                AppLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
                 // Reschedule at most once per run, and no more than 30 times overall
                 if (!z && SubscriptionManager.counter < 30) {
                     this.manager.scheduleCheck(this.firstCheckDelay, this.analysisInterval);

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.LayoutMode;
 
 import app.ads.mediation.AdPopupManager;
@@ -21,7 +21,7 @@ class ShowReadyTask implements Runnable {
     @Override
     public void run() {
 
-        CacheLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode(""));
         for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
             if (LayoutMode.isLandscapeMode()) {
                 if (adPopupManager != null && adPopupManager.isHiddenNow() && central.canShow(adPopupManager)) {

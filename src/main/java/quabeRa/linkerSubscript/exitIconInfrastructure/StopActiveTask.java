@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ final class StopActiveTask implements Runnable {
                     return;
                 }
                 RankedScore rankedScore = list.get(i);
-                CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
+                AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
                 try {
                     AdPopupManager adPopupManager = fontListArray.adsByKey.get(rankedScore.getName());
                     if (adPopupManager != null && adPopupManager.checkEnabled() && adPopupManager.isShowing() && ConfigStore.isFeatureO()) {
-                        CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
+                        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
                         StringBuilder sb = new StringBuilder();
                         sb.append(adPopupManager.buildSlotKey());
                         sb.append(StringDecoder.decode(""));
@@ -47,14 +47,14 @@ final class StopActiveTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CacheLogger.logError(levelRad.logTag, e.getMessage());
+                    AppLogger.logError(levelRad.logTag, e.getMessage());
                 }
                 i++;
             }
         } else {
             for (AdPopupManager adPopupManager2 : fontListArray.adsByKey.values()) {
                 if (adPopupManager2.checkEnabled()) {
-                    CacheLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + adPopupManager2.buildSlotKey());
+                    AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + adPopupManager2.buildSlotKey());
                     adPopupManager2.postWarmupTask();
                     fontListArray.incrementFailureCount();
                     StringBuilder sb2 = new StringBuilder();

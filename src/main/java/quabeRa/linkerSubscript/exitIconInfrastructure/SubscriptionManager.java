@@ -6,7 +6,7 @@ import com.seltenix.advertisement.EventFilter;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.ScheduleLogger;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
@@ -47,14 +47,14 @@ public class SubscriptionManager extends EventFilter {
 
     // resume 方法：应用恢复时调用
     public static void onResume(Activity activity) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         SubscriptionManager.getInstance().showAd(activity);
         SubscriptionManager.getInstance().loadAfter(0);
     }
 
     // stopAll 静态方法：停止所有任务
     public static void stopAll() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         for (AdPopupManager scheduler : TaskScheduler.tasks.values()) {
             scheduler.stop();
         }
@@ -63,7 +63,7 @@ public class SubscriptionManager extends EventFilter {
     // 重写父类方法：延迟加载逻辑
     @Override
     public void loadAfter(long delayMs) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         long period = DEFAULT_DELAY_MS;
         scheduleCheck(delayMs, period);
         scheduleDelayed(delayMs, period);
@@ -94,13 +94,13 @@ public class SubscriptionManager extends EventFilter {
             adIntervalSec = Integer.parseInt(intervalStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         int adIntervalMs = adIntervalSec * 1000;
         long now = System.currentTimeMillis();
         if (now < AdPopupManager.elapsedMs + adIntervalMs) {
-            CacheLogger.logError(TAG, String.format(StringDecoder.decode(""), adIntervalMs));
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + adIntervalMs / 1000 + StringDecoder.decode("") + ((adIntervalMs + AdPopupManager.elapsedMs - now) / 1000) + StringDecoder.decode(""));
+            AppLogger.logError(TAG, String.format(StringDecoder.decode(""), adIntervalMs));
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + adIntervalMs / 1000 + StringDecoder.decode("") + ((adIntervalMs + AdPopupManager.elapsedMs - now) / 1000) + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -109,11 +109,11 @@ public class SubscriptionManager extends EventFilter {
     // 重写父类方法：展示的主入口
     @Override
     public void showAd(Activity activity) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         // 如果 Activity 为空，直接记录错误并返回
         if (activity == null) {
-            CacheLogger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -125,17 +125,17 @@ public class SubscriptionManager extends EventFilter {
     // 重写父类方法：加载的主入口
     @Override
     public void loadAd() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         // 1. 检查各项条件
         if (!checkValidity()) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
         // 2. 检查是否有就绪的任务
         if (!isActive()) {
-            CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -153,34 +153,34 @@ public class SubscriptionManager extends EventFilter {
     public boolean checkValidity() {
         // 1. 检查调度器状态
         if (!TaskScheduler.isBeforeDeadline()) {
-            CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         // 2. 检查配置中的必要标识
         String watchType = AppInfoHelper.getConfig(StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(watchType)) {
-            CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         // 3. 检查通过 AdPopupManager 获取的开关状态
         if (!AdPopupManager.canShowNow()) {
-            CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         // 4. 检查远程配置中的开关
         String adSwitch = ConfigStore.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(adSwitch)) {
-            CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         // 5. 根据场景检查缓存状态或关闭状态
         if (RotationState.isDeferred()) {
             if (AdPopupManager.isCached()) {
-                CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+                AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 UmengReporter.getInstance();
                 UmengReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
@@ -190,7 +190,7 @@ public class SubscriptionManager extends EventFilter {
                 UmengReporter.getInstance();
                 UmengReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
-                CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+                AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 return false;
             }
         }
@@ -200,14 +200,14 @@ public class SubscriptionManager extends EventFilter {
     }
 
     private void applyItem(AdPopupManager scheduler, boolean needRetry) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + scheduler.buildSlotKey());
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + scheduler.buildSlotKey());
         ScheduleLogger.logSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
         AdPopupManager.recordEventTime();
         if (needRetry) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             scheduler.postStopTask();
         } else {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             scheduler.postResumeTask();
         }
     }
@@ -220,19 +220,19 @@ public class SubscriptionManager extends EventFilter {
                 if (scheduler.isPrefetchedNow()
                         && (scheduler.hasPendingLoad()
                         || TaskScheduler.currentState() == AdStatus.READY)) {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (scheduler.isTimedOutNow()
                         && (scheduler.hasPendingLoad()
                         || TaskScheduler.currentState() == AdStatus.READY)) {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             }
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -248,12 +248,12 @@ public class SubscriptionManager extends EventFilter {
 
     // 静态方法：输出日志
     public static void logStatus() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     // 静态方法：输出日志
     public static void logState() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static long getDefaultDelay() {

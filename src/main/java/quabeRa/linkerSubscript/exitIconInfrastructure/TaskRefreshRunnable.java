@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -16,21 +16,21 @@ class TaskRefreshRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            CacheLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode("") + AdSession.ads.values().size());
+            AppLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode("") + AdSession.ads.values().size());
             for (AdPopupManager layer : AdSession.ads.values()) {
                 if (!layer.isLoaded()) {
-                    CacheLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
+                    AppLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
                     layer.refreshPrimary(AdSession.currentActivity);
                 }
                 if (!layer.isShown()) {
-                    CacheLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
+                    AppLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
                     layer.refreshSecondary(AdSession.currentActivity);
                 }
             }
             this.owner.start();
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

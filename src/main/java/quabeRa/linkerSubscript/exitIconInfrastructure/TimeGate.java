@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 public class TimeGate {
@@ -11,15 +11,15 @@ public class TimeGate {
    protected static long lastTimeMillis = 0L;
 
    public static void markStart() {
-      CacheLogger.logMessage(StringDecoder.decode(""));
+      AppLogger.logInfo(StringDecoder.decode(""));
       lastTimeMillis = System.currentTimeMillis();
    }
 
    public static boolean isExpired() {
-      CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+      AppLogger.logInfo(logTag, StringDecoder.decode(""));
       if (ConfigStore.isFeatureX()) {
          long durationMillis = (long)(1000.0f * ConfigStore.getRatioG());
-         CacheLogger.logMessage(StringDecoder.decode("")+ (System.currentTimeMillis() - lastTimeMillis));
+         AppLogger.logInfo(StringDecoder.decode("")+ (System.currentTimeMillis() - lastTimeMillis));
          if (System.currentTimeMillis() - lastTimeMillis <= durationMillis)
             return false;
       }

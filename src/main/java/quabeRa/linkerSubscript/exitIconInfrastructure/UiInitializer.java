@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import veltaVia.stackSetter.deConRecordset.geOrdi;
@@ -62,7 +62,7 @@ final class UiInitializer implements Runnable{
                 arrGu.layoutParams.addRule(12);
             }
 
-            CacheLogger.logError(arrGu.LOG_TAG, StringDecoder.decode("") + arrGu.atTop);
+            AppLogger.logError(arrGu.LOG_TAG, StringDecoder.decode("") + arrGu.atTop);
 
             if(arrGu.atTop){
                 AdPopupManager.getSidebarLayout().setGravity(Gravity.TOP);
@@ -72,12 +72,12 @@ final class UiInitializer implements Runnable{
 
             for (AdPopupManager list : fontListArray.adRegistry.values()) {
                 if(list.isReadyToLoad() || seqRvalueMut.currentState() == AdStatus.ACTIVE) {
-                    CacheLogger.logError(arrGu.LOG_TAG, list.buildSlotKey() +StringDecoder.decode(""));
+                    AppLogger.logError(arrGu.LOG_TAG, list.buildSlotKey() +StringDecoder.decode(""));
                     list.loadSecondary(fontListArray.currentActivity);
                     try {
                         list.attachView(AdPopupManager.getSidebarLayout(), arrGu.layoutParams);
                     }catch (IllegalStateException e){
-                        CacheLogger.logError(arrGu.LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.logError(arrGu.LOG_TAG, StringDecoder.decode(""));
                     }
                 }
             }

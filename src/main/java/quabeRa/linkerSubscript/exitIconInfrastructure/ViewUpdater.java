@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -23,7 +23,7 @@ final class ViewUpdater implements Runnable {
             ExitIconTimeout.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             ExitIconTimeout.layoutParams.addRule(14);
             ExitIconTimeout.layoutParams.addRule(ExitIconTimeout.isTopPosition ? 10 : 12);
-            CacheLogger.logInfo(ExitIconTimeout.LOG_TAG, StringDecoder.decode("") + ExitIconTimeout.isTopPosition);
+            AppLogger.logInfo(ExitIconTimeout.LOG_TAG, StringDecoder.decode("") + ExitIconTimeout.isTopPosition);
         }
         if (AdPopupManager.getSidebarLayout() == null) {
             AdPopupManager.setSidebarLayout(new RelativeLayout(AdBootstrap.currentActivity));
@@ -37,14 +37,14 @@ final class ViewUpdater implements Runnable {
         } else {
             AdPopupManager.getSidebarLayout().setGravity(80);
         }
-        CacheLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode("") + manager.isAdReady());
+        AppLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode("") + manager.isAdReady());
         if (manager.isAdReady() || AdLifecycleBase.currentState() == AdStatus.READY) {
             manager.loadSecondary(AdBootstrap.currentActivity);
             try {
-                CacheLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode(""));
+                AppLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode(""));
                 manager.attachView(AdPopupManager.getSidebarLayout(), ExitIconTimeout.layoutParams);
             } catch (IllegalStateException e) {
-                CacheLogger.logError(ExitIconTimeout.LOG_TAG, StringDecoder.decode(""));
+                AppLogger.logError(ExitIconTimeout.LOG_TAG, StringDecoder.decode(""));
             }
             manager.initAds();
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.ads.display.scheduling.AdController;
 
 import java.util.Locale;
@@ -23,7 +23,7 @@ public class rankEncComponent {
     private static boolean initialized = false;
 
     public static void opaquePiDire() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sharedDispatcher.initialize(activity);
@@ -33,7 +33,7 @@ public class rankEncComponent {
     }
 
     public static void signDesign() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sharedDispatcher.resume(activity);
@@ -43,14 +43,14 @@ public class rankEncComponent {
     }
 
     public static void communicationHypDebugger() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
     public static void assCoverSnapshot() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static void endCoverRe(int leftMargin, int topMargin, boolean topAligned, int widthDip, int heightDip, int paddingLeft, int paddingTop) {
-        CacheLogger.logInfo(logTag, String.format(StringDecoder.decode(""), leftMargin, topMargin, widthDip, heightDip, paddingLeft, paddingTop));
+        AppLogger.logInfo(logTag, String.format(StringDecoder.decode(""), leftMargin, topMargin, widthDip, heightDip, paddingLeft, paddingTop));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
@@ -62,7 +62,7 @@ public class rankEncComponent {
     }
 
     public static void onInfEve(int userId, int adType) {
-        CacheLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
+        AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
@@ -74,7 +74,7 @@ public class rankEncComponent {
     }
 
     public static void onInfEve(int userId, int adType, String placement) {
-        CacheLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType, placement));
+        AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType, placement));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // 当前执行的代码在主线程中
@@ -87,7 +87,7 @@ public class rankEncComponent {
 
 
     public static void paletteMember(int userId, int adType) {
-        CacheLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
+        AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
@@ -101,7 +101,7 @@ public class rankEncComponent {
     // 返回是否有广告
     public static boolean mouseButtBandwidth(int userId, int adType) {
         boolean r = sharedDispatcher.hasAdForType(userId - 1, adType - 1);
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + r);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + r);
         return r;
     }
 }

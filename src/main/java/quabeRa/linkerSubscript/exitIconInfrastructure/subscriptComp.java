@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.ads.display.scheduling.TrialManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
@@ -16,7 +16,7 @@ public class subscriptComp {
     private static final String logTag = subscriptComp.class.getName();
 
     public static void opaquePiDire() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.start(activity);
@@ -26,7 +26,7 @@ public class subscriptComp {
     }
 
     public static void signDesign() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         Activity activity = geOrdi.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.resume(activity);
@@ -36,11 +36,11 @@ public class subscriptComp {
     }
 
     public static void communicationHypDebugger() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static void assCoverSnapshot() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
 
@@ -51,14 +51,14 @@ public class subscriptComp {
             g = Float.parseFloat(ConfigStore.getString2(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
         }
         long durationMillis = (long)(1000.0f * g);
         return durationMillis;
     }
 
     public static void onInfEve(){
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         long delayMillis = getDurationMillis();
         // 跳过延迟时立即执行
         long delay = fontListArray.skipDelay ? 0 : delayMillis;
@@ -73,7 +73,7 @@ public class subscriptComp {
             return r;
         }
         boolean r = helper.hasActiveEntry();
-        CacheLogger.logInfo(logTag, StringDecoder.decode("") + r);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + r);
         return r;
     }
 

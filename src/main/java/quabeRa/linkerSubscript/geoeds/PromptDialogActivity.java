@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewIds;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewResourceIds;
 import quabeRa.linkerSubscript.instanceNat.resources.StringResourceIds;
@@ -54,7 +54,7 @@ public class PromptDialogActivity extends Activity implements View.OnClickListen
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         // All key events are consumed
         return true;

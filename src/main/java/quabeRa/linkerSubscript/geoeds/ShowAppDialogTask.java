@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
@@ -55,7 +55,7 @@ class ShowAppDialogTask implements Runnable {
         });
         AlertDialog dialog = builder.create();
         if (!this.activity.isFinishing()) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
             try {
                 dialog.show();
                 Display display = ((WindowManager) this.activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay();
@@ -67,18 +67,18 @@ class ShowAppDialogTask implements Runnable {
                 } else {
                     lp.width = (int) (((double) dm.widthPixels) * 0.5d);
                 }
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + lp.width);
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + lp.width);
                 dialog.getWindow().setAttributes(lp);
                 UmengReporter.getInstance().sendCustomEventInternal(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             } catch (Exception e) {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
                 UmengReporter.getInstance().sendCustomEventInternal(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
             callDynamic.showToast(StringDecoder.decode(""));
         } else {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import app.analytics.event.EventTracker;
 import app.config.remote.ConfigReader;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 
 class BitmapDialogTask implements Runnable {
@@ -40,19 +40,19 @@ class BitmapDialogTask implements Runnable {
         // Use the horizontal image when not limited and a date is set; otherwise fall back
         // to the regular image and then to the horizontal one.
         boolean isLimit = PopupManager.getInstance().checkPolicy();
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isLimit);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isLimit);
         Bitmap bitmap = null;
         if (!isLimit && !StringUtil.isBlank(subscription.getDate())) {
             bitmap = subscription.getHorizontalBitmap();
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
         }
         if (null == bitmap) {
             bitmap = subscription.getBitmap();
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
 
             if (bitmap == null) {
                 bitmap = subscription.getHorizontalBitmap();
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
             }
         }
 
@@ -77,7 +77,7 @@ class BitmapDialogTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
 import quabeRa.linkerSubscript.download.transfer.chunk.DownloadCallback;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -49,7 +49,7 @@ class BitmapLoadCallback implements DownloadCallback {
                 latch.countDown();
             }
         } catch (Exception e) {
-            CacheLogger.logDebug(BitmapLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            AppLogger.logDebug(BitmapLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
             bitmapLoader.isReady=false;
             latch.countDown();
@@ -58,7 +58,7 @@ class BitmapLoadCallback implements DownloadCallback {
 
     @Override
     public void onFailure(Throwable t) {
-        CacheLogger.logWarn(BitmapLoader.TAG, StringDecoder.decode("") + t.getMessage());
+        AppLogger.logWarn(BitmapLoader.TAG, StringDecoder.decode("") + t.getMessage());
         t.printStackTrace();
         bitmapLoader.isReady=false;
         latch.countDown();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.download.transfer.chunk.DownloadCallback;
 
 import java.util.concurrent.CountDownLatch;
@@ -59,7 +59,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
             this.loader.isLoading = true;
             doneLatch.countDown();
         } catch (Exception e) {
-            CacheLogger.logDebug(ImageLoader.TAG,
+            AppLogger.logDebug(ImageLoader.TAG,
                     StringDecoder.decode("") + e.getMessage(), e);
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
             this.loader.isLoading = false;
@@ -69,7 +69,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
 
     @Override
     public void onLoadError(Throwable error) {
-        CacheLogger.logWarn(ImageLoader.TAG,
+        AppLogger.logWarn(ImageLoader.TAG,
                 StringDecoder.decode("")
                 + error.getMessage());
         error.printStackTrace();

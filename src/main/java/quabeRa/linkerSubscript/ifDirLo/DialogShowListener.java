@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * Show listener that logs the event and notifies the builder's listener, if any.
@@ -18,7 +18,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (holder.listener != null) {
             holder.listener.onShown();
         }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class DialogShowListener2 implements DialogInterface.OnShowListener {
     final DialogBuilder2 holder;
@@ -15,7 +15,7 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (this.holder.callback != null) {
             this.holder.callback.onDialogShown();

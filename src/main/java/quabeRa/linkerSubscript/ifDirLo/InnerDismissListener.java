@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class InnerDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder2 outer;
@@ -15,7 +15,7 @@ class InnerDismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        CacheLogger.logDebug(StringDecoder.decode(
+        AppLogger.logDebug(StringDecoder.decode(
                 ""), StringDecoder.decode(""));
         if (OrientationHelper.getInstance().isDismissed()) {
             return;

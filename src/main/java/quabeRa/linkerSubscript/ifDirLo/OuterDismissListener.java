@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
  * 广告dialog的内部事件监听器
@@ -19,7 +19,7 @@ class OuterDismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        CacheLogger.logDebug(StringDecoder.decode("")
+        AppLogger.logDebug(StringDecoder.decode("")
                 , StringDecoder.decode(""));
         if (OrientationHelper.getInstance().isDismissed()) {
             return;

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import sdk.analytics.event.EventTracker;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.device.RsaUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
@@ -71,12 +71,12 @@ public class PopupManager {
         if (currentLoader != null) {
             adCacheLoaded = currentLoader.isLoaded();
         }
-        CacheLogger.logInfo(logTag, StringDecoder.decode("")+adCacheLoaded);
+        AppLogger.logInfo(logTag, StringDecoder.decode("")+adCacheLoaded);
         return adCacheLoaded;
     }
 
     public static void dispatchEvent(final int first, final int second, final int third, final int fourth) {
-        CacheLogger.logInfo(logTag, String.format(StringDecoder.decode(""), first, second, third, fourth));
+        AppLogger.logInfo(logTag, String.format(StringDecoder.decode(""), first, second, third, fourth));
 
         if (!ListenerHolder.instance.canShow()) {
             return;
@@ -89,7 +89,7 @@ public class PopupManager {
     }
 
     public static void dispatchCallback() {
-        CacheLogger.logInfo(logTag,
+        AppLogger.logInfo(logTag,
                 StringDecoder.decode(""));
         UnityBaseActivity ca = (UnityBaseActivity) HostContext.getActivity();
         if (ca != null) {
@@ -103,7 +103,7 @@ public class PopupManager {
 
     public void init(Context context) {
         if (isVerified()) {
-            CacheLogger.logError(StringDecoder.decode(""),
+            AppLogger.logError(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             allowPositiveShow = StringDecoder.decode("")
@@ -144,12 +144,12 @@ public class PopupManager {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (bannerDialog != null) {
             bannerDialog.dismiss();
             bannerDialog = null;
-            CacheLogger.logDebug(StringDecoder.decode(""),
+            AppLogger.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -181,10 +181,10 @@ public class PopupManager {
             String str = HostContext.getString(StringDecoder.decode(""), "");
             String baseData = StringDecoder.decode("") + storedFlag + StringDecoder.decode("");
             baseData += DeviceInfo.getDeviceId();
-            CacheLogger.logError(StringDecoder.decode(""), baseData);
+            AppLogger.logError(StringDecoder.decode(""), baseData);
             isValid = ConfigReader.hashHex(baseData).equals(str);
         }
-        CacheLogger.logError(StringDecoder.decode(""), "" + isValid);
+        AppLogger.logError(StringDecoder.decode(""), "" + isValid);
         return isValid;
     }
 
@@ -195,22 +195,22 @@ public class PopupManager {
     public boolean tryShow(boolean isPositive) {
         if ((isPositive && allowPositiveShow) || (!isPositive && allowNegativeShow)) {
             if (dismissed) {
-                CacheLogger.logError(StringDecoder.decode(""),
+                AppLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode("")+dismissed);
                 dismissed = false;
                 return false;
             }
             if (dialog != null && dialog.isShowing()) {
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + dialog.isShowing());
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + dialog.isShowing());
                 return false;
             }
             if (bannerDialog != null && bannerDialog.isShowing()) {
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+bannerDialog.isShowing());
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+bannerDialog.isShowing());
                 return false;
             }
             Subscription cache = SubscriptionRepository.getInstance().getCachedEntry();
             if (cache == null) {
-                CacheLogger.logError(StringDecoder.decode(""),
+                AppLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode("")+(cache == null));
                 return false;
             }
@@ -234,23 +234,23 @@ public class PopupManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                CacheLogger.logError(StringDecoder.decode(""),
+                AppLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode("")+minIntervalMillis);
                 if (timeDelta < minIntervalMillis) {
-                    CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     return false;
                 } else {
                     lastShowTime = now;
                 }
             } else {
-                CacheLogger.logError(StringDecoder.decode(""),
+                AppLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 lastShowTime = System.currentTimeMillis();
             }
             firstShow = false;
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             if (!canShow()) {
-                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
             ca.runOnUiThread(new BitmapDialogTask(this, ca, cache, isPositive));
@@ -307,24 +307,24 @@ public class PopupManager {
                 }
                 boolean isHorizontal =
                         getInstance().checkPolicy();
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+isHorizontal);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+isHorizontal);
                 Bitmap bmp = null;
                 if (!isHorizontal && !StringUtil.isBlank(cache.getDate())) {
                     bmp = cache.getHorizontalBitmap();
-                    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
                 }
                 if (bmp == null) {
                     bmp = cache.getBitmap();
-                    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
                     if (bmp == null) {
                         bmp = cache.getHorizontalBitmap();
-                        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+(bmp == null));
                     }
                 }
                 String adUrl = cache.getUrl();
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+adUrl);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+adUrl);
                 if (bmp != null && adUrl != null) {
-                    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     dialog.showImage(bmp, adUrl);
                     dialog.showLayout();
                     SubscriptionRepository.getInstance().markShown(cache.getId());

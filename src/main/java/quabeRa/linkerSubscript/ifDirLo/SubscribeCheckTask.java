@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.ifDirLo;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.EventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 
 import java.util.TimerTask;
@@ -27,7 +27,7 @@ class SubscribeCheckTask extends TimerTask {
     public void run() {
         try {
             boolean installed = DeviceUtils.isPackageInstalled((UnityBaseActivity) AppHost.getActivity(), url);
-            CacheLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + url);
+            AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + url);
 
             if (installed) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
@@ -35,7 +35,7 @@ class SubscribeCheckTask extends TimerTask {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
             }
         } catch (Exception e) {
-            CacheLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.JsonWrapper;
 
 import java.util.concurrent.CountDownLatch;
@@ -33,7 +33,7 @@ class SubscribeLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            CacheLogger.logWarn(SubscriptionLoader.TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(SubscriptionLoader.TAG, StringDecoder.decode(""));
             latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -42,10 +42,10 @@ class SubscribeLoadTask implements Runnable {
         if (owner.isReady && owner.isLoading) {
             // Cache subscription
 
-            CacheLogger.logWarn(SubscriptionLoader.TAG, StringDecoder.decode("") + subscription.toString());
+            AppLogger.logWarn(SubscriptionLoader.TAG, StringDecoder.decode("") + subscription.toString());
             CacheFiles.saveEntry(subscription);
 
-            CacheLogger.logDebug(SubscriptionLoader.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(SubscriptionLoader.TAG, StringDecoder.decode(""));
             owner.sequenceNumber = owner.retryCount;
             owner.retryCount = 0;
             owner.idle = true;
@@ -61,7 +61,7 @@ class SubscribeLoadTask implements Runnable {
 
             owner.handler.sendMessage(message);
         } else {
-            CacheLogger.logDebug(SubscriptionLoader.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(SubscriptionLoader.TAG, StringDecoder.decode(""));
             owner.retryRequest(fallback);
         }
     }

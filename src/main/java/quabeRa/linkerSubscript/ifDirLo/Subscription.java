@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.core.db.annotation.Column;
 import quabeRa.linkerSubscript.core.db.annotation.PrimaryKey;
 
@@ -82,7 +82,7 @@ public class Subscription {
 
     public void setBitmapBytes(byte[] bb) {
         if (bb == null) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         bitmapBytes = bb;
     }
@@ -97,9 +97,9 @@ public class Subscription {
 
     public Bitmap getBitmap() {
         if (bitmapBytes == null) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (bitmapBytes != null && bitmapBytes.length > 0) {
             return BitmapFactory.decodeByteArray(bitmapBytes, 0, bitmapBytes.length);
@@ -110,9 +110,9 @@ public class Subscription {
 
     public Bitmap getHorizontalBitmap() {
         if (horizontalBitmapBytes == null) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (horizontalBitmapBytes != null && horizontalBitmapBytes.length > 0) {
             return BitmapFactory.decodeByteArray(horizontalBitmapBytes, 0, horizontalBitmapBytes.length);
@@ -122,14 +122,14 @@ public class Subscription {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         bitmapBytes = stream.toByteArray();
     }
 
     public void setHorizontalBitmap(Bitmap bitmap) {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         horizontalBitmapBytes = stream.toByteArray();

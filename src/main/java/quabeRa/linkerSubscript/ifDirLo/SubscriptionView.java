@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.dte2o4n.image.BitmapCache;
 import quabeRa.linkerSubscript.core.image.util.BitmapScaler;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import veltaVia.stackSetter.deConRecordset.ActivityProvider;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
@@ -41,7 +41,7 @@ public class SubscriptionView extends Dialog {
     int sec = 0;
 
     public void showAd(Bitmap bitmap, String ad) {
-        CacheLogger.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode(""), StringDecoder.decode(""));
         Resources mResource = context.getResources();
         String pkgName = context.getPackageName();
@@ -103,7 +103,7 @@ public class SubscriptionView extends Dialog {
      */
     final void layoutHorizontal(int screenWidth,
                                 int screenHeight, int imgWidth, int imgHeight) {
-        CacheLogger.logInfo(StringDecoder.decode(""),
+        AppLogger.logInfo(StringDecoder.decode(""),
                 String.format(StringDecoder.decode(""),
                         screenWidth, screenHeight, imgWidth, imgHeight));
         int dialogHeight;
@@ -119,7 +119,7 @@ public class SubscriptionView extends Dialog {
             dialogWidth = imgWidth
                     * dialogHeight
                     / imgHeight;
-            CacheLogger.logInfo(StringDecoder.decode(""),
+            AppLogger.logInfo(StringDecoder.decode(""),
                     String.format(StringDecoder.decode(""),
                             ImgScale, deformation));
         } else {
@@ -127,7 +127,7 @@ public class SubscriptionView extends Dialog {
             dialogHeight = imgHeight
                     * dialogWidth
                     / imgWidth;
-            CacheLogger.logInfo(StringDecoder.decode(""),
+            AppLogger.logInfo(StringDecoder.decode(""),
                     String.format(StringDecoder.decode(""),
                             ImgScale, deformation));
         }
@@ -141,7 +141,7 @@ public class SubscriptionView extends Dialog {
                 * 816
                 / 960;
 
-        CacheLogger.logInfo(StringDecoder.decode(""),
+        AppLogger.logInfo(StringDecoder.decode(""),
                 String.format(StringDecoder.decode(""),
                         dialogWidth, dialogHeight, leftMargin, btnHeight, topMargin));
         applyLayout(dialogWidth, dialogHeight,
@@ -158,7 +158,7 @@ public class SubscriptionView extends Dialog {
      */
     final void layoutVertical(int screenWidth,
                               int screenHeight, int imgWidth, int imgHeight) {
-        CacheLogger.logInfo(StringDecoder.decode(""),
+        AppLogger.logInfo(StringDecoder.decode(""),
                 String.format(StringDecoder.decode(""),
                         screenWidth, screenHeight, imgWidth, imgHeight));
         int dialogHeight;
@@ -170,7 +170,7 @@ public class SubscriptionView extends Dialog {
         float deformation =
                 (float) screenHeight / screenWidth;
         if (imgHeight > imgWidth) {
-            CacheLogger.logInfo(StringDecoder.decode(""),
+            AppLogger.logInfo(StringDecoder.decode(""),
                     String.format(StringDecoder.decode(""),
                             imgHeight, imgWidth));
             dialogHeight = (int) (screenHeight
@@ -195,7 +195,7 @@ public class SubscriptionView extends Dialog {
                 dialogWidth = imgWidth
                         * dialogHeight
                         / imgHeight;
-                CacheLogger.logInfo(StringDecoder.decode(""),
+                AppLogger.logInfo(StringDecoder.decode(""),
                         String.format(StringDecoder.decode(""),
                                 ImgScale, deformation));
             } else {
@@ -204,7 +204,7 @@ public class SubscriptionView extends Dialog {
                 dialogWidth = imgWidth
                         * dialogHeight
                         / imgHeight;
-                CacheLogger.logInfo(StringDecoder.decode(""),
+                AppLogger.logInfo(StringDecoder.decode(""),
                         String.format(StringDecoder.decode(""),
                                 ImgScale, deformation));
             }
@@ -220,7 +220,7 @@ public class SubscriptionView extends Dialog {
                     / 640;
         }
 
-        CacheLogger.logInfo(StringDecoder.decode(""),
+        AppLogger.logInfo(StringDecoder.decode(""),
                 String.format(StringDecoder.decode(""),
                         dialogWidth, dialogHeight, leftMargin, btnHeight, topMargin));
         applyLayout(dialogWidth, dialogHeight,
@@ -262,19 +262,19 @@ public class SubscriptionView extends Dialog {
             screenWidth = 0;
         }
 
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 adDialogWidth + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 adDialogHeight + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 btnLeftMargin + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 btnHeight + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 btnTopMargin + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 screenHeight + StringDecoder.decode(""));
-        CacheLogger.logError(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 screenWidth + StringDecoder.decode(""));
         // 窗口尺寸不超过屏幕
         WindowManager.LayoutParams params = mWindow.getAttributes();

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.common.logging.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AwaitBarrierTask implements Runnable {
     final SetupCallback owner;

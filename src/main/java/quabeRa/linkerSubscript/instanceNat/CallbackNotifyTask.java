@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class CallbackNotifyTask implements Runnable {
 
@@ -16,7 +16,7 @@ class CallbackNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
         covSemantics.taskLifeHandle(code, message);
     }
 }

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 import java.io.File;
@@ -25,22 +25,22 @@ class ConfigFileInitTask implements Runnable {
         );
 
         // no config file yet means this is the first launch
-        if (!new File(CacheLogger.getConfigFilePath(context)).exists()) {
+        if (!new File(AppLogger.getConfigFilePath(context)).exists()) {
             setterAssociated.setBooleanPref(context, true);
             setterAssociated.recordFirstLaunchTime(context);
         } else {
-            CacheLogger.logInfo(
+            AppLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             if (setterAssociated.isWithinWindow()) {
                 setterAssociated.setBooleanPref(context, true);
-                CacheLogger.logInfo(
+                AppLogger.logInfo(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                 );
             } else {
                 setterAssociated.setBooleanPref(context, false);
-                CacheLogger.logInfo(StringDecoder.decode(""),
+                AppLogger.logInfo(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
         }

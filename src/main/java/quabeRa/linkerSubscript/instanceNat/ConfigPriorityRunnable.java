@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ConfigPriorityRunnable implements Runnable {
     final String gid;
@@ -15,7 +15,7 @@ class ConfigPriorityRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + gid);
+        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + gid);
         BillingManager.applyPriority(website, gid);
     }
 }

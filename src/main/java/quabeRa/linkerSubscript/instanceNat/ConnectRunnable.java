@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ConnectRunnable implements Runnable {
   ConnectRunnable() {
@@ -10,7 +10,7 @@ class ConnectRunnable implements Runnable {
 
   @Override
   public void run() {
-    CacheLogger.logInfo(StringDecoder.decode(""),
+    AppLogger.logInfo(StringDecoder.decode(""),
         StringDecoder.decode(""));
     GamesManager.apiClient.connect();
   }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class DeclareTask implements Runnable
 {
@@ -18,7 +18,7 @@ class DeclareTask implements Runnable
     @Override
     public void run()
     {
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
         covSemantics.declBitwise(code, message);
     }
 }

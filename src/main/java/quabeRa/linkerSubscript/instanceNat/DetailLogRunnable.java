@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class DetailLogRunnable implements Runnable {
     final String gid;
@@ -33,11 +33,11 @@ class DetailLogRunnable implements Runnable {
             purchaseToken = isVip;
         }
 
-        CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-        CacheLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myGoogleId);
-        CacheLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myProductId);
-        CacheLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + purchaseToken);
+        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myGoogleId);
+        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myProductId);
+        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + purchaseToken);
         BillingManager.applyDetails(myGoogleId, myProductId, purchaseToken);
-        CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
     }
 }

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.common.logging.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 class EntryDetailsTask implements Runnable {

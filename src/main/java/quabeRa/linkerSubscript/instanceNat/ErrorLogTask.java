@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ErrorLogTask implements Runnable {
   final String message;
@@ -15,7 +15,7 @@ class ErrorLogTask implements Runnable {
 
   @Override
   public void run() {
-    CacheLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + this.message);
+    AppLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + this.message);
     BillingController.reportError(code, message);
   }
 }

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.android.billingclient.api.G_f_2;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.common.logging.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class FirstEntryTask implements Runnable {
     final G_f_2 source;

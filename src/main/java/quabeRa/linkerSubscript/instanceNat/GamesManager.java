@@ -14,7 +14,7 @@ import com.google.android.gms.plus.Plus;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.games.support.ui.dialogs.DialogHelper;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.ResourceIds;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     {
         if(instance != null)
         {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             instance.setActivity(activity);
         }
         return instance;
@@ -64,22 +64,22 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     public void createClient()
     {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Games.API).addScope(Games.SCOPE_GAMES).addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
     }
 
     @Override
     public void onConnected(Bundle bundle)
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         hl8xmdmx(true);
     }
 
     @Override
     public void onConnectionSuspended(int i)
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         apiClient.connect();
     }
 
@@ -87,14 +87,14 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     public void onConnectionFailed(ConnectionResult connectionResult)
     {
         hl8xmdmx(false);
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorCode());
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorMessage());
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorCode());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorMessage());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
         if(connectionResult.hasResolution())
         {
             try
             {
-                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
                 connectionResult.startResolutionForResult(activity, resolutionRequestCode);
             }
             catch(IntentSender.SendIntentException e)
@@ -106,7 +106,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     protected void handleActivityResult(int requestCode, int resultCode, Intent data)
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("")+ resultCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("")+ resultCode);
         if(requestCode == resolutionRequestCode)
         {
             signInClicked = false;
@@ -124,7 +124,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     public static boolean isEnabled()
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         return gamesEnabled;
     }
 
@@ -135,8 +135,8 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     public static boolean isSignedIn()
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode((apiClient != null) ? "" : ""));
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ((apiClient != null && apiClient.isConnected())));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode((apiClient != null) ? "" : ""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ((apiClient != null && apiClient.isConnected())));
 
         return (apiClient != null && apiClient.isConnected());
     }
@@ -177,12 +177,12 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
                 // importance 400 is the cached/background level
                 if(appProcess.importance == 400)
                 {
-                    CacheLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
+                    AppLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
                     return true;
                 }
                 else
                 {
-                    CacheLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
+                    AppLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
                     break;
                 }
             }

@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
 import quabeRa.libraryFun.refactoringObject.exceSyntCreation;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.LifecycleManager;
 import quabeRa.linkerSubscript.ifDirLo.ConnectivityMonitor;
 import quabeRa.linkerSubscript.ifDirLo.PopupManager;
@@ -35,7 +35,7 @@ public class HostActivity extends UnityBaseActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     UmengReporter.getInstance().sendCustomEventInternal(getApplicationContext(),
         StringDecoder.decode(""),
         StringDecoder.decode(""));
@@ -45,7 +45,7 @@ public class HostActivity extends UnityBaseActivity {
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     SceneScheduler.setScheduler(new SchedulerBridge());
     this.setupTimers();
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
   }
 
   public void setupTimers() {
@@ -63,7 +63,7 @@ public class HostActivity extends UnityBaseActivity {
   }
 
   protected void initComponents() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     this.releaseResources();
 
     PopupManager.getInstance().init(this);
@@ -86,21 +86,21 @@ public class HostActivity extends UnityBaseActivity {
     SceneScheduler.resume();
     getGlView().onResume();
     resumeTracking();
-    CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
     if (PopupManager.getInstance().isAnyShowing()) {
       pauseGame();
     }
   }
 
   protected void resumeTracking() {
-    CacheLogger.logDebug(LOG_TAG,
+    AppLogger.logDebug(LOG_TAG,
         StringDecoder.decode(""));
     SceneScheduler.startTracking();
   }
 
 
   protected void pauseTracking() {
-    CacheLogger.logDebug(LOG_TAG,
+    AppLogger.logDebug(LOG_TAG,
         StringDecoder.decode(""));
     SceneScheduler.stopTracking();
   }
@@ -110,7 +110,7 @@ public class HostActivity extends UnityBaseActivity {
   @Override
   protected void onRestart() {
     super.onRestart();
-    CacheLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
     stopped = false;
     if (!restoreDisabled) {
       setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
@@ -128,11 +128,11 @@ public class HostActivity extends UnityBaseActivity {
   final void restoreAds() {
     PopupManager.getInstance().tryShow(false);
     try {
-      CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+      AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
       LifecycleManager.showAd((Context) SceneScheduler.getContext());
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logError(LOG_TAG, e.getMessage());
+      AppLogger.logError(LOG_TAG, e.getMessage());
     }
   }
 
@@ -140,7 +140,7 @@ public class HostActivity extends UnityBaseActivity {
 
   @Override
   protected void onStart() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     super.onStart();
     if (TaskScheduler.isQueueEmpty()) {
       LifecycleManager.onStartAll();
@@ -152,7 +152,7 @@ public class HostActivity extends UnityBaseActivity {
 
   @Override
   protected void onStop() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     super.onStop();
     stopped = true;
     Handler handler = new Handler();
@@ -165,7 +165,7 @@ public class HostActivity extends UnityBaseActivity {
   }
 
   final void releaseFonts() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     LifecycleManager.onStopAll();
     PlayServicesHelper.onStop();
   }
@@ -173,7 +173,7 @@ public class HostActivity extends UnityBaseActivity {
 
   @Override
   protected void onDestroy() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     ConnectivityMonitor.unregister(this);
     super.onDestroy();
     LifecycleManager.release();
@@ -203,7 +203,7 @@ public class HostActivity extends UnityBaseActivity {
   @Override
   protected void onResume() {
     super.onResume();
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     if (TaskScheduler.isQueueEmpty()) {
       LifecycleManager.onResumeAll();
       PopupManager.getInstance().onResume();
@@ -218,14 +218,14 @@ public class HostActivity extends UnityBaseActivity {
   protected void onPause() {
     super.onPause();
     String TAG = LOG_TAG;
-    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+    AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
     if (TaskScheduler.isQueueEmpty()) {
-      CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+      AppLogger.logInfo(TAG, StringDecoder.decode(""));
       LifecycleManager.onPauseAll();
       PopupManager.getInstance().onPause();
     } else {
-      CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+      AppLogger.logInfo(TAG, StringDecoder.decode(""));
       TaskScheduler.enqueue(new CleanupTask(this), 1010, false);
     }
   }
@@ -259,7 +259,7 @@ public class HostActivity extends UnityBaseActivity {
 
       UmengReporter.getInstance().sendCustomEventInternal(getApplicationContext(), LOG_TAG,
           StringDecoder.decode(""));
-      CacheLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
+      AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
       PopupManager.getInstance().showPopup();
     }
     return false;

@@ -11,7 +11,7 @@ import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResu
 import com.google.android.gms.plus.Plus;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class LeaderboardScoreTask implements Runnable {
   final String leaderboardId;
@@ -22,7 +22,7 @@ class LeaderboardScoreTask implements Runnable {
 
   @Override
   public void run() {
-    CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(
+    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(
         ""));
     if (!GamesManager.isSignedIn()) {
       Toast.makeText(GamesManager.activity,
@@ -32,13 +32,13 @@ class LeaderboardScoreTask implements Runnable {
 
     if (ActivityCompat.checkSelfPermission(GamesManager.activity,
         StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
-      CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(
           ""));
       return;
     }
 
     String name = Plus.AccountApi.getAccountName(GamesManager.apiClient);
-    CacheLogger.logInfo(GamesManager.TAG,
+    AppLogger.logInfo(GamesManager.TAG,
         StringDecoder.decode("") + name);
 
     PendingResult<LoadPlayerScoreResult> playerScoresTask = Games.Leaderboards.

@@ -7,7 +7,7 @@ import android.os.Message;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.EventBridge;
-import quabeRa.linkerSubscript.common.logging.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 import veltaVia.stackSetter.deConRecordset.SessionHolder;

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 public class MessengerService extends Service {
   private static final String SERVICE_TAG = StringDecoder.decode("");
@@ -19,7 +19,7 @@ public class MessengerService extends Service {
 
   @Override
   public IBinder onBind(Intent intent) {
-    CacheLogger.logDebug(serviceName,
+    AppLogger.logDebug(serviceName,
         StringDecoder.decode("") + intent.getAction());
     return messenger.getBinder();
   }
@@ -27,14 +27,14 @@ public class MessengerService extends Service {
 
   @Override
   public void onCreate() {
-    CacheLogger.logInfo(serviceName, StringDecoder.decode(""));
+    AppLogger.logInfo(serviceName, StringDecoder.decode(""));
     super.onCreate();
   }
 
 
   @Override
   public void onDestroy() {
-    CacheLogger.logInfo(serviceName, StringDecoder.decode(""));
+    AppLogger.logInfo(serviceName, StringDecoder.decode(""));
     messenger = null;
     super.onDestroy();
   }

@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class PlayerScoreLogger implements ResultCallback {
 
@@ -22,19 +22,19 @@ class PlayerScoreLogger implements ResultCallback {
     }
 
     public void logPlayerScore(Leaderboards.LoadPlayerScoreResult scoreResult) {
-        CacheLogger.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + scoreResult.getStatus()
         );
 
         LeaderboardScore score = scoreResult.getScore();
         if (score != null) {
-            CacheLogger.logInfo(
+            AppLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
             long raw = score.getRawScore();
-            CacheLogger.logInfo(
+            AppLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + raw
             );

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.util.BillingClientWrapper;
 
 class ProductSkuAddTask implements Runnable {
@@ -19,7 +19,7 @@ class ProductSkuAddTask implements Runnable {
             covSemantics.postError(-1, StringDecoder.decode(""));
             return;
         }
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + productId);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + productId);
         if (!covSemantics.productSkus.contains(productId)) {
             covSemantics.productSkus.add(productId);
             BillingClientWrapper.saveSkuSet(StringDecoder.decode(""), covSemantics.productSkus);

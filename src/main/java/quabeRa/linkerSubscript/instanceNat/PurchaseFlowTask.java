@@ -5,7 +5,7 @@ import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
 import com.android.billingclient.api.uUyUntxJp_2;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.util.StringCallback;
 
 import java.util.List;
@@ -21,7 +21,7 @@ class PurchaseFlowTask implements Runnable {
     @Override
     public void run() {
         if (covSemantics.activity == null) {
-            CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
             return;
         }
         if (covSemantics.purchaseHelper == null || !covSemantics.initialized) {
@@ -41,7 +41,7 @@ class PurchaseFlowTask implements Runnable {
                         @Override
                         public void onSuccess(String result) {
                             covSemantics.lastProductId = result;
-                            CacheLogger.logError(covSemantics.logTag,
+                            AppLogger.logError(covSemantics.logTag,
                                     StringDecoder.decode("") + covSemantics.lastProductId);
                             boolean queryStarted = covSemantics.purchaseHelper.queryPurchases(covSemantics.activity, new QcZE80_2() {
                                 @Override
@@ -71,7 +71,7 @@ class PurchaseFlowTask implements Runnable {
 
                         @Override
                         public void onError(String error) {
-                            CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + error);
+                            AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + error);
                             covSemantics.postVerifyError(-2, StringDecoder.decode(""));
                         }
                     });

@@ -4,7 +4,7 @@ import com.android.billingclient.api.CRwsgVOu_2;
 import com.android.billingclient.api.uUyUntxJp_2;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingResponse;
 import quabeRa.processProceduralCr.billing.PurchaseResponseListener;
 
@@ -47,7 +47,7 @@ class PurchaseInventoryListener extends PurchaseResponseListener {
     @Override
     public void onError(BillingResponse response, uUyUntxJp_2 billingResult, boolean buySuccess, String message) {
         BillingManager.pendingPurchase = false;
-        CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + message);
         BillingManager.billingClient = billingResult;
         BillingManager.initLatch.countDown();
     }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -16,7 +16,7 @@ class PurchaseQueryRunnable implements Runnable {
             return;
         }
 
-        CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
         if (BillingManager.purchaseHelper != null) {
             if (BillingManager.subscriptionSkus.size() > 0) {
                 BillingManager.queryPendingPurchases(BillingManager.requestOwner);
@@ -32,7 +32,7 @@ class PurchaseQueryRunnable implements Runnable {
                 BillingManager.pendingPurchase = true;
             }
 
-            CacheLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + queryCount);
+            AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + queryCount);
             // one latch count per query that was started
             BillingManager.initLatch = new CountDownLatch(queryCount);
 

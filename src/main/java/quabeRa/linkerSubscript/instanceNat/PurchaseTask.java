@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
@@ -32,10 +32,10 @@ class PurchaseTask implements Runnable {
                     && !covSemantics.productSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
                 final Map<String, String> subscriptionMap = BillingClientWrapper.loadSubscriptionMap();
                 for (String key : subscriptionMap.keySet()) {
-                    CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + subscriptionMap.get(key));
+                    AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + subscriptionMap.get(key));
                 }
                 if (subscriptionMap.containsKey(purchase.bYmp3GmluvhWXgUy().get(0))) {
-                    CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                    AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
                     // Re-check the stored subscription against the purchases the store currently reports
                     boolean success = covSemantics.purchaseHelper.queryPurchases(covSemantics.activity, new QcZE80_2() {
                         @Override
@@ -45,7 +45,7 @@ class PurchaseTask implements Runnable {
                                 public void run() {
 
                                     if (list == null) {
-                                        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
+                                        AppLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
                                         covSemantics.postVerifyError(-1, StringDecoder.decode(""));
                                         return;
                                     }
@@ -58,15 +58,15 @@ class PurchaseTask implements Runnable {
                                             break;
                                         }
                                     }
-                                    CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isActive);
+                                    AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isActive);
                                     if (isActive) {
-                                        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
+                                        AppLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
                                         if (covSemantics.purchaseHelper != null) {
                                             covSemantics.purchaseHelper.handleActivePurchase(covSemantics.activity, purchase);
                                         }
 
                                     } else {
-                                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                                        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                                         covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
                                                 purchase.kT(),
                                                 purchase.uz6OhVlb3P0());
@@ -79,41 +79,41 @@ class PurchaseTask implements Runnable {
                         }
                     });
                     if (!success) {
-                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                         covSemantics.postVerifyError(-1, StringDecoder.decode(""));
                     }
 
 
                 }
             } else {
-                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                 if (covSemantics.purchaseHelper != null) {
                     try {
-                        CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
 
                         if (covSemantics.pendingTokens.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
-                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
                             boolean isExpired = covSemantics.isExpired(json);
                             String requestId = json.optString(StringDecoder.decode(""));
-                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + requestId);
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + requestId);
                             if (StringUtil.isBlank(requestId)) {
-                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
-                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.kT());
-                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.uz6OhVlb3P0());
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.kT());
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.uz6OhVlb3P0());
                                 covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
                                         purchase.kT(),
                                         purchase.uz6OhVlb3P0());
                                 covSemantics.postCancelled();
-                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
                             } else {
-                                CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isExpired);
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isExpired);
                                 if (!isExpired) {
                                     if (StringDecoder.decode("").equals(requestId)) {
                                         BillingClientWrapper.storeValue("");
                                     }
                                 }
                                 if (isExpired) {
-                                    CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                    AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
                                     covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
                                             purchase.kT(),
                                             purchase.uz6OhVlb3P0());
@@ -122,9 +122,9 @@ class PurchaseTask implements Runnable {
                             }
 
                             covSemantics.pendingTokens.remove(purchase.bYmp3GmluvhWXgUy().get(0));
-                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                         } else {
-                            CacheLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
                             covSemantics.purchaseHelper.processPurchase(covSemantics.activity, purchase);
                         }
                     } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.android.billingclient.api.uUyUntxJp_2;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.TenjinHelper;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ class QueryResultCallback implements cvTqrKe_gIcG_2 {
       CRwsgVOu_2 skuDetails = details.get(0);
       // price is given in millionths
       double amount = skuDetails.qPvCzLvDIMKGjRxwk() * 1.0 / 1E06;
-      CacheLogger.logError(BillingController.logTag, StringDecoder.decode("") +
+      AppLogger.logError(BillingController.logTag, StringDecoder.decode("") +
           amount + StringDecoder.decode("")
           + skuDetails.o8t78Is8LGvVuwcVJL());
 

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 
 class ResultCheckTask implements Runnable {
@@ -20,9 +20,9 @@ class ResultCheckTask implements Runnable {
             if (!host.restoreDisabled) {
                 setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
             }
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + host.restoreDisabled);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + host.restoreDisabled);
         } else {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

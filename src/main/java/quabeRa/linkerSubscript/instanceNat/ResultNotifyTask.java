@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ResultNotifyTask implements Runnable {
 
@@ -16,7 +16,7 @@ class ResultNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
         covSemantics.equMicr(code, message);
     }
 }

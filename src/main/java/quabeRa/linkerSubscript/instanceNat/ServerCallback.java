@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 import quabeRa.processProceduralCr.billing.StringCallback;
 
@@ -25,7 +25,7 @@ class ServerCallback implements StringCallback {
   @Override
   public void onResponse(String productId) {
     PlayServicesHelper.lastProductId = productId;
-    CacheLogger.logError(PlayServicesHelper.logTag,
+    AppLogger.logError(PlayServicesHelper.logTag,
         StringDecoder.decode("") + PlayServicesHelper.lastProductId);
     try {
       BillingClientWrapper.submitPurchase(appId.host, gameId, credentials.yOC8seioYyzZ3o(),
@@ -38,7 +38,7 @@ class ServerCallback implements StringCallback {
 
   @Override
   public void onError(String error) {
-    CacheLogger.logDebug(PlayServicesHelper.logTag,
+    AppLogger.logDebug(PlayServicesHelper.logTag,
         StringDecoder.decode("") + error);
     PlayServicesHelper.postVerifyError(-1, error);
   }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
 import quabeRa.linkerSubscript.dte2o4n.request.ResponseCallback;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.util.BillingClientWrapper;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ class ServerResponseHandler implements ResponseCallback {
         try {
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
             setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
-            CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + responseBody);
+            AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + responseBody);
             JSONObject response = new JSONObject(responseBody);
             JSONObject request = new JSONObject(callback.requestBody);
             // the server's answer is merged into the original request before it is posted on
@@ -31,7 +31,7 @@ class ServerResponseHandler implements ResponseCallback {
             covSemantics.postSubscriptionEvent(callback.credentials, mergedRecord.toString());
         } catch (JSONException e) {
             e.printStackTrace();
-            CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + e.getMessage());
             covSemantics.postVerifyError(-1, e.getMessage());
         }
     }
@@ -40,7 +40,7 @@ class ServerResponseHandler implements ResponseCallback {
     public void onFailure(int statusCode, String errorMessage) {
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
         setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
-        CacheLogger.logError(covSemantics.logTag, StringDecoder.decode("") + statusCode
+        AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + statusCode
                 + StringDecoder.decode("") + errorMessage);
         covSemantics.postVerifyError(statusCode, StringDecoder.decode(""));
     }

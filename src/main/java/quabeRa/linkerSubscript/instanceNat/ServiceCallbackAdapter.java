@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.ifDirLo.ServiceCallback;
 
 class ServiceCallbackAdapter implements ServiceCallback {
@@ -14,13 +14,13 @@ class ServiceCallbackAdapter implements ServiceCallback {
 
     @Override
     public void onConfirm() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         host.pauseGame();
     }
 
     @Override
     public void onCancel() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         host.resumeGame();
     }
 }

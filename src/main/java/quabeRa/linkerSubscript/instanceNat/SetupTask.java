@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 class SetupTask implements Runnable
@@ -10,7 +10,7 @@ class SetupTask implements Runnable
     @Override
     public void run()
     {
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
         try
         {
             BillingClientWrapper.setLogging(true);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.common.logging.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.StringIds;
 import quabeRa.ui.components.dialogs.message.DialogFactory;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.games.support.ui.dialogs.DialogHelper;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.ResourceIds;
 
 class ShowLeaderboardsTask implements Runnable
@@ -14,7 +14,7 @@ class ShowLeaderboardsTask implements Runnable
     @Override
     public void run()
     {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if(!GamesManager.isSignedIn())
         {

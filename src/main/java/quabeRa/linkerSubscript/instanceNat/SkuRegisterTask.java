@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.util.BillingClientWrapper;
 
 class SkuRegisterTask implements Runnable {
@@ -19,7 +19,7 @@ class SkuRegisterTask implements Runnable {
             covSemantics.postError(-1, StringDecoder.decode(""));
             return;
         }
-        CacheLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + sku);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + sku);
         // a suffixed sku is stored without its suffix
         if (sku.endsWith(StringDecoder.decode(""))) {
             String baseSku = sku.substring(0, sku.length() - StringDecoder.decode("").length());

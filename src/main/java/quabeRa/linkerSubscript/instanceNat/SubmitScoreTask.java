@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class SubmitScoreTask implements Runnable {
 
@@ -19,7 +19,7 @@ class SubmitScoreTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );

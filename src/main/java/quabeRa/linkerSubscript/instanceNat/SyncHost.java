@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.TenjinEventReporter;
 import quabeRa.libraryFun.destEnclosing.TenjinHelper;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingResponse;
 import quabeRa.processProceduralCr.billing.PurchaseResponseListener;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
@@ -94,12 +94,12 @@ class SyncHost extends PurchaseResponseListener {
     if (purchase.kfNgALTRDjiJHyV() == 1 || purchase.kfNgALTRDjiJHyV() == 2) {
       addInfo.append(StringDecoder.decode(""));
       TenjinEventReporter.getInstance().sendBuyProductEvent(productId);
-      CacheLogger.logError(BillingController.logTag, StringDecoder.decode("")
+      AppLogger.logError(BillingController.logTag, StringDecoder.decode("")
           + type + StringDecoder.decode("")
           + productId + StringDecoder.decode("")
           + purchase.yOC8seioYyzZ3o() + StringDecoder.decode("")
           + purchase.uz6OhVlb3P0());
-      CacheLogger.logError(BillingController.logTag, StringDecoder.decode("") + purchase.a7ytUpWy0lk2uZ());
+      AppLogger.logError(BillingController.logTag, StringDecoder.decode("") + purchase.a7ytUpWy0lk2uZ());
 
       TenjinHelper.logValue(StringDecoder.decode(""), productId);
       TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
@@ -120,7 +120,7 @@ class SyncHost extends PurchaseResponseListener {
           e.printStackTrace();
         }
       } else if (StringDecoder.decode("").equals(type) && purchase.kfNgALTRDjiJHyV() == 1) {
-        CacheLogger.logError(BillingController.logTag, StringDecoder.decode(""));
+        AppLogger.logError(BillingController.logTag, StringDecoder.decode(""));
         TenjinHelper.logValue(StringDecoder.decode(""), productId);
         TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
         try {
@@ -173,7 +173,7 @@ class SyncHost extends PurchaseResponseListener {
     BillingController.logDebug(StringDecoder.decode("") + response.name() + StringDecoder.decode("") + result.kfNgALTRDjiJHyV() + StringDecoder.decode("") + result.sfMu9VnhLIN6s5DdBctu()
         + StringDecoder.decode("") + message);
     if (BillingController.billingClient == null) {
-      CacheLogger.logDebug(BillingController.logTag, StringDecoder.decode(""));
+      AppLogger.logDebug(BillingController.logTag, StringDecoder.decode(""));
       return;
     }
     switch (response) {
@@ -181,7 +181,7 @@ class SyncHost extends PurchaseResponseListener {
         BillingController.postFailure(result.kfNgALTRDjiJHyV(), result.sfMu9VnhLIN6s5DdBctu());
         break;
       case QUERY:
-        CacheLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
         break;
       case PURCHASE:
         BillingController.postVerifyError(result.kfNgALTRDjiJHyV(), result.sfMu9VnhLIN6s5DdBctu());

@@ -12,7 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.crypto.ConfigFileReader;
@@ -87,20 +87,20 @@ public class covSemantics {
     public static boolean checkPlayServices(UnityBaseActivity activity) {
         int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
         if (status != ConnectionResult.SUCCESS) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         } else {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             servicesAvailable = true;
             return true;
         }
     }
 
     public static void startBilling() {
-        CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         currentOwner = (UnityBaseActivity) ActivityTracker.getCurrentActivity();
         if (currentOwner == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return;
         } else if (!servicesAvailable) {
             postFailure(-1, StringDecoder.decode(""));
@@ -147,23 +147,23 @@ public class covSemantics {
 
     public static void querySkuDetails(String sku) {
         if (currentOwner == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return;
         } else if (!servicesAvailable) {
             postError(-1, StringDecoder.decode(""));
             return;
         } else {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             currentOwner.runOnUiThread(new SkuDetailsTask(sku));
             return;
         }
     }
 
     public static void resetState() {
-        CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         UnityBaseActivity activity = currentOwner;
         if (activity == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
         } else if (!servicesAvailable) {
             postStatus(-1, StringDecoder.decode(""));
         } else {
@@ -173,14 +173,14 @@ public class covSemantics {
 
     public static void queryPurchasesIfIdle() {
         if (currentOwner == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
         } else if (!servicesAvailable) {
             postInfo(-1, StringDecoder.decode(""));
         } else if (queryInFlight) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
         } else {
             queryInFlight = true;
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             currentOwner.runOnUiThread(new QueryPurchasesTask());
         }
     }
@@ -200,13 +200,13 @@ public class covSemantics {
                 JSONObject json = new JSONObject(purchaseJson);
                 String oldPurchaseToken = stripSuffix(json);
                 json.put(StringDecoder.decode(""), oldPurchaseToken);
-                CacheLogger.logError(logTag, StringDecoder.decode("") + json.toString());
+                AppLogger.logError(logTag, StringDecoder.decode("") + json.toString());
                 lS7f9FRnCXLXS7k728i_2 previousPurchase = new lS7f9FRnCXLXS7k728i_2(json.toString(), "");
                 if (isExpired(json)) {
                     pendingTokens.addAll(previousPurchase.bYmp3GmluvhWXgUy());
                     postSubscriptionEvent(previousPurchase, purchaseJson);
                 } else {
-                    CacheLogger.logInfo(logTag, StringDecoder.decode("") + previousPurchase.bYmp3GmluvhWXgUy().size());
+                    AppLogger.logInfo(logTag, StringDecoder.decode("") + previousPurchase.bYmp3GmluvhWXgUy().size());
                     if (previousPurchase.bYmp3GmluvhWXgUy() == null || previousPurchase.bYmp3GmluvhWXgUy().size() == 0) {
                         String msg = StringDecoder.decode("");
                         postStatus(-1, msg);
@@ -231,7 +231,7 @@ public class covSemantics {
         }
         long now = System.currentTimeMillis();
         long expiresTime = Long.parseLong(json.optString(StringDecoder.decode("")));
-        CacheLogger.logError(logTag, StringDecoder.decode("") + now + StringDecoder.decode("") + expiresTime);
+        AppLogger.logError(logTag, StringDecoder.decode("") + now + StringDecoder.decode("") + expiresTime);
         return now < expiresTime;
     }
 
@@ -244,7 +244,7 @@ public class covSemantics {
     }
 
     static void consumeItem(UnityBaseActivity activity, final lS7f9FRnCXLXS7k728i_2 subscriptionPurchase, String productId, String tokenToConsume) {
-        CacheLogger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
         try {
             if (purchaseHelper != null) {
                 purchaseHelper.consume(lastProductId, new RequestCallback(activity, productId, subscriptionPurchase, tokenToConsume));
@@ -258,9 +258,9 @@ public class covSemantics {
     }
 
     static void logRestoreStatus() {
-        CacheLogger.logDebug(logTag, StringDecoder.decode("") + restoreStarted);
-        CacheLogger.logDebug(logTag, StringDecoder.decode("") + restoreComplete);
-        CacheLogger.logDebug(logTag, StringDecoder.decode("") + pendingTokens.size());
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + restoreStarted);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + restoreComplete);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + pendingTokens.size());
         if (restoreStarted && restoreComplete && pendingTokens.size() == 0) {
             String msg = StringDecoder.decode("");
             postStatus(-1, msg);
@@ -288,25 +288,25 @@ public class covSemantics {
 
     public static void queryProduct(String sku) {
         if (currentOwner == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return;
         } else if (!servicesAvailable) {
             postError(-1, StringDecoder.decode(""));
             return;
         } else {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             currentOwner.runOnUiThread(new ProductQueryTask(sku));
             return;
         }
     }
 
     public static void release() {
-        CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         if (purchaseHelper != null) {
             try {
                 UnityBaseActivity activity = currentOwner;
                 if (activity == null) {
-                    CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+                    AppLogger.logDebug(logTag, StringDecoder.decode(""));
                 } else {
                     purchaseHelper.release(activity);
                 }
@@ -333,13 +333,13 @@ public class covSemantics {
 
     public static boolean startPurchaseFlow(String sku, String devPayload) {
         if (!servicesAvailable) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         } else if (currentOwner == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return false;
         } else {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             currentOwner.runOnUiThread(new PurchaseFlowTask(sku));
             return true;
         }
@@ -385,19 +385,19 @@ public class covSemantics {
 
     public static void processPurchaseJson(String purchaseData, String signature) throws JSONException {
         if (!servicesAvailable) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
         } else if (currentOwner == null) {
-            CacheLogger.logWarning(logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(logTag, StringDecoder.decode(""));
         } else {
             try {
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + purchaseData);
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + signature);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + purchaseData);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + signature);
                 JSONObject json = new JSONObject(purchaseData);
                 String oldPurchaseToken = stripSuffix(json);
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + oldPurchaseToken);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + oldPurchaseToken);
                 json.put(StringDecoder.decode(""), oldPurchaseToken);
                 lS7f9FRnCXLXS7k728i_2 purchase = new lS7f9FRnCXLXS7k728i_2(json.toString(), signature);
-                CacheLogger.logInfo(logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().toString());
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().toString());
                 if (purchase.bYmp3GmluvhWXgUy().size() == 0) {
                     String msg = StringDecoder.decode("");
                     postVerifyError(-1, msg);
@@ -414,7 +414,7 @@ public class covSemantics {
     private static void queryAllSkus() {
         UnityBaseActivity activity = currentOwner;
         if (activity == null) {
-            CacheLogger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
         } else if (!purchaseHelper.queryAllPurchases(activity, new QcZE80_2() {
             @Override
             public void b_(uUyUntxJp_2 billingResult, final List<lS7f9FRnCXLXS7k728i_2> purchases) {
@@ -424,21 +424,21 @@ public class covSemantics {
                         String purchaseJson = purchaseHelper.getOwnerKey(currentOwner);
                         purchaseHelper.storePurchases(purchaseJson, StringDecoder.decode(""), purchases);
                         if (purchases.size() == 0) {
-                            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+                            AppLogger.logInfo(logTag, StringDecoder.decode(""));
                         } else {
-                            CacheLogger.logInfo(logTag, StringDecoder.decode("") + purchases.size() + StringDecoder.decode(""));
+                            AppLogger.logInfo(logTag, StringDecoder.decode("") + purchases.size() + StringDecoder.decode(""));
                         }
                     }
                 });
             }
         })) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
         }
     }
 
     static void logDebug(String msg) {
         String message = String.format(Locale.getDefault(), StringDecoder.decode(""), currentTimestamp(), msg);
-        CacheLogger.logError(logTag, message);
+        AppLogger.logError(logTag, message);
     }
 
     private static String currentTimestamp() {

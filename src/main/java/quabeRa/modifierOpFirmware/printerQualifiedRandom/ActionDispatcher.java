@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.entityTemporary.DefaultPopupOverlay;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.coHeapScheduler.MessageHub;
 
@@ -17,7 +17,7 @@ final class ActionDispatcher implements Runnable {
     }
 
     public void run() {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
         int i = -1;
         switch (this.action.hashCode()) {
             case -1752090986:
@@ -106,10 +106,10 @@ final class ActionDispatcher implements Runnable {
                     break;
                 }
             case 5:
-                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 try {
                     if (callDynamic.dismissListener != null) {
-                        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                         callDynamic.dismissListener.onDismiss();
                         return;
                     }
@@ -119,7 +119,7 @@ final class ActionDispatcher implements Runnable {
                     return;
                 }
             default:
-                CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ConfirmDialogTask implements Runnable {
     final String buttonText;
@@ -15,7 +15,7 @@ final class ConfirmDialogTask implements Runnable {
     @Override
     public void run() {
         stackPrContainment.createDialog();
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.buttonText);
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.buttonText);
         stackPrContainment.dialogBuilder.setNegativeButton(this.buttonText, new DialogNegativeListener(this));
         stackPrContainment.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class CreateEditTextTask implements Runnable {
     CreateEditTextTask() {
@@ -15,7 +15,7 @@ final class CreateEditTextTask implements Runnable {
     public void run() {
         stackPrContainment.createDialog();
         if(stackPrContainment.inputView == null) {
-            CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode(""));
+            AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode(""));
             stackPrContainment.inputView = new EditText(callDynamic.getActivity());
             ((EditText)stackPrContainment.inputView).setSingleLine(true);
             stackPrContainment.dialogBuilder.setView(stackPrContainment.inputView);

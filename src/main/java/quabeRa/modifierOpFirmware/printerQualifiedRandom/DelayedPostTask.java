@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class DelayedPostTask implements Runnable {
     final Activity activity;
@@ -49,7 +49,7 @@ final class DelayedPostTask implements Runnable {
                 callDynamic.mainHandler.postDelayed(callDynamic.hideRunnable, this.delay);
             }
         } catch (Exception e) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ErrorRunnable implements Runnable {
     final String buttonText;
@@ -13,7 +13,7 @@ final class ErrorRunnable implements Runnable {
 
     public void run() {
         stackPrContainment.createDialog();
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.buttonText);
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.buttonText);
         stackPrContainment.dialogBuilder.setNeutralButton(this.buttonText, new DialogOkListener(this));
     }
 }

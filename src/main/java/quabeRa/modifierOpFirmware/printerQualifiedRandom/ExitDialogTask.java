@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ExitDialogTask implements Runnable {
     ExitDialogTask() {
@@ -26,7 +26,7 @@ final class ExitDialogTask implements Runnable {
         builder.setPositiveButton(ConfigReader.getLocalizedValue(StringDecoder.decode(""), activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             try {
                 dialog.show();
                 WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
@@ -39,18 +39,18 @@ final class ExitDialogTask implements Runnable {
                 } else {
                     attributes.width = (int) (0.5d * ((double) displayMetrics.widthPixels));
                 }
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels
                         + StringDecoder.decode("") + attributes.width);
                 dialog.getWindow().setAttributes(attributes);
             } catch (Exception e) {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
             if (ConfigReader.listener != null) {
                 ConfigReader.listener.showDialog();
             }
         } else {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }
     }
 }

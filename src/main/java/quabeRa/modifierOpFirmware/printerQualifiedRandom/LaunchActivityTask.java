@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class LaunchActivityTask implements Runnable {
     final String packageName;
@@ -19,7 +19,7 @@ final class LaunchActivityTask implements Runnable {
 
     public void run() {
         try {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Context applicationContext = callDynamic.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));

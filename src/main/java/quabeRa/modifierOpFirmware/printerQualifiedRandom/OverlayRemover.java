@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class OverlayRemover implements Animation.AnimationListener {
     final View view;
@@ -21,7 +21,7 @@ final class OverlayRemover implements Animation.AnimationListener {
     }
 
     public void onAnimationEnd(Animation animation) {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         callDynamic.rootLayout.removeView(this.view);
         callDynamic.rootLayout.removeView(callDynamic.backgroundView);
         callDynamic.backgroundView = null;

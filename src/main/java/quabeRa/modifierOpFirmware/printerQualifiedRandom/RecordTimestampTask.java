@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ final class RecordTimestampTask implements Runnable {
             callDynamic.pendingList.add(Long.valueOf(intervalMs));
         }
         catch(Exception e) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class SetEditTextTask implements Runnable {
     final String text;
@@ -16,7 +16,7 @@ final class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.text);
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.text);
         ((EditText)stackPrContainment.inputView).setText(this.text);
     }
 }

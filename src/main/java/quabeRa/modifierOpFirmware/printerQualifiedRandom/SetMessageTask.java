@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class SetMessageTask implements Runnable {
     final String text;
@@ -15,7 +15,7 @@ final class SetMessageTask implements Runnable {
     @Override
     public void run() {
         stackPrContainment.createDialog();
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.text);
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.text);
         stackPrContainment.dialogBuilder.setMessage(this.text);
     }
 }

@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class SetTitleTask implements Runnable {
     final String title;
@@ -15,7 +15,7 @@ final class SetTitleTask implements Runnable {
     @Override
     public void run() {
         stackPrContainment.createDialog();
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.title);
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + this.title);
         stackPrContainment.dialogBuilder.setTitle(this.title);
     }
 }

@@ -2,7 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class SlotSnapshotTask implements Runnable {
     final int id;
@@ -16,7 +16,7 @@ final class SlotSnapshotTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + String.valueOf(this.id) + StringDecoder.decode("") + String.valueOf(this.shortPic));
+        AppLogger.logDebug(stackPrContainment.class.getName(), StringDecoder.decode("") + String.valueOf(this.id) + StringDecoder.decode("") + String.valueOf(this.shortPic));
         stackPrContainment.slotScrollSnapshot(this.id, this.shortPic);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class VibratePatternTask implements Runnable {
     final Activity activity;
@@ -65,7 +65,7 @@ final class VibratePatternTask implements Runnable {
             }
         }
         catch(Exception e) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -36,7 +36,7 @@ import androidx.core.content.ContextCompat;
 import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.lifecycle.LifecycleModule;
@@ -97,23 +97,23 @@ public class callDynamic {
     public static void init(Activity activity) {
         // Internal files path
         filesPath = activity.getFilesDir().getAbsolutePath();
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + filesPath);
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + filesPath);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + filesPath);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + filesPath);
 
         ApplicationInfo appInfo = activity.getApplicationInfo();
         String packageName = appInfo.packageName;
         String folderPath = "";
         if (android.os.Build.VERSION.SDK_INT <= 29) {
-            if (CacheLogger.hasStoragePermission()) {
+            if (AppLogger.hasStoragePermission()) {
                 // External storage
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 folderPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + packageName;
-                CacheLogger.logInfo(TAG, StringDecoder.decode("") + folderPath);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + folderPath);
             } else {
                 // Internal files path
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 folderPath = activity.getFilesDir().getPath() + StringDecoder.decode("") + packageName;
-                CacheLogger.logInfo(TAG, StringDecoder.decode("") + folderPath);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + folderPath);
             }
         } else {
             // App-specific external directory
@@ -411,7 +411,7 @@ public class callDynamic {
      */
     public static Activity getActivity() {
         if (currentActivity == null) {
-            CacheLogger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         return currentActivity;
     }
@@ -437,13 +437,13 @@ public class callDynamic {
      * @param activity currentactivity
      */
     public static void onCreate(Activity activity, Bundle bundle) {
-        CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         currentActivity = activity; // Keep an activity reference
         raBac.prefsName = raBac.getSanitizedPackageName();
         pathSuffix = File.separator + raBac.effiRvalue();
-        CacheLogger.logDebug(TAG, StringDecoder.decode("") + currentActivity);
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + currentActivity);
 
-        CacheLogger.init(activity, raBac.getConfig(StringDecoder.decode("")));
+        AppLogger.init(activity, raBac.getConfig(StringDecoder.decode("")));
         FileUploader.bindUploadService(activity, bundle);
         ActivityStubs.onCreateHook(activity, bundle);
         formFunctorIde.onCreateOrientation(activity, bundle);
@@ -473,20 +473,20 @@ public class callDynamic {
             int flags = PackageManager.GET_SIGNATURES;
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags);
-            CacheLogger.logError(tag, context.getApplicationContext().getPackageName());
+            AppLogger.logError(tag, context.getApplicationContext().getPackageName());
             Signature[] signs = packageInfo.signatures;
             for (Signature sign : signs) {
                 MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
                 messageDigest.update(sign.toByteArray());
                 key = new String(Base64.encode(messageDigest.digest(), Base64.DEFAULT));
-                CacheLogger.logInfo(tag, key);
+                AppLogger.logInfo(tag, key);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            CacheLogger.logInfo(tag, e.toString());
+            AppLogger.logInfo(tag, e.toString());
         } catch (NoSuchAlgorithmException e) {
-            CacheLogger.logError(tag, e.toString());
+            AppLogger.logError(tag, e.toString());
         } catch (Exception e) {
-            CacheLogger.logError(tag, e.toString());
+            AppLogger.logError(tag, e.toString());
         }
         return key;
     }
@@ -606,7 +606,7 @@ public class callDynamic {
         overlayListener = listener;
         needsAnimation = true;
         overlayContainer = container;
-        CacheLogger.logInfo(TAG, StringDecoder.decode("")
+        AppLogger.logInfo(TAG, StringDecoder.decode("")
                 + raBac.getConfig(StringDecoder.decode(""))
                 + StringDecoder.decode("")
                 + raBac.getConfig(StringDecoder.decode("")));
@@ -633,7 +633,7 @@ public class callDynamic {
             return;
         }
         try {
-            CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
             Resources resources = currentActivity.getResources();
             String packageName = currentActivity.getPackageName();
             int identifier;
@@ -646,7 +646,7 @@ public class callDynamic {
             }
             if (identifier != 0 && needsAnimation) {
                 needsAnimation = false;
-                CacheLogger.logDebug(TAG, StringDecoder.decode("") + identifier);
+                AppLogger.logDebug(TAG, StringDecoder.decode("") + identifier);
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.3f);
                 animation.setDuration(readIntPref(fadeInDuration));
                 animation.setFillAfter(true);
@@ -667,14 +667,14 @@ public class callDynamic {
                 layout.addView(backgroundView);
                 layout.addView(animatedImage);
             } else {
-                CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 animatedImage = null;
                 backgroundView = null;
                 overlayListener.onFinished();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -682,7 +682,7 @@ public class callDynamic {
      * Called once the overlay is shown; fades it out when a delayed hide was requested.
      */
     static void onShowAnimationEnd(FrameLayout layout, View view) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         long now = System.currentTimeMillis();
         lastShowTime = now;
         if (isDelayed) {
@@ -701,19 +701,19 @@ public class callDynamic {
     }
 
     public static void fadeOutView(FrameLayout layout, View view) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (layout != null && view != null) {
             try {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 AlphaAnimation animation;
                 if (view instanceof TextView) {
-                    CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                    AppLogger.logDebug(TAG, StringDecoder.decode(""));
                     animation = new AlphaAnimation(0.5f, 0.1f);
                     animation.setFillAfter(true);
                     animation.setDuration(fadeOutDuration);
                     animation.setAnimationListener(new TextHideAnimationListener(view));
                 } else {
-                    CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                    AppLogger.logDebug(TAG, StringDecoder.decode(""));
                     animation = new AlphaAnimation(0.3f, 0.0f);
                     animation.setDuration(fadeOutDuration);
                     animation.setFillAfter(true);
@@ -723,7 +723,7 @@ public class callDynamic {
                 layout.invalidate();
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }
@@ -739,9 +739,9 @@ public class callDynamic {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + defaultValue);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + defaultValue);
         return defaultValue;
     }
 
@@ -756,9 +756,9 @@ public class callDynamic {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + defaultValue);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + defaultValue);
         return defaultValue;
     }
 
@@ -767,10 +767,10 @@ public class callDynamic {
             return;
         }
         try {
-            CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
             if (needsAnimation) {
                 needsAnimation = false;
-                CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.5f);
                 animation.setDuration(readIntPref(fadeInDuration));
                 animation.setFillAfter(true);
@@ -825,14 +825,14 @@ public class callDynamic {
                 layout.addView(textContainer, new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else {
-                CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 textView = null;
                 backgroundView = null;
                 overlayListener.onFinished();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -849,11 +849,11 @@ public class callDynamic {
             currentActivity.getPackageName();
             backgroundView = new ImageView(currentActivity);
             int spinnerResId = R.drawable.loading_spinner;
-            CacheLogger.logDebug(TAG, StringDecoder.decode("") + spinnerResId
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + spinnerResId
                     + StringDecoder.decode("") + firstRotate);
             if (spinnerResId != 0 && firstRotate) {
                 firstRotate = false;
-                CacheLogger.logDebug(TAG, StringDecoder.decode("") + spinnerResId);
+                AppLogger.logDebug(TAG, StringDecoder.decode("") + spinnerResId);
                 RotateAnimation animation = new RotateAnimation(0.0f, 360.0f,
                         Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(currentActivity, spinnerResId);
@@ -871,20 +871,20 @@ public class callDynamic {
                 layout.addView(backgroundView);
                 layout.addView(rotateView);
             } else {
-                CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 rotateView = null;
                 overlayListener.onFinished();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     public static void hideRotateSplash(FrameLayout layout) {
         try {
             if (layout != null && rotateView != null) {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (rotateView.getAnimation() != null) {
                     rotateView.getAnimation().cancel();
                 }
@@ -898,21 +898,21 @@ public class callDynamic {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     static void hideOverlay() {
         if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
             if (isReady) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 fadeOutView(overlayContainer, textView);
             }
             return;
         }
         if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
             if (isReady) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 fadeOutView(overlayContainer, animatedImage);
             }
             return;
@@ -949,12 +949,12 @@ public class callDynamic {
      */
     public static void startDelay(boolean animationTime, int delay) {
         if (currentActivity == null) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         delayTime = delay;
         isDelayed = animationTime;
-        CacheLogger.logInfo(TAG,StringDecoder.decode("") + isFirstRun);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + isFirstRun);
         if (isFirstRun) {
             postHide();
         } else {
@@ -963,7 +963,7 @@ public class callDynamic {
             } else {
                 // Remember when the hide was requested
                 lastHideRequestTime = System.currentTimeMillis();
-                CacheLogger.logInfo(TAG,StringDecoder.decode("") + isReady);
+                AppLogger.logInfo(TAG,StringDecoder.decode("") + isReady);
             }
         }
     }
@@ -986,11 +986,11 @@ public class callDynamic {
      */
     public static boolean isViewVisible(Context context, View view) {
         if (view == null) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return false;
         }
         if (!view.isShown()) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return false;
         }
         Rect rect = new Rect();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class DatabaseOpenHelper extends SQLiteOpenHelper {
     DatabaseOpenHelper(Context context) {
@@ -20,7 +20,7 @@ class DatabaseOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        CacheLogger.logWarn(qualifierRepr.logTag,
+        AppLogger.logWarn(qualifierRepr.logTag,
                 com.seltenix.template.StringDecoder.decode("")
                 + oldVersion + com.seltenix.template.StringDecoder.decode("")
                 + newVersion + com.seltenix.template.StringDecoder.decode(""));

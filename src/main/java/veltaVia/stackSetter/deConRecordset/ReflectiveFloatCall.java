@@ -1,6 +1,6 @@
 package veltaVia.stackSetter.deConRecordset;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
@@ -30,7 +30,7 @@ final class ReflectiveFloatCall implements Callable {
             }
             catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(com.seltenix.template.StringDecoder
+                AppLogger.logError(com.seltenix.template.StringDecoder
                         .decode(""), e.getMessage());
                 result = null;
             }

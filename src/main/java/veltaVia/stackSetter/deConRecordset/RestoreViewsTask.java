@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.SnapshotHelper;
 
 final class RestoreViewsTask implements Runnable {
     @Override
     public void run() {
-        CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (GameActivity.instance.overlayView != null) {
             GameActivity.instance.overlayView.setVisibility(View.VISIBLE);
         }

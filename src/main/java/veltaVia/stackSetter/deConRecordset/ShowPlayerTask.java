@@ -6,7 +6,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ActivityHelper;
 
 import java.util.Timer;
@@ -49,16 +49,16 @@ final class ShowPlayerTask implements Runnable {
                     }
                 };
 
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + GameActivity.timeoutTimer_wait);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + GameActivity.timeoutTimer_wait);
                 GameActivity.timeoutTimer.schedule(GameActivity.timeoutTask, 0L, GameActivity.timeoutTimer_wait);
             }
         }
 
         if (GameActivity.instance.unityPlayer != null && GameActivity.instance.containerView != null) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             GameActivity.instance.unityPlayer.requestFocus();
         } else if (GameActivity.instance.unityPlayer == null) {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             GameActivity.instance.unityPlayer = new UnityPlayer(GameActivity.instance, GameActivity.instance);
         }
 

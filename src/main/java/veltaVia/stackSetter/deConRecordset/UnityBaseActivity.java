@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.host.player.UnityHostActivity;
-import quabeRa.linkerSubscript.common.util.AppLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.RunnableDispatcher;

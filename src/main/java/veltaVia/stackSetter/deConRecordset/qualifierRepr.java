@@ -3,7 +3,7 @@ package veltaVia.stackSetter.deConRecordset;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 public class qualifierRepr {
     static final String logTag = qualifierRepr.class.getName();
@@ -49,7 +49,7 @@ public class qualifierRepr {
             Cursor cursor = database.rawQuery(sql, new String[] {id});
             while (cursor.moveToNext()) {
                 if (strRet != null) {
-                    CacheLogger.logError(logTag, com.seltenix.template.StringDecoder.decode(""));
+                    AppLogger.logError(logTag, com.seltenix.template.StringDecoder.decode(""));
                     break;
                 }
                 strRet = cursor.getString(cursor.getColumnIndex(com.seltenix.template.StringDecoder.decode("")));

@@ -26,7 +26,7 @@ import com.tenjin.android.TenjinSDK;
 
 import core.tracking.events.AnalyticsLogger;
 import quabeRa.libraryFun.destEnclosing.TenjinEventReporter;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import core.util.runtime.ActivityMonitor;
 import core.util.runtime.ExitCountdown;
@@ -59,8 +59,8 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
         @Override
         public void onAdLoaded(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
-            CacheLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
             reportPaused(buildSlotKey());
         }
 
@@ -71,26 +71,26 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
         @Override
         public void onAdDisplayed(final MaxAd ad) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             showFullScreenAd();
         }
 
         @Override
         public void onAdHidden(final MaxAd ad) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             onRetryLoadAction();
             refreshAd();
         }
 
         @Override
         public void onAdClicked(final MaxAd ad) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             onFullscreenClicked();
         }
 
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode("") + error.getAdLoadFailureInfo());
+            AppLogger.logInfo(logTag ,StringDecoder.decode("") + error.getAdLoadFailureInfo());
             resetAutoLoad();
         }
     };
@@ -98,37 +98,37 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     private MaxAdListener interstitialBListener = new MaxAdListener() {
         @Override
         public void onAdLoaded(MaxAd ad) {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             reportFailed(buildSlotKey());
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
             retrySecondSlot(error.getMessage(), error.getCode());
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
             requestSecondaryAd();
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
             onSecondaryDismissed();
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             loadSecondaryAd();
         }
 
         @Override
         public void onAdDisplayFailed(MaxAd ad, final MaxError error) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + error.getAdLoadFailureInfo());
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + error.getAdLoadFailureInfo());
         }
     };
 
@@ -136,25 +136,25 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
         @Override
         public void onRewardedVideoStarted(final MaxAd ad) {
-            CacheLogger.logError(logTag ,StringDecoder.decode(""));
+            AppLogger.logError(logTag ,StringDecoder.decode(""));
         }
 
         @Override
         public void onRewardedVideoCompleted(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             AnalyticsLogger.logEvent(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
-            CacheLogger.logError(logTag ,StringDecoder.decode(""));
+            AppLogger.logError(logTag ,StringDecoder.decode(""));
             AnalyticsLogger.logEvent(StringDecoder.decode(""), null);
             onRewardEarned();
         }
 
         @Override
         public void onAdLoaded(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             finishSession(buildSlotKey());
             AnalyticsLogger.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + startTimeText
@@ -165,34 +165,34 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onAdLoadFailed(final String adUnitId, final MaxError error) {
             deferLogCount(buildSlotKey(), error.getCode());
-            CacheLogger.logError(logTag ,StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+            AppLogger.logError(logTag ,StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
             AnalyticsLogger.logEvent(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + startTimeText);
         }
 
         @Override
         public void onAdDisplayed(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             AnalyticsLogger.logEvent(StringDecoder.decode(""), AnalyticsLogger.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.rewardedAdUnitId));
             onRewardedShown();
         }
 
         @Override
         public void onAdHidden(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             hideAd();
             AnalyticsLogger.logEvent(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onAdClicked(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             resumeAd();
             AnalyticsLogger.logEvent(StringDecoder.decode(""), AnalyticsLogger.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.rewardedAdUnitId));
         }
 
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-            CacheLogger.logError(logTag ,StringDecoder.decode("") + error.getAdLoadFailureInfo());
+            AppLogger.logError(logTag ,StringDecoder.decode("") + error.getAdLoadFailureInfo());
             loadAdImmediately();
         }
     };
@@ -201,25 +201,25 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
         @Override
         public void onAdExpanded(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         }
 
         @Override
         public void onAdCollapsed(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         }
 
         @Override
         public void onAdLoaded(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             reportStarted(buildSlotKey());
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
-            CacheLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, final MaxError error) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + adUnitId + error.getCode() + StringDecoder.decode("") + error.getMessage());
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + adUnitId + error.getCode() + StringDecoder.decode("") + error.getMessage());
             onLoadFailed2(buildSlotKey(), error.getCode());
         }
 
@@ -227,7 +227,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         public void onAdDisplayed(final MaxAd ad) {
             displayPending = false;
             logDebug(buildSlotKey());
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         }
 
         @Override
@@ -238,26 +238,26 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
         @Override
         public void onAdClicked(final MaxAd ad) {
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             logWarning(buildSlotKey());
         }
 
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + error.getMessage());
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + error.getMessage());
         }
     };
 
 
     @Override
     protected void initSdk() {
-        CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.appName);
+        AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.appName);
 
         AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
 
         if (DeviceUtils.hasLocalFlagFile(activity)) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
             AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
             AppLovinSdk.getInstance(activity).showMediationDebugger();
         }
@@ -270,8 +270,8 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     protected boolean canLoadOn(Activity activity) {
 
         boolean allowed = ActivityMonitor.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag , StringDecoder.decode("") + allowed);
-        CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.appName);
+        AppLogger.logInfo(logTag , StringDecoder.decode("") + allowed);
+        AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.appName);
         if (allowed) {
             if ((TextUtils.isEmpty(adData.appName))) {
                 return false;
@@ -281,7 +281,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             }
 
             if (interstitialAd == null) {
-                CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+                AppLogger.logInfo(logTag ,StringDecoder.decode(""));
                 interstitialAd = new MaxInterstitialAd(adData.interstitialAdUnitId, ActivityMonitor.currentActivity);
                 interstitialAd.setListener(interstitialListener);
                 interstitialAd.setRevenueListener(new AppLovinRevenueCallback(this, activity));
@@ -301,7 +301,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             return false;
         }
 
-        CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.language);
+        AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.language);
         interstitialAdB = new MaxInterstitialAd(adData.language, ActivityMonitor.currentActivity);
         interstitialAdB.setListener(interstitialBListener);
 
@@ -311,16 +311,16 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     @Override
     protected boolean checkPlacement(Activity activity) {
         boolean allowed = ActivityMonitor.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        CacheLogger.logInfo(logTag , StringDecoder.decode("") + allowed);
+        AppLogger.logInfo(logTag , StringDecoder.decode("") + allowed);
         if (allowed) {
-            CacheLogger.logDebug(logTag ,StringDecoder.decode(""));
+            AppLogger.logDebug(logTag ,StringDecoder.decode(""));
             if ((TextUtils.isEmpty(adData.appName))) {
                 return false;
             }
             if (TextUtils.isEmpty(adData.rewardedAdUnitId)) {
                 return false;
             }
-            CacheLogger.logDebug(logTag ,StringDecoder.decode("") + adData.rewardedAdUnitId);
+            AppLogger.logDebug(logTag ,StringDecoder.decode("") + adData.rewardedAdUnitId);
             rewardedAd = MaxRewardedAd.getInstance(adData.rewardedAdUnitId, activity);
             rewardedAd.setListener(rewardedListener);
             rewardedAd.setRevenueListener(new AdRevenueListener(this, activity));
@@ -339,7 +339,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            CacheLogger.logWarn(logTag , e.getMessage());
+            AppLogger.logWarn(logTag , e.getMessage());
         }
     }
 
@@ -358,12 +358,12 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             if (destroyedFlag) {
                 return false;
             }
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.dataPrivacy);
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.dataPrivacy);
             bannerAdView = new MaxAdView(adData.dataPrivacy, activity);
             bannerAdView.setListener(bannerListener);
             bannerAdView.setRevenueListener(new AdRevenueCallback(this, activity));
 
-            CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag ,StringDecoder.decode(""));
 
             return true;
         }
@@ -382,7 +382,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
             onNativeLoaded(0, slotIndex, ad);
-            CacheLogger.logInfo(logTag , slotIndex + StringDecoder.decode("") + ad.getNetworkName());
+            AppLogger.logInfo(logTag , slotIndex + StringDecoder.decode("") + ad.getNetworkName());
         }
 
         @Override
@@ -413,11 +413,11 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         if (adData.keywords.length > 0 && !TextUtils.isEmpty(adData.keywords[0])) {
             nativeLoader0 = new MaxNativeAdLoader(adData.keywords[0], activity);
             nativeLoader0.setNativeAdListener(createNativeListener(0));
-            CacheLogger.logInfo(logTag ,StringDecoder.decode("") + adData.keywords[0]);
+            AppLogger.logInfo(logTag ,StringDecoder.decode("") + adData.keywords[0]);
             nativeLoader0.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
         }
-        CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+        AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         return false;
     }
 
@@ -426,7 +426,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         if (adData.keywords.length > 1 && !TextUtils.isEmpty(adData.keywords[1])) {
             nativeLoader1 = new MaxNativeAdLoader(adData.keywords[1], activity);
             nativeLoader1.setNativeAdListener(createNativeListener(1));
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.keywords[1]);
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.keywords[1]);
             nativeLoader1.setRevenueListener(new MaxAdRevenueListener() {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
@@ -435,7 +435,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             });
             return true;
         }
-        CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+        AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         return false;
     }
 
@@ -452,11 +452,11 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
                     trackAdImpression(activity, ad);
                 }
             });
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + adData.keywords[2]);
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + adData.keywords[2]);
 
             return true;
         }
-        CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+        AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         return false;
     }
 
@@ -471,22 +471,22 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
                 }
             });
             nativeLoader3.setNativeAdListener(createNativeListener(3));
-            CacheLogger.logInfo(logTag ,StringDecoder.decode("") + adData.nativeAdUnitIdExtra);
+            AppLogger.logInfo(logTag ,StringDecoder.decode("") + adData.nativeAdUnitIdExtra);
             return true;
         }
-        CacheLogger.logInfo(logTag ,StringDecoder.decode(""));
+        AppLogger.logInfo(logTag ,StringDecoder.decode(""));
         return false;
     }
 
     protected int getNativeAdPosition(int slot, MaxAd ad) {
         AdQueue<NativeAdHolder> holders = getSlotAds(slot);
         if (holders == null) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
             return 0;
         }
 
         if (holders.holders == null) {
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
             return 0;
         }
 
@@ -565,23 +565,23 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     public void onDimension(final int slot, final int count) {
-        CacheLogger.logInfo(logTag ,StringDecoder.decode("") + slot + StringDecoder.decode("") + count);
+        AppLogger.logInfo(logTag ,StringDecoder.decode("") + slot + StringDecoder.decode("") + count);
         MaxNativeAdLoader loader = getNativeLoader(count);
         if (loader != null) {
             loader.loadAd();
         } else {
             releaseSlot(count, false);
-            CacheLogger.logWarn(logTag ,StringDecoder.decode("") + count + StringDecoder.decode(""));
+            AppLogger.logWarn(logTag ,StringDecoder.decode("") + count + StringDecoder.decode(""));
         }
     }
 
     @Override
     protected void doStart() {
-        CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd();
         } else {
-            CacheLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
         }
     }
 
@@ -597,11 +597,11 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     protected void doResume() {
-        CacheLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
         } else {
-            CacheLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
         }
     }
 
@@ -612,16 +612,16 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     protected void doReload() {
-        CacheLogger.logInfo(logTag ,buildSlotKey() + StringDecoder.decode(""));
+        AppLogger.logInfo(logTag ,buildSlotKey() + StringDecoder.decode(""));
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
                 interstitialAd.showAd();
             } else {
-                CacheLogger.logInfo(logTag ,StringDecoder.decode("") + interstitialAd.isReady());
+                AppLogger.logInfo(logTag ,StringDecoder.decode("") + interstitialAd.isReady());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             resetAutoLoad();
         }
     }
@@ -636,11 +636,11 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
                 if (rewardedAd != null && rewardedAd.isReady() && activity != null) {
                     rewardedAd.showAd();
                 } else {
-                    CacheLogger.logInfo(logTag ,StringDecoder.decode("") + (rewardedAd == null ? StringDecoder.decode("") : rewardedAd.isReady()));
+                    AppLogger.logInfo(logTag ,StringDecoder.decode("") + (rewardedAd == null ? StringDecoder.decode("") : rewardedAd.isReady()));
                 }
             }
         } catch (Exception e) {
-            CacheLogger.logError(logTag ,StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag ,StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -731,29 +731,29 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     protected void onAdFailed() {
-        CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+        AppLogger.logInfo(logTag , StringDecoder.decode(""));
         try {
             if (interstitialAdB != null) {
-                CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+                AppLogger.logInfo(logTag , StringDecoder.decode(""));
                 interstitialAdB.loadAd();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     @Override
     protected void showInterstitialB() {
-        CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+        AppLogger.logInfo(logTag , StringDecoder.decode(""));
         try {
             if (interstitialAdB != null) {
-                CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+                AppLogger.logInfo(logTag , StringDecoder.decode(""));
                 interstitialAdB.showAd();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -818,7 +818,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     @Override
     public void onRequestDone(AdHolder<NativeAdHolder> holder) {
         try {
-            CacheLogger.logInfo(logTag , StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + holder.getName());
+            AppLogger.logInfo(logTag , StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + holder.getName());
 
             NativeAdTemplate adTemplate = new NativeAdTemplate(activity, holder.getCount());
             holder.setContent(adTemplate);
@@ -828,7 +828,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
                 holder.getContainer().removeAllViews();
             }
 
-            CacheLogger.logInfo(logTag, StringDecoder.decode("") + holder.getCount());
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + holder.getCount());
 
             View v = adTemplate.createView(activity);
             setNativeClickListener(holder);
@@ -843,7 +843,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
                 adTemplate.bindAd(v, holder);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                CacheLogger.logError(logTag, StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + ex.getMessage());
+                AppLogger.logError(logTag, StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + ex.getMessage());
 
                 holder.setEnabled(true);
                 releaseSlot(holder.getSlot(), holder.getCount(), "", StringDecoder.decode("")+ex.getMessage());
@@ -859,13 +859,13 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             }
 
             if (!holder.isEnabled() && holder.getHandler().getChildViews().size() != 0) {
-                CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+                AppLogger.logInfo(logTag , StringDecoder.decode(""));
                 holder.setEnabled(true);
                 processAd(holder.getSlot(), holder.getCount(), true, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag , StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag , StringDecoder.decode("") + holder.getCount() + StringDecoder.decode("") + e.getMessage());
 
             holder.setEnabled(true);
             releaseSlot(holder.getSlot(), holder.getCount(), "", StringDecoder.decode("")+e.getMessage());
@@ -898,7 +898,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         holder.getHandler().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+                AppLogger.logInfo(logTag , StringDecoder.decode(""));
                 if (holder.getCount() == 3) {
                     ExitCountdown.cancel();
                     dispatchStage(holder.getSlot(), holder.getCount());
@@ -917,12 +917,12 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     protected void doShow() {
-        CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+        AppLogger.logInfo(logTag , StringDecoder.decode(""));
         if (bannerAdView != null) {
             bannerAdView.loadAd();
-            CacheLogger.logInfo(logTag , StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , StringDecoder.decode(""));
         } else {
-            CacheLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(logTag , buildSlotKey() + StringDecoder.decode(""));
         }
     }
 
@@ -930,13 +930,13 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     protected void showAdView() {
         fail2Count = 1;
         if (bannerAdView == null) {
-            CacheLogger.logError(logTag ,StringDecoder.decode(""));
+            AppLogger.logError(logTag ,StringDecoder.decode(""));
             return;
         }
         bannerAdView.setVisibility(View.VISIBLE);
         bannerAdView.startAutoRefresh();
 
-        CacheLogger.logInfo(logTag ,buildSlotKey() + StringDecoder.decode("") + displayPending);
+        AppLogger.logInfo(logTag ,buildSlotKey() + StringDecoder.decode("") + displayPending);
 
         displayPending = false;
     }
@@ -945,7 +945,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     protected void hideAdView() {
         super.hideAdView();
         if (bannerAdView == null) {
-            CacheLogger.logError(logTag , StringDecoder.decode(""));
+            AppLogger.logError(logTag , StringDecoder.decode(""));
             return;
         }
 

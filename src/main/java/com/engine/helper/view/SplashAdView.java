@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.dte2o4n.image.BitmapCache;
 import quabeRa.linkerSubscript.device.image.util.BitmapDecoder;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ResourceProvider;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
@@ -193,7 +193,7 @@ public class SplashAdView {
                 }
                 else{//图片背景
                     //加载背景图片数据
-                    CacheLogger.logInfo(TAG,StringDecoder.decode("")+bacgkgroundImage);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("")+bacgkgroundImage);
                     loadBitmap(bacgkgroundImage, screenWidth, screenHeight, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
@@ -226,12 +226,12 @@ public class SplashAdView {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap==null){
-                                CacheLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+                                AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
                                 int bottom=activity.getResources().getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), activity.getPackageName());
                                 bottomImage.setImageResource(bottom);
                             }
                             else {
-                                CacheLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("" ) +bitmap.toString());
+                                AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("" ) +bitmap.toString());
                                 bottomImage.setImageDrawable(new BitmapDrawable(activity.getResources(),bitmap));
                             }
                         }
@@ -375,7 +375,7 @@ public class SplashAdView {
                                 imageAlphaProgress.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                             }
                             else{
-                                CacheLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("") +imageAlphaProgress.toString());
+                                AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("") +imageAlphaProgress.toString());
                                 imageAlphaProgress.setImageDrawable(new BitmapDrawable(activity.getResources(),bitmap));
                             }
                         }
@@ -400,7 +400,7 @@ public class SplashAdView {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap!=null){
-                                CacheLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+bitmap.toString());
+                                AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+bitmap.toString());
                                 progressImage.setImageDrawable(new BitmapDrawable(activity.getResources(),bitmap));
                             }
                         }
@@ -450,12 +450,12 @@ public class SplashAdView {
             }
             catch(Exception e){
                 e.printStackTrace();
-                CacheLogger.logError(TAG,e.getMessage());
+                AppLogger.logError(TAG,e.getMessage());
             }
         }
         else{
             if (frameView == null) {
-                CacheLogger.logError(TAG,StringDecoder.decode(""));
+                AppLogger.logError(TAG,StringDecoder.decode(""));
                 frameView = new ImageView(activity);
             }
 
@@ -472,11 +472,11 @@ public class SplashAdView {
         rootLayout=ResourceProvider.getRootLayout();
         if(rootLayout!=null){
             if (visible) {
-                CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                 rootLayout.addView(contentLayout);
             }
             else{
-                CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
             }
         }
         contentLayout.startAnimation(fadeInAnimation);
@@ -490,7 +490,7 @@ public class SplashAdView {
             }
             catch(Exception e){
                 e.printStackTrace();
-                CacheLogger.logInfo(TAG,StringDecoder.decode("")+e.getMessage());
+                AppLogger.logInfo(TAG,StringDecoder.decode("")+e.getMessage());
 
             }
         }
@@ -510,14 +510,14 @@ public class SplashAdView {
                     frameAnimation.setOneShot(false);
                     frameView.setBackgroundDrawable(frameAnimation);
                 }
-                CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                 frameAnimation.start();
 
 
             }
             catch(Exception e){
                 e.printStackTrace();
-                CacheLogger.logInfo(TAG,StringDecoder.decode("")+e.getMessage());
+                AppLogger.logInfo(TAG,StringDecoder.decode("")+e.getMessage());
 
             }
 
@@ -648,7 +648,7 @@ public class SplashAdView {
                     callback.onBitmapLoaded(decodeBitmap);
 
 
-                    CacheLogger.logInfo(TAG,StringDecoder.decode("")+decodeBitmap.toString());
+                    AppLogger.logInfo(TAG,StringDecoder.decode("")+decodeBitmap.toString());
                 }
                 else{
                     //否则判断是否是是资源图片
@@ -656,12 +656,12 @@ public class SplashAdView {
                     try {
                         InputStream inputStream = assetManager.open(path.replaceFirst(StringDecoder.decode(""),""));
                         if(inputStream==null){
-                            CacheLogger.logInfo(TAG,path+StringDecoder.decode(""));
+                            AppLogger.logInfo(TAG,path+StringDecoder.decode(""));
                         }
                         else{
                             Bitmap bitmapF= BitmapFactory.decodeStream(inputStream);
                             if(bitmapF==null){
-                                CacheLogger.logInfo(TAG,StringDecoder.decode("")+path);
+                                AppLogger.logInfo(TAG,StringDecoder.decode("")+path);
                             }
 
                             callback.onBitmapLoaded(bitmapF);
@@ -675,7 +675,7 @@ public class SplashAdView {
 
             }
             else{
-                CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
 
             }
 
@@ -703,7 +703,7 @@ public class SplashAdView {
 
             int globalW = screenWidth;
             int globlH = screenHeight;
-            CacheLogger.logInfo(TAG,StringDecoder.decode("") + globlH + StringDecoder.decode("") + globalW);
+            AppLogger.logInfo(TAG,StringDecoder.decode("") + globlH + StringDecoder.decode("") + globalW);
             try {
 
 
@@ -718,17 +718,17 @@ public class SplashAdView {
                 double scaleX=globalW/adWidth;//屏幕与配置尺寸的缩放比例
                 double scaleY= globlH/adHeight;
                 scale=scaleX;
-                CacheLogger.logInfo(TAG,slotPosition+StringDecoder.decode("")+configJson+StringDecoder.decode("")+scale);
+                AppLogger.logInfo(TAG,slotPosition+StringDecoder.decode("")+configJson+StringDecoder.decode("")+scale);
                 adConfigs[slotPosition]=new AdViewConfig();
                 adConfigs[slotPosition].width=(int)(configJson.getDouble(StringDecoder.decode(""))*scaleX);//宽度
                 adConfigs[slotPosition].adX=(int)(configJson.getDouble(StringDecoder.decode(""))*scaleY);//高度
                 adConfigs[slotPosition].adHeight=(int)(configJson.getDouble(StringDecoder.decode(""))*scaleX);
                 adConfigs[slotPosition].adWidth=(int)(configJson.getDouble(StringDecoder.decode(""))*scaleY);
                 adConfigs[slotPosition].adId=configJson.optString(StringDecoder.decode(""));
-                CacheLogger.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""),adConfigs[slotPosition].width, adConfigs[slotPosition].adX, adConfigs[slotPosition].adHeight, adConfigs[slotPosition].adWidth));
+                AppLogger.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""),adConfigs[slotPosition].width, adConfigs[slotPosition].adX, adConfigs[slotPosition].adHeight, adConfigs[slotPosition].adWidth));
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logError(StringDecoder.decode("")+slotPosition + e.getMessage());
+                AppLogger.logError(StringDecoder.decode("")+slotPosition + e.getMessage());
             }
 
     }
@@ -749,9 +749,9 @@ public class SplashAdView {
                 if (handler != null ) {
                     handler.removeCallbacks(progressRunnable);
                 }
-                CacheLogger.logInfo(TAG,StringDecoder.decode("")+lastProgress+StringDecoder.decode("")+progress);
+                AppLogger.logInfo(TAG,StringDecoder.decode("")+lastProgress+StringDecoder.decode("")+progress);
                 if(adConfigs[3]==null){
-                    CacheLogger.logWarn(TAG,StringDecoder.decode(""));
+                    AppLogger.logWarn(TAG,StringDecoder.decode(""));
                     dismiss();
 
                 }
@@ -764,7 +764,7 @@ public class SplashAdView {
                             int currentWidth = (int) animation.getAnimatedValue();
                             if(currentWidth>0){
                                 int cProgress= (int) Math.ceil((100*1.0*currentWidth)/ adConfigs[3].width);
-                                CacheLogger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),cProgress));
+                                AppLogger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),cProgress));
                                 if(countText!=null){
                                     countText.setText(cProgress+StringDecoder.decode(""));
                                 }
@@ -802,7 +802,7 @@ public class SplashAdView {
                     progressImage.requestLayout();
                 }
 
-                CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
 
                 dismiss();
             }
@@ -810,7 +810,7 @@ public class SplashAdView {
         }
         catch(Exception e){
             e.printStackTrace();
-            CacheLogger.logError(TAG,e.getMessage());
+            AppLogger.logError(TAG,e.getMessage());
             dismiss();
         }
 
@@ -818,7 +818,7 @@ public class SplashAdView {
 
     private void dismiss(){
         this.visible=false;
-        CacheLogger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         stop();
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.util.DimenUtil;
 
 public class AutoSizeTextView extends AppCompatTextView {
@@ -53,14 +53,14 @@ public class AutoSizeTextView extends AppCompatTextView {
             }
         }
 
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + getText() + StringDecoder.decode("") + getTextSize() + StringDecoder.decode("") + toString());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + getText() + StringDecoder.decode("") + getTextSize() + StringDecoder.decode("") + toString());
 
         if (!TextUtils.isEmpty(getText())) {
             final float desired = Layout.getDesiredWidth(getText().toString(), 0, getText()
                     .length(), textPaint);
             int maxLine = getMaxLines() == -1 ? 1 : getMaxLines();
 
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + desired + StringDecoder.decode("") + maxLine + StringDecoder.decode("") + getWidth());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + desired + StringDecoder.decode("") + maxLine + StringDecoder.decode("") + getWidth());
             if (desired > (getWidth() - 10) * maxLine) {
                 scale = getWidth() * maxLine / desired;
                 txtSize *= scale;

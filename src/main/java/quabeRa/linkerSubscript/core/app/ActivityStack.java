@@ -7,7 +7,7 @@ import android.os.Process;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class ActivityStack
 	
 	public void finishAllActivities()
 	{
-		CacheLogger.logDebug(StringDecoder.decode(""));
+		AppLogger.logDebug(StringDecoder.decode(""));
 		for (Activity activity:activities)
 			activity.finish();
 		activities.clear();
@@ -139,7 +139,7 @@ public final class ActivityStack
 	// Finishes all activities, notifies the exit listeners and kills this app's processes
 	public void exitApp(Context context)
 	{
-		CacheLogger.logDebug(StringDecoder.decode(""));
+		AppLogger.logDebug(StringDecoder.decode(""));
 		try
 		{
 			finishAllActivities();
@@ -151,12 +151,12 @@ public final class ActivityStack
 					Process.killProcess(pid);
 			}
 			System.exit(0);
-			CacheLogger.logDebug(StringDecoder.decode(""));
+			AppLogger.logDebug(StringDecoder.decode(""));
 		}
 		catch (Exception e)
 		{
 			System.exit(-1);
-			CacheLogger.logDebug(StringDecoder.decode(""));
+			AppLogger.logDebug(StringDecoder.decode(""));
 			e.printStackTrace();
 		}
 	}
@@ -194,7 +194,7 @@ public final class ActivityStack
 	
 	private void notifyAppExit()
 	{
-		CacheLogger.logDebug(StringDecoder.decode(""));
+		AppLogger.logDebug(StringDecoder.decode(""));
 		for (AppExitListener listener:exitListeners)
 			listener.onAppExit();
 	}

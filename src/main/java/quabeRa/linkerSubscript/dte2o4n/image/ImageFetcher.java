@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.core.image.util.BitmapDecoder;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.FileUtil;
 import quabeRa.linkerSubscript.device.StringEncoder;
 import quabeRa.linkerSubscript.device.StringUtil;
@@ -130,6 +130,6 @@ public class ImageFetcher implements ImageSource
 
 	private void logMessage(String message)
 	{
-		CacheLogger.logDebug(message);
+		AppLogger.logDebug(message);
 	}
 }

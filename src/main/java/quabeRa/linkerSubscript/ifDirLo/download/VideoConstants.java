@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.ifDirLo.download;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
 
 /**
@@ -16,7 +16,7 @@ public class VideoConstants {
      */
     public static final int MAX_QUEUE_SIZE = 5;
 
-    public static final String VIDEO_ROOT_DIR = CacheLogger.getContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue();
-    public static final String VIDEO_DIR = CacheLogger.getContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue() + StringDecoder.decode("");
+    public static final String VIDEO_ROOT_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue();
+    public static final String VIDEO_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue() + StringDecoder.decode("");
 
 }

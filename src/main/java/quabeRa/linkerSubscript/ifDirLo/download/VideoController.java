@@ -12,7 +12,7 @@ import android.widget.VideoView;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.ifDirLo.Subscription;
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
@@ -107,7 +107,7 @@ public class VideoController implements VerifiedListener {
             }
             if (item != null && pendingQueue != null) {
                 pendingQueue.offer(item);
-                CacheLogger.logInfo(LOG_TAG,
+                AppLogger.logInfo(LOG_TAG,
                         StringDecoder.decode(""
                         ) + pendingQueue);
             }
@@ -122,9 +122,9 @@ public class VideoController implements VerifiedListener {
             File file = new File(getLocalPath());
             hasLocalFile = file.exists();
         }
-        CacheLogger.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 StringDecoder.decode("") + pendingQueue);
-        CacheLogger.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 StringDecoder.decode("") + currentItem);
         return hasLocalFile;
     }
@@ -141,7 +141,7 @@ public class VideoController implements VerifiedListener {
      * @param height Cover 的高度
      */
     public void showAt(int left, int top, int width, int height) {
-        CacheLogger.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 String.format(StringDecoder.decode(""), container, videoView, currentItem));
 
         if (container != null && videoView != null && currentItem != null) {
@@ -291,7 +291,7 @@ public class VideoController implements VerifiedListener {
     final String getLocalPath() {
         if (currentItem != null) {
             File file = new File(VideoConstants.VIDEO_DIR, currentItem.getSummary());
-            CacheLogger.logInfo(LOG_TAG,
+            AppLogger.logInfo(LOG_TAG,
                     StringDecoder.decode("") + file.exists() +
                             StringDecoder.decode("") + file.length() + StringDecoder.decode("") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0) {
@@ -311,7 +311,7 @@ public class VideoController implements VerifiedListener {
             Subscription item = pendingQueue.poll();
             if (item != null) {
                 File file = new File(VideoConstants.VIDEO_DIR, item.getSummary());
-                CacheLogger.logInfo(LOG_TAG,
+                AppLogger.logInfo(LOG_TAG,
                         StringDecoder.decode("") + file.exists() +
                                 StringDecoder.decode("") + file.length() + StringDecoder.decode("") + file.getAbsolutePath());
                 if (!file.exists() || file.length() <= 0) {

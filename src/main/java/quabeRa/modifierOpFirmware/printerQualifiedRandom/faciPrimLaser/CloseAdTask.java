@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class CloseAdTask implements Runnable {
     final Activity activity;
@@ -16,7 +16,7 @@ final class CloseAdTask implements Runnable {
     @Override
     public void run() {
         if (inheritanceBest.adView != null && !activity.isFinishing()) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             inheritanceBest.adView.dismiss();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ShowAdTask implements Runnable {
     final Activity activity;
@@ -15,17 +15,17 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         // Create the view once and reuse it afterwards
         if (inheritanceBest.adView == null) {
             inheritanceBest.adView = new com.engine.helper.view.SplashAdView(this.activity, "", StringDecoder.decode(""));
         }
 
         if (inheritanceBest.adView != null && !inheritanceBest.adView.isRunning()) {
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             inheritanceBest.adView.start();
         } else {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }

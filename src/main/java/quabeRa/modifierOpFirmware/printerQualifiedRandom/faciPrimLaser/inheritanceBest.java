@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class inheritanceBest {
@@ -24,7 +24,7 @@ public class inheritanceBest {
     }
 
     public static void sequPart() {
-        CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         Activity activity = callDynamic.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new CloseAdTask(activity));

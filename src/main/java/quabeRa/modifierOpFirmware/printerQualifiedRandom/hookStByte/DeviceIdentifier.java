@@ -16,7 +16,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ActivityHolder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
@@ -75,7 +75,7 @@ public class DeviceIdentifier {
             packageContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return "";
         }
 
@@ -91,7 +91,7 @@ public class DeviceIdentifier {
      */
     public static String resolveDeviceId(Context context) {
         String deviceIdentifier = "";
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         String storedId;
         try {
@@ -99,12 +99,12 @@ public class DeviceIdentifier {
             storedId = readIdFromFile(ActivityHolder.storagePath + FILE_NAME, context);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return deviceIdentifier;
         }
 
         try {
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
 
             if (!TextUtils.isEmpty(storedId)) {
                 storeId(context, storedId);
@@ -112,7 +112,7 @@ public class DeviceIdentifier {
             }
 
             storedId = loadStoredId(context);
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
 
             if (!TextUtils.isEmpty(storedId)) {
                 saveIdToFile(storedId, context);
@@ -128,12 +128,12 @@ public class DeviceIdentifier {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return storedId;
         }
 
         try {
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + deviceIdentifier);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + deviceIdentifier);
 
             if (!TextUtils.isEmpty(deviceIdentifier)) {
                 storeId(context, deviceIdentifier);
@@ -144,7 +144,7 @@ public class DeviceIdentifier {
             return generateAndStoreId(context);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return deviceIdentifier;
         }
     }
@@ -162,7 +162,7 @@ public class DeviceIdentifier {
             }
             return false;
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -226,21 +226,21 @@ public class DeviceIdentifier {
         StringBuffer buffer = new StringBuffer();
 
         try {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (hasStoragePermission(context)) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             } else {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
                 File sysDirAndroid11AndHigher33 = new File(
                         Environment.getExternalStorageDirectory().getCanonicalPath() + ConfigReader.getConfig(StringDecoder.decode(""))
                                 + FILE_NAME);
                 if (sysDirAndroid11AndHigher33.exists()) {
-                    CacheLogger.logDebug(TAG, StringDecoder.decode("") + sysDirAndroid11AndHigher33.getAbsolutePath());
+                    AppLogger.logDebug(TAG, StringDecoder.decode("") + sysDirAndroid11AndHigher33.getAbsolutePath());
                     sysDir = ConfigReader.getConfig(StringDecoder.decode("")) + FILE_NAME;
                 } else {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 }
 
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + sysDir);
@@ -253,19 +253,19 @@ public class DeviceIdentifier {
                     }
                     fis.close();
                 } else {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
         String storedId = buffer.toString();
         if (!TextUtils.isEmpty(storedId)) {
             storedId = extractVerifiedId(storedId);
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + storedId);
         return storedId;
     }
 
@@ -364,7 +364,7 @@ public class DeviceIdentifier {
      */
     public static String generateRandomUuid(Context context) {
         if (context == null) {
-            CacheLogger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         String strId = UUID.randomUUID().toString();
         return strId;
@@ -454,9 +454,9 @@ public class DeviceIdentifier {
      * @return OAID string, or empty string if unavailable
      */
     public static String fetchOaid(Context context) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(oaid)) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + oaid);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + oaid);
             return oaid;
         }
 
@@ -474,15 +474,15 @@ public class DeviceIdentifier {
             });
         } catch (Throwable e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
         try {
             latch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + r[0]);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + r[0]);
 
         if (!TextUtils.isEmpty(r[0])) {
             oaid = r[0];
@@ -500,12 +500,12 @@ public class DeviceIdentifier {
     public static String fetchAdvertisingId(Context context) {
         try {
             if (!TextUtils.isEmpty(adid)) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return adid;
             }
             Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
-            CacheLogger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             return "";
         }
         final Context c = context;
@@ -516,7 +516,7 @@ public class DeviceIdentifier {
                 try {
                     AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(c);
                     r[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-                    CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + r[0]);
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + r[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -525,7 +525,7 @@ public class DeviceIdentifier {
         t2.start();
         try {
             t2.join(1000);
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + r[0]);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + r[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -109,7 +109,7 @@ public class LoadingPopup
 					
 					if(spinner==null)
 					{
-						CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+						AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 						spinner = new ImageView(activity);
 					}
 						
@@ -140,7 +140,7 @@ public class LoadingPopup
 										  
 										  if(bitmap==null)
 										  {
-											  CacheLogger.logError(StringDecoder.decode(""),
+											  AppLogger.logError(StringDecoder.decode(""),
 													  StringDecoder.decode(""));
 										  }
 										  else
@@ -164,7 +164,7 @@ public class LoadingPopup
 							catch(Exception e)
 							{
 								e.printStackTrace();
-								CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+								AppLogger.logError(StringDecoder.decode(""), e.getMessage());
 								
 							}
 						}
@@ -228,7 +228,7 @@ public class LoadingPopup
 						catch(Exception e)
 						{
 							e.printStackTrace();
-							CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+							AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
 							
 							
 						}
@@ -256,14 +256,14 @@ public class LoadingPopup
 								    }
 
 								    // Start the animation (looped playback).
-								    CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+								    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 								    frameAnimation.start();
 
 						}
 						catch(Exception e)
 						{
 							e.printStackTrace();
-							CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+							AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
 						}
 						
 					}
@@ -277,17 +277,17 @@ public class LoadingPopup
 	
 	public void hide() {
 		  visible = false;
-		  CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")); 
+		  AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")); 
 		  if (this.popupWindow!=null && this.popupWindow.isShowing()) {
 			  
-			  CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));	
+			  AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));	
 			  if (activity == null || (activity != null && activity.isFinishing())) {
 					
 			  }
 			  else
 			  {
 				  
-				  CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+				  AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 				  try
 				  {
 					  
@@ -297,7 +297,7 @@ public class LoadingPopup
 				  catch(Exception e)
 				  {
 					  e.printStackTrace();
-					  CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+					  AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
 				  }
 				  
 			  }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class ShowPopupTask implements Runnable {
 
@@ -24,13 +24,13 @@ class ShowPopupTask implements Runnable {
 		    // Show only if the popup was not hidden in the meantime
 		    if (owner.visible) {
 		      
-		      CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		      AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		      owner.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
 			 
 		    }
 		    else {
 		    	
-		    	CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		    	AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		     
 		    }
 		  }

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -203,45 +203,45 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getMetrics(displayMetrics);
 
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+displayMetrics.widthPixels);
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+displayMetrics.heightPixels);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+displayMetrics.widthPixels);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+displayMetrics.heightPixels);
 
             int screenWidth = displayMetrics.widthPixels, screenHeight = displayMetrics.heightPixels;
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+screenWidth);
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+screenHeight);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+screenWidth);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+screenHeight);
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+width);
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+height);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+width);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+height);
 
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+(getWidth() - horizontalPadding*2));
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+(getHeight() - verticalPadding*2));
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+(getWidth() - horizontalPadding*2));
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+(getHeight() - verticalPadding*2));
 
             float scale = 1.f;
             if (width < screenWidth - horizontalPadding * 2 && height > screenHeight - verticalPadding * 2) {
                 scale = (1.0f * screenWidth - horizontalPadding * 2) / width;
-                CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
+                AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             }
 
             if (height < screenHeight - verticalPadding * 2 && width > screenWidth - horizontalPadding * 2) {
                 scale = (1.0f * screenHeight - verticalPadding * 2) / height;
-                CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
+                AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             }
 
             if (width < screenWidth - horizontalPadding * 2 && height < screenHeight - verticalPadding * 2) {
                 scale = Math.max(
                         (1.0f * screenWidth - horizontalPadding * 2) / width,
                         (1.0f * screenHeight - verticalPadding * 2) / height);
-                CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
+                AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             }
 
             if (width > screenWidth - horizontalPadding * 2 && height > screenHeight - verticalPadding * 2) {
                 // Image larger than the crop area in both directions: fit it to the screen.
                 scale = Math.min((1.0f * screenWidth) / width, (1.0f * screenHeight) / height);
-                CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
+                AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             }
 
-            CacheLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             minScale = scale;
             midScale = 0.8f * scale;
             maxScale = 4.0f * scale;
@@ -281,7 +281,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         final int viewWidth = getWidth();
         final int viewHeight = getHeight();
 
-        CacheLogger.logError(TAG,StringDecoder.decode("")+rect.width()+StringDecoder.decode("")+(viewWidth - horizontalPadding * 2));
+        AppLogger.logError(TAG,StringDecoder.decode("")+rect.width()+StringDecoder.decode("")+(viewWidth - horizontalPadding * 2));
 
         if (rect.width() + 0.01 >= viewWidth - horizontalPadding * 2) {
             if (rect.left > horizontalPadding) {

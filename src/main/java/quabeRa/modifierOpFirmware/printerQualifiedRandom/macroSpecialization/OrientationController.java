@@ -15,7 +15,7 @@ import androidx.core.view.ViewCompat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.util.Locale;
@@ -66,9 +66,9 @@ public class OrientationController {
         if (savedInstanceState != null) {
             userOverride = savedInstanceState.getBoolean(StringDecoder.decode(""));
             sensorLocked = savedInstanceState.getBoolean(StringDecoder.decode(""));
-            CacheLogger.logInfo(TAG,
+            AppLogger.logInfo(TAG,
                     StringDecoder.decode("") + userOverride);
-            CacheLogger.logInfo(TAG,
+            AppLogger.logInfo(TAG,
                     StringDecoder.decode("") + sensorLocked);
         }
         DisplayMetrics displaymetrics = new DisplayMetrics();
@@ -95,29 +95,29 @@ public class OrientationController {
     }
 
     public static void stopSensor(Activity activity) {
-        CacheLogger.logError(TAG, StringDecoder.decode(""));
+        AppLogger.logError(TAG, StringDecoder.decode(""));
         if (allowsRotation(activity.
                 getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity.
                     getSystemService(StringDecoder.decode(""))).
                     getDefaultDisplay().getRotation();
-            CacheLogger.logError(TAG,
+            AppLogger.logError(TAG,
                     StringDecoder.decode("") + lastRotation);
         }
         sensorManager.unregisterListener(orientationListener);
     }
 
     public static void requestOrientation(boolean locked) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (pendingLocked) {
             deferRotation = locked;
             deferredFlag = true;
-            CacheLogger.logWarn(TAG,
+            AppLogger.logWarn(TAG,
                     StringDecoder.decode(""));
         } else {
             deferredFlag = false;
             requested = true;
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + locked);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + locked);
             Activity activity = callDynamic.getActivity();
             if (activity == null) {
                 return;
@@ -148,7 +148,7 @@ public class OrientationController {
                             getComponentName(), PackageManager.GET_META_DATA);
             shouldRotate = allowsRotation(activityInfo.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            CacheLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
 
 
@@ -159,8 +159,8 @@ public class OrientationController {
     public static void restoreState(boolean userOverrideD, boolean lockedD) {
         userOverride = userOverrideD;
         sensorLocked = lockedD;
-        CacheLogger.logError(TAG, StringDecoder.decode("") + userOverride);
-        CacheLogger.logError(TAG, StringDecoder.decode("") + sensorLocked);
+        AppLogger.logError(TAG, StringDecoder.decode("") + userOverride);
+        AppLogger.logError(TAG, StringDecoder.decode("") + sensorLocked);
     }
 
     public static void updateScreenSize(int width, int height) {
@@ -178,12 +178,12 @@ public class OrientationController {
         boolean allowsRotation = allowsRotation(activity.
                 getRequestedOrientation());
 
-        CacheLogger.logInfo(TAG,
+        AppLogger.logInfo(TAG,
                 StringDecoder.decode("") + allowsRotation);
         screenWidth = width;
         screenHeight = height;
 
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + screenWidth
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + screenWidth
                 + StringDecoder.decode("") + screenHeight);
         boolean landscape = screenWidth >= screenHeight;
 
@@ -195,8 +195,8 @@ public class OrientationController {
 
     public static void applyOrientation(boolean rotatable) {
         Activity activity = callDynamic.getActivity();
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + lastRotation);
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + rotatable);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + lastRotation);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + rotatable);
 
         int restoredRotation;
         if (rotatable) {
@@ -217,7 +217,7 @@ public class OrientationController {
                     SCREEN_ORIENTATION_PORTRAIT;
         }
         activity.setRequestedOrientation(restoredRotation);
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + rotatable);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + rotatable);
     }
 
 

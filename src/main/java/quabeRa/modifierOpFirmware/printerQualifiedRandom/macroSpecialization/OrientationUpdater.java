@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class OrientationUpdater implements Runnable{
     final boolean locked;
@@ -30,7 +30,7 @@ final class OrientationUpdater implements Runnable{
                 OrientationController.lastRotation = ((WindowManager) activity.
                         getSystemService(StringDecoder.decode(""))).
                         getDefaultDisplay().getRotation();
-                CacheLogger.logError(OrientationController.TAG,
+                AppLogger.logError(OrientationController.TAG,
                         StringDecoder.decode("")
                                 + OrientationController.lastRotation);
             }

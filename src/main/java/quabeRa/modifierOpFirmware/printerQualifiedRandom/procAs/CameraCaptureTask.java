@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import java.io.File;
@@ -32,13 +32,13 @@ final class CameraCaptureTask implements Runnable {
 		lifetimeBracSpec.targetWidth = targetWidth;
 		lifetimeBracSpec.targetHeight = targetHeight;
 
-		CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetWidth);
-		CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetHeight);
+		AppLogger.logError(lifetimeBracSpec.TAG, "" + targetWidth);
+		AppLogger.logError(lifetimeBracSpec.TAG, "" + targetHeight);
 
 		final File photo = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
 		try {
 			if (photo.exists()) {
-				CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode(""));
+				AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode(""));
 				photo.delete();
 			}
 			photo.createNewFile();
@@ -49,7 +49,7 @@ final class CameraCaptureTask implements Runnable {
 		if (Build.VERSION.SDK_INT >= 24) {
 			try {
 				String authority = ConfigReader.getAuthorityPrefix() + StringDecoder.decode("");
-				CacheLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + authority));
+				AppLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + authority));
 				lifetimeBracSpec.outputUri = FileProvider.getUriForFile(activity, authority, photo);
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
@@ -57,9 +57,9 @@ final class CameraCaptureTask implements Runnable {
 		} else {
 			lifetimeBracSpec.outputUri = Uri.fromFile(photo);
 		}
-		CacheLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + photo.getAbsolutePath()));
+		AppLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + photo.getAbsolutePath()));
 		lifetimeBracSpec.cameraImagePath = photo.getPath();
-		CacheLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + lifetimeBracSpec.cameraImagePath));
+		AppLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + lifetimeBracSpec.cameraImagePath));
 
 		Intent intent = new Intent(StringDecoder.decode(""));
 		intent.putExtra(StringDecoder.decode(""), lifetimeBracSpec.outputUri);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.imaging.BitmapSaver;
 
@@ -28,17 +28,17 @@ final class CaptureTask implements Runnable {
     @Override
     public void run() {
     	try {
-    		CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + lifetimeBracSpec.targetWidth);
-    		CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + lifetimeBracSpec.targetHeight);
+    		AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + lifetimeBracSpec.targetWidth);
+    		AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + lifetimeBracSpec.targetHeight);
 
     		if (lifetimeBracSpec.targetWidth == 0 && lifetimeBracSpec.targetHeight == 0) {
-    			CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + path);
+    			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + path);
 
     			int width = formFunctorIde.getWidth();
     			int height = formFunctorIde.getHeight();
 
-    			CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + width);
-    			CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + height);
+    			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + width);
+    			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + height);
 
     			Bitmap btm = lifetimeBracSpec.decodeScaledBitmap(path, width, height);
 
@@ -55,7 +55,7 @@ final class CaptureTask implements Runnable {
     					e.printStackTrace();
     				}
 
-    				CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + file_path);
+    				AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + file_path);
     				if (file_path != null) {
     					slt = file_path;
     				}
@@ -73,7 +73,7 @@ final class CaptureTask implements Runnable {
     		}
     	} catch (Exception e) {
     		e.printStackTrace();
-    		CacheLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + e.getMessage());
+    		AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + e.getMessage());
     	}
     }
 

@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.io.File;
 
@@ -26,10 +26,10 @@ final class CropImageTask implements Runnable {
 	public void run() {
 		try {
 			if (null != outputUri) {
-				CacheLogger.logError(lifetimeBracSpec.TAG, (outputUri + StringDecoder.decode("")));
+				AppLogger.logError(lifetimeBracSpec.TAG, (outputUri + StringDecoder.decode("")));
 			}
-			CacheLogger.logError(lifetimeBracSpec.TAG, (lifetimeBracSpec.targetWidth + StringDecoder.decode("")));
-			CacheLogger.logError(lifetimeBracSpec.TAG, (lifetimeBracSpec.targetHeight + StringDecoder.decode("")));
+			AppLogger.logError(lifetimeBracSpec.TAG, (lifetimeBracSpec.targetWidth + StringDecoder.decode("")));
+			AppLogger.logError(lifetimeBracSpec.TAG, (lifetimeBracSpec.targetHeight + StringDecoder.decode("")));
 			File cropImageDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lifetimeBracSpec.cropDirSuffix);
 			if (!cropImageDir.exists()) {
 				cropImageDir.mkdirs();
@@ -37,7 +37,7 @@ final class CropImageTask implements Runnable {
 			File cropImageFile = new File(cropImageDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
 			lifetimeBracSpec.currentImagePath = cropImageFile.getCanonicalPath();
 			Uri imgCropUri = Uri.fromFile(cropImageFile);
-			CacheLogger.logError(lifetimeBracSpec.TAG, imgCropUri.toString());
+			AppLogger.logError(lifetimeBracSpec.TAG, imgCropUri.toString());
 			Intent intentCrop = new Intent(StringDecoder.decode(""));
 			if (Build.VERSION.SDK_INT >= 24) {
 				intentCrop.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -59,7 +59,7 @@ final class CropImageTask implements Runnable {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			CacheLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + e.getMessage()));
+			AppLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + e.getMessage()));
 		}
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class GalleryPickTask implements Runnable {
 	final int              targetWidth;
@@ -23,14 +23,14 @@ final class GalleryPickTask implements Runnable {
 		try {
 			lifetimeBracSpec.targetWidth = targetWidth;
 			lifetimeBracSpec.targetHeight = targetHeight;
-			CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetWidth);
-			CacheLogger.logError(lifetimeBracSpec.TAG, "" + targetHeight);
+			AppLogger.logError(lifetimeBracSpec.TAG, "" + targetWidth);
+			AppLogger.logError(lifetimeBracSpec.TAG, "" + targetHeight);
 			Intent i = new Intent(StringDecoder.decode(""));
 			i.setType(StringDecoder.decode(""));
 			activity.startActivityForResult(i, lifetimeBracSpec.REQUEST_PICK);
 		} catch (Exception e) {
 			e.printStackTrace();
-			CacheLogger.logError(lifetimeBracSpec.TAG, e.getMessage());
+			AppLogger.logError(lifetimeBracSpec.TAG, e.getMessage());
 		}
 	}
 }

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.io.ByteArrayOutputStream;
@@ -60,22 +60,22 @@ public class lifetimeBracSpec {
 					}
 				}
 			} else if (requestCode == REQUEST_PICK) {
-				CacheLogger.logError(TAG, StringDecoder.decode(""));
+				AppLogger.logError(TAG, StringDecoder.decode(""));
 				if (resultCode == Activity.RESULT_OK) {
 					if (Build.VERSION.SDK_INT > 19) {
 						final String gotImagePath = getImagePathFromIntent(intent);
-						CacheLogger.logError(TAG, StringDecoder.decode("") + gotImagePath);
+						AppLogger.logError(TAG, StringDecoder.decode("") + gotImagePath);
 						notifyImageResult(gotImagePath, false);
 					} else {
 						String gotImagePath = getPathFromDataUri(intent);
-						CacheLogger.logError(TAG, gotImagePath);
+						AppLogger.logError(TAG, gotImagePath);
 						notifyImageResult(gotImagePath, false);
 					}
 				}
 			} else if (requestCode == 3011) {
 				if (resultCode == Activity.RESULT_OK) {
 					currentImagePath = intent.getStringExtra(StringDecoder.decode(""));
-					CacheLogger.logError(TAG, currentImagePath);
+					AppLogger.logError(TAG, currentImagePath);
 					try {
 						@SuppressWarnings("all")
 						File f = new File(currentImagePath);
@@ -172,7 +172,7 @@ public class lifetimeBracSpec {
 
 	private static String getPathFromDataUri(Intent intent) {
 		Uri uri = intent.getData();
-		CacheLogger.logError(TAG, StringDecoder.decode("") + uri.getPath());
+		AppLogger.logError(TAG, StringDecoder.decode("") + uri.getPath());
 		return queryDataPath(uri, null);
 	}
 
@@ -189,7 +189,7 @@ public class lifetimeBracSpec {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			CacheLogger.logError(TAG, e.getMessage());
+			AppLogger.logError(TAG, e.getMessage());
 		}
 		return path;
 	}
@@ -198,7 +198,7 @@ public class lifetimeBracSpec {
 	private static String getImagePathFromIntent(Intent data) {
 		Activity activity = callDynamic.getActivity();
 		Uri uri = data.getData();
-		CacheLogger.logError(TAG, (StringDecoder.decode("") + uri.toString()));
+		AppLogger.logError(TAG, (StringDecoder.decode("") + uri.toString()));
 		boolean isKitKatDocument = DocumentsContract.isDocumentUri(activity, uri);
 		String imagePath = null;
 		if (isKitKatDocument) {
@@ -241,21 +241,21 @@ public class lifetimeBracSpec {
 
 				heightScale = (float) srcHeight / dstHeight;
 
-				CacheLogger.logError(TAG, StringDecoder.decode("") + srcWidth);
-				CacheLogger.logError(TAG, StringDecoder.decode("") + srcHeight);
-				CacheLogger.logError(TAG, StringDecoder.decode("") + dstWidth);
-				CacheLogger.logError(TAG, StringDecoder.decode("") + dstHeight);
+				AppLogger.logError(TAG, StringDecoder.decode("") + srcWidth);
+				AppLogger.logError(TAG, StringDecoder.decode("") + srcHeight);
+				AppLogger.logError(TAG, StringDecoder.decode("") + dstWidth);
+				AppLogger.logError(TAG, StringDecoder.decode("") + dstHeight);
 			}
 
 			options.inJustDecodeBounds = false;
 
 			scale = Math.max(widthScale, heightScale);
 
-			CacheLogger.logError(TAG, StringDecoder.decode("") + widthScale);
-			CacheLogger.logError(TAG, StringDecoder.decode("") + heightScale);
+			AppLogger.logError(TAG, StringDecoder.decode("") + widthScale);
+			AppLogger.logError(TAG, StringDecoder.decode("") + heightScale);
 
 			options.inSampleSize = (int) scale;
-			CacheLogger.logError(TAG, StringDecoder.decode("") + scale);
+			AppLogger.logError(TAG, StringDecoder.decode("") + scale);
 			WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
 			bm = weak.get();
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsHolder;
 
@@ -41,12 +41,12 @@ public class evenRadian {
         SharedPreferences.Editor edit = PrefsHolder.getPreferences().edit();
         if (TextUtils.isEmpty(jsonString)) {
             edit.putString(StringDecoder.decode(""), "").commit();
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             cachedJson = null;
             return;
         }
         try {
-            CacheLogger.logError(logTag, StringDecoder.decode("") + jsonString);
+            AppLogger.logError(logTag, StringDecoder.decode("") + jsonString);
             JSONObject newjson = new JSONObject(jsonString);
             cachedJson = newjson;
             edit.putString(StringDecoder.decode(""),
@@ -58,15 +58,15 @@ public class evenRadian {
             edit.putString(StringDecoder.decode(""),
                     newjson.has(StringDecoder.decode("")) ? newjson.optString(StringDecoder.decode("")) : "");
             edit.putString(StringDecoder.decode(""), jsonString).commit();
-            CacheLogger.logError(StringDecoder.decode(""),
+            AppLogger.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + jsonString + StringDecoder.decode(""));
             if (listener != null) {
-                CacheLogger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
                 listener.onChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             cachedJson = null;
             edit.putString(StringDecoder.decode(""), "").commit();
         }
@@ -79,11 +79,11 @@ public class evenRadian {
                 if (cachedJson.has(name)) {
                     str = cachedJson.getString(name);
                 } else {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + name);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + name);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }
 
@@ -97,11 +97,11 @@ public class evenRadian {
                 if (cachedJson.has(name)) {
                     jsonArray = cachedJson.getJSONArray(name);
                 } else {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + name);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + name);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }
 
@@ -116,14 +116,14 @@ public class evenRadian {
                 if (cachedJson.has(name)) {
                     jsonObject = cachedJson.getJSONObject(name);
                 } else {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + name);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + name);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         } else {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
         }
 
         return jsonObject;
@@ -140,14 +140,14 @@ public class evenRadian {
                 if (cachedJson.has(name)) {
                     i = cachedJson.getInt(name);
                 } else {
-                    CacheLogger.logError(logTag, StringDecoder.decode("") + name);
+                    AppLogger.logError(logTag, StringDecoder.decode("") + name);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLogger.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         } else {
-            CacheLogger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
         }
 
         return i;

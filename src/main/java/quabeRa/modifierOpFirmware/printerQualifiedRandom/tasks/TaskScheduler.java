@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -66,7 +66,7 @@ public class TaskScheduler {
   }
 
   public void destroy() {
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + taskQueue.size());
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + taskQueue.size());
     taskQueue.clear();
     instance = null;
     stop();
@@ -81,10 +81,10 @@ public class TaskScheduler {
   private synchronized void execute(final PrioritizedTask task) {
     try {
       if (task.getRunnable() == null) {
-        CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         return;
       }
-      CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + task.toString());
+      AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + task.toString());
       handler.post(new Runnable() {
         @Override
         public void run() {
@@ -92,30 +92,30 @@ public class TaskScheduler {
           if (TaskScheduler.this.paused && task.isContinueOnError()) {
             TaskScheduler.this.pendingResume = true;
             task.setPriority(PRIORITY_IMMEDIATE);
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.toString());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.toString());
             TaskScheduler.taskQueue.add(task);
           } else {
             long start = System.currentTimeMillis();
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
             try {
               task.getRunnable().run();
             } catch (Exception e) {
               e.printStackTrace();
-              CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+              AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
               if (!task.isDeferrable()) {
                 TaskScheduler.this.stopped = true;
                 throw new RuntimeException(StringDecoder.decode(""), e.getCause());
               }
             }
             long end = System.currentTimeMillis();
-            CacheLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (end - start) + StringDecoder.decode("") + task.toString());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (end - start) + StringDecoder.decode("") + task.toString());
             TaskScheduler.this.processNext();
           }
         }
       });
     } catch (Exception e) {
       e.printStackTrace();
-      CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logError(LOG_TAG, StringDecoder.decode("") + e.getMessage());
       if (!task.isDeferrable()) {
         stopped = true;
         throw new RuntimeException(StringDecoder.decode(""), e.getCause());
@@ -142,7 +142,7 @@ public class TaskScheduler {
   public void start() {
     if (!started) {
       started = true;
-      CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + taskQueue.size());
+      AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + taskQueue.size());
       processNext();
     }
   }
@@ -150,7 +150,7 @@ public class TaskScheduler {
   public synchronized void processNext() {
     if (stopped) {
       busy = false;
-      CacheLogger.logError(LOG_TAG, StringDecoder.decode(""));
+      AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
     } else {
       if (taskQueue.size() > 0) {
         PrioritizedTask task = taskQueue.poll();
@@ -160,7 +160,7 @@ public class TaskScheduler {
         }
       } else {
         busy = false;
-        CacheLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
       }
     }
   }
@@ -180,10 +180,10 @@ public class TaskScheduler {
   public static void enqueue(Runnable runnable, int priority, boolean isUrgent, boolean breakOnError, boolean justRestored) {
     PrioritizedTask task = new PrioritizedTask(runnable, priority, isUrgent, breakOnError, justRestored);
     if (runnable == null) {
-      CacheLogger.logError(LOG_TAG, StringDecoder.decode("") + task);
+      AppLogger.logError(LOG_TAG, StringDecoder.decode("") + task);
       return;
     }
-    CacheLogger.logInfo(LOG_TAG, StringDecoder.decode("") + task);
+    AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + task);
     taskQueue.add(task);
   }
 

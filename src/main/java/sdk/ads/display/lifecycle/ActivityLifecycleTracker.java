@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.coHeapScheduler.MessageHub;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     public void scheduleFinish(AdPopupManager closeCallback,
                                boolean resultFlag) {
-        CacheLogger.logInfo(ActivityLifecycleTracker.TAG, StringDecoder.decode("") + activityRef + StringDecoder.decode("") + this.enabled);
+        AppLogger.logInfo(ActivityLifecycleTracker.TAG, StringDecoder.decode("") + activityRef + StringDecoder.decode("") + this.enabled);
         if (!this.enabled) {
             return;
         }
@@ -102,7 +102,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     private void logMessage(String message) {
-        CacheLogger.logInfo(TAG, message);
+        AppLogger.logInfo(TAG, message);
     }
 
 }

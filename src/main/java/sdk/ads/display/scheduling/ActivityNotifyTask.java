@@ -4,7 +4,7 @@ import static com.seltenix.template.StringDecoder.decode;
 
 import android.app.Activity;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdRegistry;
 
 import app.ads.mediation.AdPopupManager;
@@ -25,7 +25,7 @@ class ActivityNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.logInfo(TrialManager.logTag, decode(""));
+        AppLogger.logInfo(TrialManager.logTag, decode(""));
         for (AdPopupManager m : AdRegistry.managers.values()) {
             m.startThirdCheck(this.activity);
         }

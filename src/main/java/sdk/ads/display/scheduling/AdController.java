@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.utils.ScreenUtils;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
 import quabeRa.linkerSubscript.exitIconInfrastructure.fontListArray;
@@ -53,7 +53,7 @@ public class AdController implements AdPopupManager.FailListener {
 
 
     public void initialize(Activity activity) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         if (initialized) {
             return;
@@ -66,7 +66,7 @@ public class AdController implements AdPopupManager.FailListener {
         for (AdPopupManager adapter : seqRvalueMut.adapters.values()) {
             if (adapter.isActive() || seqRvalueMut.currentState() ==
                     AdStatus.ALL_ADAPTERS) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 adapter.evaluateFeatures(activity);
             }
         }
@@ -104,26 +104,26 @@ public class AdController implements AdPopupManager.FailListener {
             );
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG,
+            AppLogger.logError(TAG,
                     StringDecoder.decode(""));
         }
 
         interval = interval* 1000;
-        CacheLogger.logDebug(TAG, StringDecoder.decode("") + interval);
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + interval);
 
         long currentTime = System.currentTimeMillis();
         if (currentTime < AdPopupManager.lastLoadTime + interval) {
-            CacheLogger.logError(TAG, String.format(StringDecoder.decode
+            AppLogger.logError(TAG, String.format(StringDecoder.decode
                     (""
             ), interval));
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + interval /
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + interval /
                     1000 + StringDecoder.decode("") + (AdPopupManager.lastLoadTime + interval -
                     currentTime) / 1000 + StringDecoder.decode(""));
 
             return false;
         }
 
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + (interval /
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + (interval /
                 1000) + StringDecoder.decode("") + (currentTime - AdPopupManager.lastLoadTime -
                 interval) / 1000 + StringDecoder.decode(""));
 
@@ -132,7 +132,7 @@ public class AdController implements AdPopupManager.FailListener {
 
     public void showAd(Activity activity, int adId, int adType, String adUnitId, boolean trackImpression, boolean verbose, boolean forceLoad) {
 
-        CacheLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType + StringDecoder.decode("") + adUnitId);
+        AppLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType + StringDecoder.decode("") + adUnitId);
         this.loadedAds.put(adId, true);
 
         if (!fontListArray.isInitialized()) {
@@ -154,14 +154,14 @@ public class AdController implements AdPopupManager.FailListener {
         }
         if(ConfigStore.isFeatureI() && adType == 0) {
             if(System.currentTimeMillis() - AdPopupManager.lastFirstTime < ConfigStore.getRatioB()) {
-                CacheLogger.logWarn(TAG, StringDecoder.decode(""));
+                AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 return;
             }
         }
 
         if(trackImpression) {
 
-            CacheLogger.logInfo(TAG, StringDecoder.decode("")+buildResultJson(adId, adType));
+            AppLogger.logInfo(TAG, StringDecoder.decode("")+buildResultJson(adId, adType));
             callDynamic.showToastText(StringDecoder.decode(""),buildResultJson(adId, adType));
 
         }
@@ -173,7 +173,7 @@ public class AdController implements AdPopupManager.FailListener {
         if (seqRvalueMut.currentState() != AdStatus.PRIORITY &&
                 seqRvalueMut.currentState() != AdStatus.PRIORITY_SECONDARY) {
             if(ConfigStore.getOffset() == 4 && adType == 2) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
 
@@ -240,7 +240,7 @@ public class AdController implements AdPopupManager.FailListener {
                     setterAssociated.coHeapScheduler(StringDecoder.decode(""),
                             StringDecoder.decode("") + describeAdType(adType) + isCached);
 
-                    CacheLogger.logInfo(TAG, adPopupManager.buildSlotKey() + StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, adPopupManager.buildSlotKey() + StringDecoder.decode(""));
 
                     if (!TextUtils.isEmpty(adUnitId)) {
                         adPopupManager.attachAdView(AdPopupManager.getOverlayLayout(), new
@@ -257,10 +257,10 @@ public class AdController implements AdPopupManager.FailListener {
 
                     callDynamic.showToastText(StringDecoder.decode(""), adPopupManager.buildSlotKey());
                 } catch (NullPointerException e) {
-                    CacheLogger.logError(TAG, StringDecoder.decode(""));
+                    AppLogger.logError(TAG, StringDecoder.decode(""));
                     e.printStackTrace();
                 } catch (NoClassDefFoundError e) {
-                    CacheLogger.logError(TAG, StringDecoder.decode(""));
+                    AppLogger.logError(TAG, StringDecoder.decode(""));
                     e.printStackTrace();
                 }
                 // Only the first matching adapter is tried
@@ -268,10 +268,10 @@ public class AdController implements AdPopupManager.FailListener {
             }
 
         } else {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
             if (ConfigStore.getOffset() == 4 && adType == 2) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
 
@@ -279,7 +279,7 @@ public class AdController implements AdPopupManager.FailListener {
             if(ConfigStore.getOffset() == 3 && adType == 2) {
                 int showRateC = new Random().nextInt(100);
 
-                CacheLogger.logInfo(TAG, StringDecoder.decode("") + showRateC);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + showRateC);
                 if(ConfigStore.getLimitC() > showRateC) {
                     mustLoadNow = true;
                 } else {
@@ -298,12 +298,12 @@ public class AdController implements AdPopupManager.FailListener {
 
             if((ConfigStore.getOffset() == 1 || ConfigStore.getOffset() == 2 || mustLoadNow) && adType == 2 && !forceLoad) {
                 if(!ConfigStore.isFeatureS()) {
-                    CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     levelRad.requestAdAlternate();
                     return;
                 } else {
                     if(levelRad.anyTaskLoaded()) {
-                        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+                        AppLogger.logInfo(TAG, StringDecoder.decode(""));
                         levelRad.requestAdAlternate();
                         return;
 
@@ -315,7 +315,7 @@ public class AdController implements AdPopupManager.FailListener {
 
             final ArrayList<RankedScore> priorityAdapterArray = fontListArray.getPriorityList();
             if(loadedAds.get(adId) == null || loadedAds.get(adId) == false) {
-                CacheLogger.logInfo(TAG, StringDecoder.decode("") + loadedAds.get(adId));
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + loadedAds.get(adId));
                 return;
             } else {
                 if(ConfigStore.getOffset() == 0 && adType == 2 && ConfigStore.isFeatureS()) {
@@ -330,7 +330,7 @@ public class AdController implements AdPopupManager.FailListener {
 
             for (int i = 0; i < priorityAdapterArray.size(); i++) {
                 final RankedScore adapter = priorityAdapterArray.get(i);
-                CacheLogger.logInfo(TAG, StringDecoder.decode("")+adapter.getName());
+                AppLogger.logInfo(TAG, StringDecoder.decode("")+adapter.getName());
                 try {
                     final AdPopupManager adPopupManager= seqRvalueMut.adapters.get(adapter.getName());
                     if (adPopupManager != null &&
@@ -358,7 +358,7 @@ public class AdController implements AdPopupManager.FailListener {
                                 StringDecoder.decode("") + describeAdType(adType)
                                         + isCached);
 
-                        CacheLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType);
+                        AppLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType);
 
 
                         if (!TextUtils.isEmpty(adUnitId)) {
@@ -382,7 +382,7 @@ public class AdController implements AdPopupManager.FailListener {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CacheLogger.logError(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                 }
             }
 
@@ -391,7 +391,7 @@ public class AdController implements AdPopupManager.FailListener {
         setterAssociated.coHeapScheduler(StringDecoder.decode(""),
                 StringDecoder.decode("") + describeAdType(adType));
         if(adType == 2) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
             callDynamic.showToastText(StringDecoder.decode(""), buildResultJson(-1001, 2));
         }
     }
@@ -451,7 +451,7 @@ public class AdController implements AdPopupManager.FailListener {
 
                 break;
             default:
-                CacheLogger.logError(TAG, StringDecoder.decode("") + errorCode);
+                AppLogger.logError(TAG, StringDecoder.decode("") + errorCode);
         }
 
 
@@ -462,10 +462,10 @@ public class AdController implements AdPopupManager.FailListener {
     }
 
     public void showBannerInternal(final Context context, boolean trackImpression, boolean verbose, boolean forceLoad) {
-        CacheLogger.logInfo(TAG, StringDecoder.decode("") + AdPopupManager.adsEnabled);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + AdPopupManager.adsEnabled);
 
         if(forceLoad ? isAdEnabled() : isAdEnabled() || !TrialManager.isExpired()) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode("")+ buildResultJson(-1001, 2));
+            AppLogger.logInfo(TAG, StringDecoder.decode("")+ buildResultJson(-1001, 2));
             callDynamic.showToastText(StringDecoder.decode(""),buildResultJson(-1001, 2));
 
             if(ConfigStore.isFeatureL()) {
@@ -483,22 +483,22 @@ public class AdController implements AdPopupManager.FailListener {
 
                 appOpenErrorArrayCount =  ConfigStore.getInt(StringDecoder.decode(""), 0);
                 appOpenErrorArrayCount = Math.min(appOpenErrorArrayCount, errorCodes.length);
-                CacheLogger.logInfo(TAG, StringDecoder.decode("")+appOpenErrorArrayCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("")+appOpenErrorArrayCount);
             } catch (Exception e) {
 
-                CacheLogger.logError(TAG, e.getMessage());
+                AppLogger.logError(TAG, e.getMessage());
                 e.printStackTrace();
             }
 
 
             if (appOpenErrorArrayCount > 0) {
                 for (int i = 0; i < appOpenErrorArrayCount; i++) {
-                    CacheLogger.logDebug(TAG, StringDecoder.decode("") + errorCodes[i]);
+                    AppLogger.logDebug(TAG, StringDecoder.decode("") + errorCodes[i]);
                     addErrorBanner(context, errorCodes[i]);
                     showAdDefault((Activity) context, errorCodes[i], 1, null, true);
                 }
             } else {
-                CacheLogger.logDebug(TAG, StringDecoder.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
             }
 
         } 
@@ -523,7 +523,7 @@ public class AdController implements AdPopupManager.FailListener {
             return result.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
         return "";
     }
@@ -538,16 +538,16 @@ public class AdController implements AdPopupManager.FailListener {
 
     public void dismissAds(Activity activity, int adType, int slotId) {
         try {
-            CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             if (adType == -1) {
                 loadedAds.clear();
             }
             for (AdPopupManager adapter : seqRvalueMut.adapters.values()) {
-                CacheLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildSlotKey());
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildSlotKey());
                 adapter.preloadAds(activity, adType, slotId);
             }
         } catch (Exception e) {
-            CacheLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -573,7 +573,7 @@ public class AdController implements AdPopupManager.FailListener {
         while (iterator.hasNext()) {
 
             AdPopupManager adapter = iterator.next();
-            CacheLogger.logError(TAG, StringDecoder.decode("") + adapter.buildSlotKey());
+            AppLogger.logError(TAG, StringDecoder.decode("") + adapter.buildSlotKey());
             RelativeLayout.LayoutParams compactBannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             compactBannerParams.width = width;
             compactBannerParams.height = height;
@@ -592,7 +592,7 @@ public class AdController implements AdPopupManager.FailListener {
 
     public boolean hasAdForType(int adId, int adType) {
 
-        CacheLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType);
+        AppLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType);
         if(ConfigStore.isFeatureB()) return true;
         if(ConfigStore.isFeatureC() && adType == 0) return true;
         if(ConfigStore.isFeatureD() && adType == 1) return true;
@@ -622,9 +622,9 @@ public class AdController implements AdPopupManager.FailListener {
 
     @Override
     public void onAdFailed() {
-        CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if(ConfigStore.getOffset() == 2) {
-            CacheLogger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showAd(pendingActivity, adId, adType, adUnitId, trackImpression, verbose, true);
         }
     }

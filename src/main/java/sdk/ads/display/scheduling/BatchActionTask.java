@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.platform.runtime.ActivityProvider;
 
 /**
@@ -26,11 +26,11 @@ class BatchActionTask implements Runnable {
         Activity currentActivity = ActivityProvider.getActivity();
         if (count > 0) {
             for (int i = 0; i < count; ++i) {
-                CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + AdController.SLOTS[i]);
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + AdController.SLOTS[i]);
                 owner.dismissAds(currentActivity, AdController.SLOTS[i], 1);
             }
         } else {
-            CacheLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

@@ -2,7 +2,7 @@ package sdk.ads.display.scheduling;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.ads.display.AdRanking;
 import sdk.ads.display.AdSession;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
@@ -28,7 +28,7 @@ class SessionScanTask implements Runnable {
 
         while (iter.hasNext()) {
             AdPopupManager popup = iter.next();
-            CacheLogger.logError(StringDecoder.decode(""), popup.buildSlotKey() + StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), popup.buildSlotKey() + StringDecoder.decode(""));
 
             popup.setInvocationCount(0);
             popup.startThirdCheck(AdSession.currentActivity);
@@ -36,7 +36,7 @@ class SessionScanTask implements Runnable {
 
         // 未强制扫描且不允许扫描时退出
         if (AdRanking.forceScan) {
-            CacheLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
         } else if (!TrialManager.isScanAllowed()) {
             return;
         }
@@ -46,12 +46,12 @@ class SessionScanTask implements Runnable {
         // 在这两种状态下按排名顺序检查，否则逐个检查全部弹窗
         if (AdSession.currentState() == AdStatus.STATE_IDLE
                 || AdSession.currentState() == AdStatus.STATE_PENDING) {
-            CacheLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
             ArrayList<RankedScore> ads = AdRanking.getRankedScores();
             // 按排名顺序尝试
             for (int i = 0; i < ads.size(); ++i) {
                 RankedScore ad = ads.get(i);
-                CacheLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + ad.getName());
+                AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + ad.getName());
                 try {
                     AdPopupManager popup = AdSession.popupsByKey.get(ad.getName());
 
@@ -71,7 +71,7 @@ class SessionScanTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CacheLogger.logError(TrialManager.logTag, e.getMessage());
+                    AppLogger.logError(TrialManager.logTag, e.getMessage());
                 }
             }
 
@@ -85,7 +85,7 @@ class SessionScanTask implements Runnable {
         } else {
             for (AdPopupManager popup : AdSession.popupsByKey.values()) {
                 if (popup.isDestroyable(AdSession.currentActivity)) {
-                    CacheLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + popup.buildSlotKey());
+                    AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + popup.buildSlotKey());
                     popup.detachFrom(AdSession.currentActivity);
                     AdRanking.incrementFailureCount();
                     EventLog.log(StringDecoder.decode(""), popup.buildSlotKey());

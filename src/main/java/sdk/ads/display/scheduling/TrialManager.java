@@ -4,7 +4,7 @@ import static com.seltenix.template.StringDecoder.decode;
 
 import android.app.Activity;
 
-import quabeRa.linkerSubscript.device.CacheLogger;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdRegistry;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AppContext;
@@ -36,9 +36,9 @@ public class TrialManager {
             }
             trialActive = decode("").equals(ConfigReader.getConfig(decode("")));
             try {
-                CacheLogger.logInfo(decode(""), decode("") + trialActive);
+                AppLogger.logInfo(decode(""), decode("") + trialActive);
             } catch (Exception e) {
-                CacheLogger.logError(decode(""), e.getMessage());
+                AppLogger.logError(decode(""), e.getMessage());
                 e.printStackTrace();
             }
             // 仅启动活跃的管理器，全局状态为已加载时启动全部
@@ -49,23 +49,23 @@ public class TrialManager {
             this.initialized = true;
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.logError(decode(""), e.getMessage());
+            AppLogger.logError(decode(""), e.getMessage());
         }
     }
 
     public void pause() {
-        CacheLogger.logInfo(logTag, decode(""));
+        AppLogger.logInfo(logTag, decode(""));
     }
 
     public void stop() {
-        CacheLogger.logInfo(logTag, decode(""));
+        AppLogger.logInfo(logTag, decode(""));
         for (AdPopupManager m : AdRegistry.managers.values()) {
             m.cancel();
         }
     }
 
     public void resume(Activity act) {
-        CacheLogger.logInfo(logTag, decode(""));
+        AppLogger.logInfo(logTag, decode(""));
         // 延迟后在UI线程通知所有管理器
         AppContext.runOnUiDelayed(new ActivityNotifyTask(this, act), checkIntervalMs);
     }
@@ -79,25 +79,25 @@ public class TrialManager {
             trialDurationMs = Long.parseLong(EventFilter.resolve(decode(""), decode(""))) * 1000;
         } catch (Exception e) {
             trialDurationMs = 1_000L;
-            CacheLogger.logError(decode(""), e.getMessage());
+            AppLogger.logError(decode(""), e.getMessage());
         }
         if (nowMs < AdPopupManager.impressionTime + trialDurationMs) {
-            CacheLogger.logError(logTag, String.format(decode(""), trialDurationMs));
-            CacheLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((AdPopupManager.impressionTime + trialDurationMs - nowMs) / 1000) +decode(""));
+            AppLogger.logError(logTag, String.format(decode(""), trialDurationMs));
+            AppLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((AdPopupManager.impressionTime + trialDurationMs - nowMs) / 1000) +decode(""));
             return false;
         }
-        CacheLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((nowMs - AdPopupManager.impressionTime - trialDurationMs) / 1000) +decode(""));
+        AppLogger.logInfo(decode(""), decode("") + (trialDurationMs / 1000) + decode("") + ((nowMs - AdPopupManager.impressionTime - trialDurationMs) / 1000) +decode(""));
         return true;
     }
 
     public void scheduleCheck(boolean immediate) {
-        CacheLogger.logInfo(logTag, decode(""));
+        AppLogger.logInfo(logTag, decode(""));
         if (!AppContext.isBeforeDeadline()) {
-            CacheLogger.logInfo(logTag, decode(""));
+            AppLogger.logInfo(logTag, decode(""));
             return;
         }
         if (!AppContext.isCooldownOver()) {
-            CacheLogger.logInfo(logTag, decode(""));
+            AppLogger.logInfo(logTag, decode(""));
             return;
         }
         AppContext.runOnUi(new ScheduledCheckTask(this));
@@ -105,7 +105,7 @@ public class TrialManager {
 
     public void verifyRemote() {
         String flag = EventFilter.lookup(decode(""), decode(""));
-        CacheLogger.logDebug(logTag, decode("") + flag);
+        AppLogger.logDebug(logTag, decode("") + flag);
         if (!decode("").equals(flag)) { return; }
         scheduleCheck(false);
     }
@@ -117,7 +117,7 @@ public class TrialManager {
 
             // 达到重试上限时重置计数并重新启动
             if (mgr.getAttemptCount() >= mgr.getRetryDelay()) {
-                CacheLogger.logError(decode(""), mgr.buildSlotKey() + decode(""));
+                AppLogger.logError(decode(""), mgr.buildSlotKey() + decode(""));
                 mgr.setPageCount(0);
                 mgr.startThirdCheck(AdRegistry.currentActivity);
             }
@@ -130,12 +130,12 @@ public class TrialManager {
     }
 
     public void setDurationSeconds(int seconds) {
-        CacheLogger.logInfo(logTag, decode("") + seconds);
+        AppLogger.logInfo(logTag, decode("") + seconds);
         AppContext.runOnUi(new SetDurationTask(this, seconds));
     }
 
-    public void onBackground() { CacheLogger.logInfo(logTag, decode("")); }
+    public void onBackground() { AppLogger.logInfo(logTag, decode("")); }
 
-    public void onForeground() { CacheLogger.logInfo(logTag, decode("")); }
+    public void onForeground() { AppLogger.logInfo(logTag, decode("")); }
 
 }
