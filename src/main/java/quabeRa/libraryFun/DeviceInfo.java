@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class DeviceInfo {
 
@@ -28,7 +28,7 @@ public class DeviceInfo {
 
     public static void reportDeviceInfo() {
         try {
-            Context context = UnityBaseActivity.getCurrentActivity().getApplicationContext();
+            Context context = callDynamic.getActivity().getApplicationContext();
             JSONObject  infoKey= new JSONObject();
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
 
@@ -157,5 +157,9 @@ public class DeviceInfo {
 
     public static boolean isWithinOneDay(Long timeA, Long timeB) {
         return (timeA - timeB) < (24 * 60 * 60) * 1000L;
+    }
+
+    public static String getDeviceId() {
+        return Settings.Secure.getString(AppLogger.getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

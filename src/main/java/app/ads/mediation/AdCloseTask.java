@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdCloseTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdCloseTask(AdManager manager) {
+    AdCloseTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdDismissTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdDismissTask(AdManager manager) {
+    AdDismissTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -1,10 +1,10 @@
 package app.ads.mediation;
 
 class AdErrorTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
     final int code;
 
-    AdErrorTask(AdManager manager, int code) {
+    AdErrorTask(AdPopupManager manager, int code) {
         this.manager = manager;
         this.code = code;
     }

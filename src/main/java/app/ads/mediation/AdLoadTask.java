@@ -7,13 +7,13 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import java.util.Queue;
 
 class AdLoadTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
     final int adType;
     final boolean silent;
     final int slot;
     final String placement;
 
-    AdLoadTask(AdManager manager, int adType, boolean silent, int index, String placement) {
+    AdLoadTask(AdPopupManager manager, int adType, boolean silent, int index, String placement) {
         this.manager = manager;
         this.adType = adType;
         this.silent = silent;
@@ -37,7 +37,7 @@ class AdLoadTask implements Runnable {
                     }
                 }
             }else {
-                shouldLoad = queue.size() < AdManager.maxQueueSize;
+                shouldLoad = queue.size() < AdPopupManager.maxQueueSize;
                 if (shouldLoad) {
                     AppLogger.logInfo(StringDecoder.decode(""), manager.buildSlotKey()+ StringDecoder.decode("")+adType);
                     if (!silent && !manager.adLoaded) {

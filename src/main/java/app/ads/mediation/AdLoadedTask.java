@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdLoadedTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdLoadedTask(AdManager manager) {
+    AdLoadedTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * AdMob 广告控制器：横幅、插屏、激励广告，以及四个开屏广告槽位
  */
-public class AdMobController extends AdManager {
+public class AdMobController extends AdPopupManager {
 
     public static AdRequest bannerAdRequest;
     public static AdRequest rewardedAdRequest;
@@ -146,7 +146,7 @@ public class AdMobController extends AdManager {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             pendingAppOpenAdTwo = null;
             AppLogger.logDebug(logTag, buildSlotKey() + StringDecoder.decode("") + adError.getMessage());
-            handleShowFailure();
+            onSecondaryFailed();
         }
 
         @Override
@@ -218,7 +218,7 @@ public class AdMobController extends AdManager {
     };
 
     public AdMobController(Activity activity, int slotIndex) {
-        this.slotIndex = slotIndex;
+        this.slot = slotIndex;
         channelName = StringDecoder.decode("");
         adData = new AdRequestInfo();
         loadConfig(activity);
@@ -394,7 +394,7 @@ public class AdMobController extends AdManager {
 
     // 这个函数用于加载第三个应用打开广告
     @Override
-    protected void loadAppOpenThree() {
+    protected void startLoading() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
             AppOpenAd.load(seqRvalueMut.currentActivity, adData.testMode, defaultAdRequest, 2, appOpenLoadCallbackThree);
@@ -538,7 +538,7 @@ public class AdMobController extends AdManager {
     }
 
     @Override
-    public void postSetupTask() {
+    protected void doReload() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (interstitialAd != null) {
             interstitialAd.show(seqRvalueMut.currentActivity);
@@ -553,7 +553,7 @@ public class AdMobController extends AdManager {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                    setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.rewardedAdUnitId));
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.rewardedAdUnitId));
                     onRewardCompleted();
                 }
             });
@@ -582,7 +582,7 @@ public class AdMobController extends AdManager {
     }
 
     @Override
-    public void releaseResources() {
+    public void destroy() {
         if (rewardedAd != null)        rewardedAd = null;
         if (interstitialAd != null)    interstitialAd = null;
         if (bannerAdView != null)      bannerAdView = null;
@@ -625,11 +625,6 @@ public class AdMobController extends AdManager {
     }
 
     @Override
-    protected void doReload() {
-
-    }
-
-    @Override
     public void onDimension(int i, int i1) {
 
     }
@@ -651,11 +646,6 @@ public class AdMobController extends AdManager {
 
     @Override
     public void onAdRequestChanged(Object o) {
-
-    }
-
-    @Override
-    public void onRequestDone(AdItem adItem) {
 
     }
 
@@ -693,24 +683,24 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdLoaded() {
             reportStarted(buildSlotKey());
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + requestTimeText + StringDecoder.decode("") + setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.dataPrivacy));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + requestTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.dataPrivacy));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             onLoadFailed2(buildSlotKey(), adError.getCode());
             AppLogger.logError(logTag, StringDecoder.decode("") + adError.getCode());
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + requestTimeText);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + requestTimeText);
         }
 
         @Override
         public void onAdOpened() {
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.dataPrivacy));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.dataPrivacy));
         }
 
         @Override
         public void onAdClosed() {
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         }
     };
 
@@ -718,7 +708,7 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             onRetryLoadAction();
             refreshAd();
         }
@@ -733,7 +723,7 @@ public class AdMobController extends AdManager {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.interstitialAdUnitId));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.interstitialAdUnitId));
             showFullScreenAd();
         }
     };
@@ -742,7 +732,7 @@ public class AdMobController extends AdManager {
         @Override
         public void onAdShowedFullScreenContent() {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
             showRewardAd();
         }
 
@@ -751,13 +741,13 @@ public class AdMobController extends AdManager {
             AppLogger.logInfo(logTag, StringDecoder.decode("") + adError.getCode());
             AppLogger.logError(logTag, StringDecoder.decode(""));
             deferLogCount(buildSlotKey(), adError.getCode());
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + startTimeText);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + startTimeText);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             hideAd();
         }
     };

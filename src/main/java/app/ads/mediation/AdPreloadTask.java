@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdPreloadTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdPreloadTask(AdManager manager) {
+    AdPreloadTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdRefreshTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdRefreshTask(AdManager manager) {
+    AdRefreshTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -122,6 +122,12 @@ public class AdRequestInfo {
     /** The trailer URL. */
     public String trailerUrl;
 
+    /** Ad units and placements read by the networks (MBridge: placement and unit per format and splash slot). */
+    public String extra, adSlotKey, unitId, adKey, placementId, slotId, appKey, nativeAdUnitIdExtra, extraInfo;
+    public String interstitialUnitId, interstitialPlacement, rewardUnitId, rewardPlacement, bannerPlacement;
+    public String firstSplashUnitId, firstSplashPlacement, secondSplashUnitId, secondSplashPlacement;
+    public String thirdSplashUnitId, thirdSplashPlacement, fourthSplashUnitId, fourthSplashPlacement;
+
     @Override
     public String toString() {
         return StringDecoder.decode("") + publisherId + '\'' +

@@ -7,8 +7,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 
 class AdRevenueCallback implements MaxAdRevenueListener {
     final Activity activity;
-    final AdRevenueTracker tracker;
-    AdRevenueCallback(AdRevenueTracker t, Activity a) { tracker = t; activity = a; }
+    final AppLovinAdManager tracker;
+    AdRevenueCallback(AppLovinAdManager t, Activity a) { tracker = t; activity = a; }
     @Override public void onAdRevenuePaid(MaxAd ad) {
         tracker.trackAdImpression(activity, ad);
     }

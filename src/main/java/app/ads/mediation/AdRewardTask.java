@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdRewardTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdRewardTask(AdManager manager) {
+    AdRewardTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

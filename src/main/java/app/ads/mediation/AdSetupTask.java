@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
 class AdSetupTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdSetupTask(AdManager manager) {
+    AdSetupTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

@@ -5,9 +5,9 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AdShowTask implements Runnable {
-    final AdManager manager;
+    final AdPopupManager manager;
 
-    AdShowTask(AdManager manager) {
+    AdShowTask(AdPopupManager manager) {
         this.manager = manager;
     }
 

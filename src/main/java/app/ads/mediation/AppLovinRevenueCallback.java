@@ -7,11 +7,11 @@ import com.applovin.mediation.MaxAdRevenueListener;
 
 class AppLovinRevenueCallback implements MaxAdRevenueListener
 {
-    final AppLovinAdsAdapter owner;
+    final AppLovinAdManager owner;
     final Activity activity;
 
 
-    AppLovinRevenueCallback(AppLovinAdsAdapter owner, Activity activity)
+    AppLovinRevenueCallback(AppLovinAdManager owner, Activity activity)
     {
         this.owner = owner;
         this.activity = activity;

@@ -6,9 +6,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 class AppLovinRevenueListener implements MaxAdRevenueListener {
-    final AppLovinAdProvider service;
+    final AppLovinAdManager service;
     final Activity activity;
-    AppLovinRevenueListener(AppLovinAdProvider service, Activity activity) {
+    AppLovinRevenueListener(AppLovinAdManager service, Activity activity) {
         this.service = service;
         this.activity = activity;
     }

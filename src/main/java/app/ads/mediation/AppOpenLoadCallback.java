@@ -32,6 +32,6 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
         AppLogger.logDebug(owner.logTag, owner.buildSlotKey()+StringDecoder.decode("")+loadAdError.getMessage());
-        owner.onLoadFailed(loadAdError.getCode()+"",loadAdError.getMessage());
+        owner.deferSendSecond(loadAdError.getCode()+"",loadAdError.getMessage());
     }
 }

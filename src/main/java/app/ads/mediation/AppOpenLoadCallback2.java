@@ -32,6 +32,6 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         AppLogger.logDebug(this.controller.logTag, this.controller.buildSlotKey() + StringDecoder.decode("") + loadAdError.getMessage());
-        this.controller.reportFailure("" + loadAdError.getCode(), loadAdError.getMessage());
+        this.controller.deferSendFirst("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

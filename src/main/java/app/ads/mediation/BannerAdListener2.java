@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class BannerAdListener2 implements AdListener {
@@ -18,7 +18,7 @@ class BannerAdListener2 implements AdListener {
         owner.onLoadFailed2(owner.buildSlotKey(), adError.getErrorCode());
         String failureMessage = String.valueOf(adError.getErrorCode()) +
                 StringDecoder.decode("") + owner.requestTimeText;
-        EventReporter.report(StringDecoder.decode(""), failureMessage);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), failureMessage);
         AppLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         AppLogger.logError(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -31,19 +31,19 @@ class BannerAdListener2 implements AdListener {
         String loadedMessage = StringDecoder.decode("") +
                 owner.requestTimeText +
                 StringDecoder.decode("") +
-                EventReporter.formatMessage(
+                AnalyticsManager.formatMessage(
                         owner.buildSlotKey(),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.adData.adKey
                 );
-        EventReporter.report(StringDecoder.decode(""), loadedMessage);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), loadedMessage);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(
+        AnalyticsManager.logEventWithLabel(
                 StringDecoder.decode(""),
-                EventReporter.formatMessage(owner.buildSlotKey(),
+                AnalyticsManager.formatMessage(owner.buildSlotKey(),
                         StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.adKey)
         );
     }

@@ -4,10 +4,10 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringDecoder;
 
-import framework.library.tracking.EventTracker;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
-import framework.core.runtime.AppRuntime;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 
 /**
  * 适配器 - 横幅
@@ -33,7 +33,7 @@ class BannerAdapter implements BannerAdListener {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         owner.reportStarted(owner.buildSlotKey());
         owner.loaded = true;
-        if (TimeGate.finished && !TimeGate.paused && AppRuntime.isBeforeDeadline()) {
+        if (TimeGate.finished && !TimeGate.paused && seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
             TimeGate.paused = true;
             owner.startPrimaryLoop();
@@ -41,26 +41,26 @@ class BannerAdapter implements BannerAdListener {
     }
     @Override public void onClick(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
     @Override public void onLeaveApp(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
     @Override public void showFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
     @Override public void closeFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
     @Override public void onCloseBanner(MBridgeIds mBridgeIds) {
         AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
     @Override public void onLogImpression(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
 }

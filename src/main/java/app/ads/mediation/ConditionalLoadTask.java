@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import platform.config.flags.codes.EventFilter;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 /**
  * <p>
@@ -31,13 +31,13 @@ class ConditionalLoadTask implements Runnable {
     public void run() {
         boolean shouldLoad = true;
 
-        if ((EventFilter.isFeatureC() || scheduler.adLoaded) && adType == 0) {
+        if ((ConfigStore.isFeatureC() || scheduler.adLoaded) && adType == 0) {
             shouldLoad = false;
-        } else if (EventFilter.isFeatureD() && adType == 1) {
+        } else if (ConfigStore.isFeatureD() && adType == 1) {
             shouldLoad = false;
-        } else if (EventFilter.isFeatureE() && adType == 2) {
+        } else if (ConfigStore.isFeatureE() && adType == 2) {
             shouldLoad = false;
-        } else if (EventFilter.isFeatureF()) {
+        } else if (ConfigStore.isFeatureF()) {
             if (adType == 3 || adType == 4 || adType == 5) {
                 shouldLoad = false;
             }

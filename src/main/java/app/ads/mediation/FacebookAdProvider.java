@@ -18,13 +18,13 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import common.core.state.AppState;
-import common.settings.config.ConfigReader;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FacebookAdProvider extends AdManager {
+public class FacebookAdProvider extends AdPopupManager {
 
     InterstitialAd interstitialAd;
     AdView bannerAd;
@@ -63,7 +63,7 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected boolean canLoadOn(Activity context) {
 
-        boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isAllowed = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
         if (!isAllowed || TextUtils.isEmpty(adData.interstitialAdUnitId)) {
             return false;
@@ -73,7 +73,7 @@ public class FacebookAdProvider extends AdManager {
         } else {
             if (null == interstitialAd) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), adData.interstitialAdUnitId);
+                interstitialAd = new InterstitialAd(seqRvalueMut.currentActivity.getApplicationContext(), adData.interstitialAdUnitId);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
         }
@@ -96,7 +96,7 @@ public class FacebookAdProvider extends AdManager {
 
     @Override
     protected boolean checkPlacement(Activity context) {
-        boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isAllowed = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + isAllowed);
         if(isAllowed) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
@@ -125,7 +125,7 @@ public class FacebookAdProvider extends AdManager {
     @Override
     protected boolean checkLimit(Activity context) {
         String itemName = adData.dataPrivacy;
-        boolean isAllowed = AppState.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isAllowed = seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isAllowed && !TextUtils.isEmpty(itemName) && null == bannerAd) {
             if (!TextUtils.isEmpty(itemName)) {
                 AppLogger.logDebug(logTag, StringDecoder.decode("") + itemName);
@@ -135,7 +135,7 @@ public class FacebookAdProvider extends AdManager {
                     try {
                         if (null == bannerAd) {
                             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                            bannerAd = new AdView(AppState.currentActivity.getApplicationContext(),
+                            bannerAd = new AdView(seqRvalueMut.currentActivity.getApplicationContext(),
                                     itemName, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                             bannerAd.setVisibility(View.INVISIBLE);
@@ -245,7 +245,7 @@ public class FacebookAdProvider extends AdManager {
     }
 
     @Override
-    protected void showInterstitialAd() {
+    protected void doReload() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }
@@ -343,7 +343,7 @@ public class FacebookAdProvider extends AdManager {
     }
 
     @Override
-    protected boolean isUpdatable2(Activity context) {
+    protected boolean isUpdatable(Activity context) {
         return false;
     }
 
@@ -410,7 +410,7 @@ public class FacebookAdProvider extends AdManager {
     }
 
     @Override
-    public void destroyAds() {
+    public void destroy() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;

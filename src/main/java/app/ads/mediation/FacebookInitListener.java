@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import framework.core.runtime.AppRuntime;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 
 /**
  * 初始化监听器
@@ -23,16 +23,16 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         try {
-            if (owner.bannerAdView == null) {
-                owner.bannerAdView = new AdView(
-                        AppRuntime.currentActivity.getApplicationContext(),
+            if (owner.bannerAd == null) {
+                owner.bannerAd = new AdView(
+                        seqRvalueMut.currentActivity.getApplicationContext(),
                         owner.adData.placementId,
                         AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig =
-                        owner.bannerAdView.buildLoadAdConfig()
+                        owner.bannerAd.buildLoadAdConfig()
                                 .withAdListener(owner.bannerListener)
                                 .build();
-                owner.bannerAdView.setVisibility(View.INVISIBLE);
+                owner.bannerAd.setVisibility(View.INVISIBLE);
                 AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {

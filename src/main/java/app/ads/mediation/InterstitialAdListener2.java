@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class InterstitialAdListener2 implements InterstitialAdListener {
@@ -15,9 +15,9 @@ class InterstitialAdListener2 implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(
+        AnalyticsManager.logEventWithLabel(
                 StringDecoder.decode(""),
-                EventReporter.formatMessage(owner.buildSlotKey(),
+                AnalyticsManager.formatMessage(owner.buildSlotKey(),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.adData.adSlotKey)
         );
@@ -27,17 +27,17 @@ class InterstitialAdListener2 implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.logError(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         owner.onRetryLoadAction();
         owner.refreshAd();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.onLoadFailed(owner.buildSlotKey(), adError.getErrorCode());
+        owner.markFailed(owner.buildSlotKey(), adError.getErrorCode());
         String failureMessage = String.valueOf(adError.getErrorCode()) +
                 StringDecoder.decode("") + owner.pauseElapsed;
-        EventReporter.report(StringDecoder.decode(""), failureMessage);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), failureMessage);
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + String.valueOf(adError.getErrorCode()));
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -49,19 +49,19 @@ class InterstitialAdListener2 implements InterstitialAdListener {
         String loadedMessage = StringDecoder.decode("") +
                 owner.pauseElapsed +
                 StringDecoder.decode("") +
-                EventReporter.formatMessage(
+                AnalyticsManager.formatMessage(
                         owner.buildSlotKey(),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         owner.adData.adSlotKey
                 );
-        EventReporter.report(StringDecoder.decode(""), loadedMessage);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), loadedMessage);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(
+        AnalyticsManager.logEventWithLabel(
                 StringDecoder.decode(""),
-                EventReporter.formatMessage(owner.buildSlotKey(),
+                AnalyticsManager.formatMessage(owner.buildSlotKey(),
                         StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.adSlotKey)
         );
         owner.onFullscreenClicked();

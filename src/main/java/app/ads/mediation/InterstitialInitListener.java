@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.common.app.ActivityHolder;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
@@ -27,7 +27,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppLogger.logInfo(controller.logTag, StringDecoder.decode(""));
         if (controller.interstitialAd == null) {
-            controller.interstitialAd = new InterstitialAd(ActivityHolder.currentActivity.getApplicationContext(),
+            controller.interstitialAd = new InterstitialAd(seqRvalueMut.currentActivity.getApplicationContext(),
                     controller.adData.interstitialAdUnitId);
             controller.interstitialLoadConfig = controller.interstitialAd.buildLoadAdConfig()
                     .withAdListener(controller.interstitialListener)

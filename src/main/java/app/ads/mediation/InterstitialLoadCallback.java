@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import platform.analytics.event.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 /**
@@ -42,9 +42,9 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         controller.interstitialAd.setFullScreenContentCallback(controller.interstitialCallback);
 
         controller.reportPaused(controller.buildSlotKey());
-        EventReporter.report(StringDecoder.decode(""),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("") + controller.pauseElapsed + StringDecoder.decode("")
-                        + EventReporter.formatMessage(controller.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adData.interstitialAdUnitId));
+                        + AnalyticsManager.formatMessage(controller.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adData.interstitialAdUnitId));
     }
 
     @Override
@@ -52,8 +52,8 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AppLogger.logInfo(controller.logTag, loadAdError.getMessage());
         controller.interstitialAd = null;
 
-        controller.reportFailure(controller.buildSlotKey(), loadAdError.getCode());
-        EventReporter.report(StringDecoder.decode(""),
+        controller.markFailed(controller.buildSlotKey(), loadAdError.getCode());
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 loadAdError.getCode() + StringDecoder.decode("") + controller.pauseElapsed);
 
         AppLogger.logInfo(controller.logTag,

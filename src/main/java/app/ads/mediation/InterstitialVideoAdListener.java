@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class InterstitialVideoAdListener implements InterstitialVideoListener {
@@ -19,41 +19,41 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + Thread.currentThread());
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.reportPaused(owner.buildSlotKey());
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + owner.pauseElapsed + StringDecoder.decode("") + setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + owner.pauseElapsed + StringDecoder.decode("") + AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.slotId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String str) {
         owner.markFailed(owner.buildSlotKey(), 0);
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), str + StringDecoder.decode("") + owner.pauseElapsed);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), str + StringDecoder.decode("") + owner.pauseElapsed);
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String str) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + str);
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), str + StringDecoder.decode("") + setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), str + StringDecoder.decode("") + AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.slotId));
         owner.resetAutoLoad();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.slotId));
         owner.showFullScreenAd();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         owner.onRetryLoadAction();
         owner.refreshAd();
     }
@@ -61,14 +61,14 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), setterAssociated.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.slotId));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.slotId));
         owner.onFullscreenClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         owner.attachAsPrimary();
     }
 
@@ -80,6 +80,6 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
 }

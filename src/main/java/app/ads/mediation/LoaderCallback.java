@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
-class LoaderCallback extends NativeAdLoader.NativeSlotListener {
+class LoaderCallback extends AppLovinAdManager.NativeSlotListener {
 
-    final NativeAdLoader loader;
-    LoaderCallback(final NativeAdLoader loader1, final int slotIndex) {
+    final AppLovinAdManager loader;
+    LoaderCallback(final AppLovinAdManager loader1, final int slotIndex) {
         // The listener base is an inner class of the loader
         loader1.super(slotIndex);
         loader = loader1;

@@ -155,7 +155,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   }
 
   @Override
-  protected void pointerFullEx() {
+  protected void initializeSdk() {
     if (!TextUtils.isEmpty(adData.appId) && !TextUtils.isEmpty(adData.appKey)) {
       boolean sdkStatus =
           seqRvalueMut.isAllowed(StringDecoder.decode(""),
@@ -300,7 +300,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   }
 
   @Override
-  protected void doPreloadThird() {
+  protected void startLoading() {
     if (thirdSplashHandler != null) {
       thirdSplashHandler.preLoad();
     } else {
@@ -366,7 +366,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
       AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
-      reportCompleted(buildSlotKey());
+      reportLoaded(buildSlotKey());
     }
   };
 
@@ -391,7 +391,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
       AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
-      reportSkipped(buildSlotKey());
+      markLoaded(buildSlotKey());
     }
   };
 
@@ -451,7 +451,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     @Override
     public void onShowSuccessed(MBridgeIds mBridgeIds) {
       AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + mBridgeIds.toString());
-      doLoadRequestedFirst();
+      onLoadRequested();
     }
 
     @Override
@@ -534,8 +534,8 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
             @Override
             public void onZoomOut() {
-              if (firstSplashHandler != null) {
-                firstSplashHandler.zoomOutAttacked();
+              if (secondSplashHandler != null) {
+                secondSplashHandler.zoomOutAttacked();
               }
             }
           }, ZoomOutTypeEnum.FloatBall);
@@ -595,8 +595,8 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
             @Override
             public void onZoomOut() {
-              if (firstSplashHandler != null) {
-                firstSplashHandler.zoomOutAttacked();
+              if (thirdSplashHandler != null) {
+                thirdSplashHandler.zoomOutAttacked();
               }
             }
           }, ZoomOutTypeEnum.FloatBall);
@@ -647,7 +647,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
       AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + i);
       if (i != 6 && i != 4 && i != 5) {
-        zippedBottomClear();
+        clearBottomContainer();
         callDynamic.showToastText(StringDecoder.decode("") , buildSlotKey());
         if (fourthSplashZoomOut && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
           ZoomOutHelper.getInstance().showZoomOut(getBannerLayout(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -657,8 +657,8 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
             @Override
             public void onZoomOut() {
-              if (firstSplashHandler != null) {
-                firstSplashHandler.zoomOutAttacked();
+              if (fourthSplashHandler != null) {
+                fourthSplashHandler.zoomOutAttacked();
               }
             }
           }, ZoomOutTypeEnum.FloatBall);
@@ -872,7 +872,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   }
 
   @Override
-  public void destroyAll() {
+  public void destroy() {
     if (secondSplashHandler != null) {
       secondSplashHandler.onDestroy();
     }
@@ -905,7 +905,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   protected void doPreloadFor(Activity activity) {}
 
   @Override
-  protected void doPreloadFor() {
+  protected void doDestroy() {
     try {
       if (fourthSplashHandler != null && activity != null) {
         if (!fourthSplashHandler.isReady()) {
@@ -929,9 +929,9 @@ public class MBridgeAdsAdapter extends AdPopupManager {
             new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
-        android.view.ViewParent splashParent = getLoadingLayout(activity).getParent();
+        android.view.ViewParent splashParent = getSidebarLayout(activity).getParent();
         if (splashParent instanceof ViewGroup) {
-          ((ViewGroup) splashParent).removeView(getLoadingLayout(activity));
+          ((ViewGroup) splashParent).removeView(getSidebarLayout(activity));
         }
         fourthSplashLayout.addView(getSidebarLayout(activity), layoutParams);
         ZoomOutHelper.getInstance().bindSplash(fourthSplashHandler, getSidebarLayout(activity), activity.getWindow().getDecorView());

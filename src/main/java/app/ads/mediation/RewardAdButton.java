@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
-import sdk.common.device.util.DisplayUtils;
+import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class RewardAdButton {
         ImageView iconView = new ImageView(context);
         iconView.setImageResource(R.drawable.I2V5);
 
-        int padding = DisplayUtils.dpToPx(context, 2);
+        int padding = DisplayUtil.dpToPx(context, 2);
         iconView.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.util.report.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class RewardedAdListener implements RewardedVideoAdListener {
@@ -19,7 +19,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         AppLogger.logError(owner.logTag, StringDecoder.decode(""));
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventReporter.logMessage(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
 
         owner.onRewardCompleted();
     }
@@ -27,7 +27,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoClosed() {
         owner.hideAd();
-        EventReporter.logMessage(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -35,7 +35,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
         // Ad error callback
         owner.deferLogCount(owner.buildSlotKey(), adError.getErrorCode());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("")+adError.getErrorCode());
-        EventReporter.logMessage(StringDecoder.decode(""),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 adError.getErrorCode()+StringDecoder.decode("")+owner.startTimeText);
         AppLogger.logError(owner.logTag, StringDecoder.decode(""));
     }
@@ -44,9 +44,9 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         owner.finishSession(owner.buildSlotKey());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventReporter.logMessage(StringDecoder.decode(""),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("")+owner.startTimeText + StringDecoder.decode("")
-                + EventReporter.formatMessage(owner.buildSlotKey(),
+                + AnalyticsManager.formatMessage(owner.buildSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 owner.adData.unitId));
     }
@@ -55,7 +55,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         owner.resumeAd();
-        EventReporter.logMessage(StringDecoder.decode(""), EventReporter.formatMessage(owner.buildSlotKey(),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), AnalyticsManager.formatMessage(owner.buildSlotKey(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 owner.adData.unitId));
@@ -66,8 +66,8 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
         owner.showRewardAd();
         AppLogger.logDebug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.logMessage(StringDecoder.decode(""), StringDecoder.decode("") +
-                EventReporter.formatMessage(owner.buildSlotKey(),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") +
+                AnalyticsManager.formatMessage(owner.buildSlotKey(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 owner.adData.unitId));

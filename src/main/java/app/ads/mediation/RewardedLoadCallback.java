@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import sdk.report.event.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
         final AdMobController controller;
@@ -23,9 +23,9 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
             AppLogger.logDebug(controller.logTag, loadAdError.getMessage());
             controller.rewardedAd = null;
             controller.deferLogCount(controller.buildSlotKey(), loadAdError.getCode());
-            EventReporter.report(
+            AnalyticsManager.logEventWithLabel(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + controller.startTimeText + StringDecoder.decode("") + EventReporter.formatMessage(
+                    StringDecoder.decode("") + controller.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(
                             controller.buildSlotKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -36,9 +36,9 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
             controller.rewardedAd = rewardedAd;
             controller.rewardedAd.setFullScreenContentCallback(controller.rewardedCallback);
             controller.finishSession(controller.buildSlotKey());
-            EventReporter.report(
+            AnalyticsManager.logEventWithLabel(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + controller.startTimeText + StringDecoder.decode("") + EventReporter.formatMessage(
+                    StringDecoder.decode("") + controller.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(
                             controller.buildSlotKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),

@@ -8,8 +8,8 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
-    final NativeAdLoader loader;
-    SdkInitListener(final NativeAdLoader loader1) { loader = loader1; }
+    final AppLovinAdManager loader;
+    SdkInitListener(final AppLovinAdManager loader1) { loader = loader1; }
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration config) {

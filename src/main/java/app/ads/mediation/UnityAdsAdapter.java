@@ -12,10 +12,10 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 import com.seltenix.template.StringDecoder;
 
-import base.tracking.events.EventTracker;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import base.platform.settings.AppSettings;
-import base.ui.toast.ToastHelper;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class UnityAdsAdapter extends AdPopupManager
 {
@@ -33,8 +33,8 @@ public class UnityAdsAdapter extends AdPopupManager
     //-------------------------------------------------------------------------------------
     public UnityAdsAdapter(Activity activity, int slotNumber)
     {
-        adSlot = slotNumber;
-        networkName    = StringDecoder.decode("");
+        slot = slotNumber;
+        channelName    = StringDecoder.decode("");
         adData  = new AdRequestInfo();
 
         loadConfig(activity);
@@ -116,7 +116,7 @@ public class UnityAdsAdapter extends AdPopupManager
                     hideAd();
                     if(state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))
                     {
-                        grantReward();
+                        onRewardCompleted();
                     }
                 }
                 else if (hashCode == 112202875 && placementId.equals(StringDecoder.decode("")))
@@ -141,14 +141,14 @@ public class UnityAdsAdapter extends AdPopupManager
     @Override
     protected boolean canLoadOn(Activity activity)
     {
-        return AppSettings.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        return seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     //--------------------------------------------------------------------------//
     @Override
     protected void initializeSdk()
     {
-        boolean flag= AppSettings.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean flag= seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AppLogger.logInfo(logTag, StringDecoder.decode("")+flag);
 
@@ -180,7 +180,7 @@ public class UnityAdsAdapter extends AdPopupManager
     @Override
     protected boolean checkPlacement(Activity activity)
     {
-        return AppSettings.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        return seqRvalueMut.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     //--------------------------------------------------------------------------//
@@ -239,7 +239,7 @@ public class UnityAdsAdapter extends AdPopupManager
     @Override
     public void doReload()
     {
-        UnityAds.show(AppSettings.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
+        UnityAds.show(seqRvalueMut.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
     //--------------------------------------------------------------------------//
@@ -253,13 +253,13 @@ public class UnityAdsAdapter extends AdPopupManager
     @Override
     public void postFinishTask()
     {
-        float width = readAspectRatio(AppSettings.currentActivity);
+        float width = readAspectRatio(seqRvalueMut.currentActivity);
 
         if (width <= 100f && width > 0f)
         {
-            EventTracker.logEvent(StringDecoder.decode("") , null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode("") , null);
 
-            ToastHelper.showToast(StringDecoder.decode(""));
+            callDynamic.showToast(StringDecoder.decode(""));
         }
         else
             super.postFinishTask();
@@ -268,7 +268,7 @@ public class UnityAdsAdapter extends AdPopupManager
     //--------------------------------------------------------------------------//
     @Override
     public void doActivate() {
-        UnityAds.show(AppSettings.currentActivity, rewardedPlacementId, showListener);
+        UnityAds.show(seqRvalueMut.currentActivity, rewardedPlacementId, showListener);
     }
 
     /*

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 
@@ -31,14 +31,14 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
         }
         if (c == 0) {
             this.adapter.reportPaused(this.adapter.buildSlotKey());
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.pauseElapsed + StringDecoder.decode("") + setterAssociated.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.config.slotId));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.pauseElapsed + StringDecoder.decode("") + AnalyticsManager.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.adData.slotId));
             seqRvalueMut.loaded = true;
         } else if (c != 1) {
             AppLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
         } else {
             this.adapter.finishSession(this.adapter.buildSlotKey());
             this.adapter.rewardedReady = true;
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.startTimeText + StringDecoder.decode("") + setterAssociated.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.config.unitId));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.adData.unitId));
         }
     }
 

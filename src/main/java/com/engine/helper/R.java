@@ -391,6 +391,7 @@ public final class R {
 
 	public static final class color {
 		private color(){}
+		public static final int splash_background = 2130969344;
 		
 		public static final int ABi26uh8l = 2130968958;
 		public static final int AINiSr2 = 2130968679;
@@ -607,6 +608,10 @@ public final class R {
 
 	public static final class drawable {
 		private drawable(){}
+		public static final int splash_badge_first = 2131100416;
+		public static final int splash_badge_second = 2131100417;
+		public static final int splash_badge_third = 2131100418;
+		public static final int loading_spinner = 2131100419;
 		
 		public static final int ABi26uh8l = 2131100181;
 		public static final int AINiSr2 = 2131100141;
@@ -1009,6 +1014,8 @@ public final class R {
 
 	public static final class string {
 		private string(){}
+		public static final int splash_text_landscape = 2131559680;
+		public static final int splash_text_portrait = 2131559681;
 		
 		public static final int ABi26uh8l = 2131559320;
 		public static final int AINiSr2;
@@ -1051,6 +1058,9 @@ public final class R {
 
 	public static final class style {
 		private style(){}
+		public static final int DefaultAppTheme = 2131624704;
+		public static final int LandscapeAppTheme = 2131624705;
+		public static final int PortraitAppTheme = 2131624706;
 		
 		public static final int A2wMppmGbD3kGgNp17H = 2131623942;
 		public static final int A4icWps7Gv3IGBXUg = 2131623992;

@@ -8,7 +8,7 @@ final class ActivityTimeRunnable implements Runnable {
 
     @Override
     public void run() {
-        long total = AnalyticsHelper.accumulatePlaytime(this.activity);
-        AnalyticsHelper.checkPlaytime(this.activity, total);
+        long total = AnalyticsManager.accumulatePlaytime(this.activity);
+        AnalyticsManager.checkPlaytime(this.activity, total);
     }
 }

@@ -16,10 +16,10 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import quabeRa.libraryFun.CommonUtils;
-import quabeRa.linkerSubscript.common.listener.AppExitListener;
+import quabeRa.libraryFun.DeviceInfo;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ExitCallback;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ExitPrompt;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.EventFilter;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
@@ -28,7 +28,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import veltaVia.stackSetter.deConRecordset.ActivityHolder;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 public class AnalyticsManager {
@@ -60,7 +59,7 @@ public class AnalyticsManager {
     static long m_iTenjinStartTime = 0;
     static long lastResumeTime = -1;
     static Map<String, Long> eventTimestamps = new HashMap<>();
-    static AppExitListener s_appExitListener = new AppExitHandler();
+    static AppExitListener s_appExitListener = new AppExitListener();
 
     public static boolean isSendStaticEvent_GameAnalytic(String key) {
         if (!gameAnalyticsReady) return false;
@@ -80,9 +79,9 @@ public class AnalyticsManager {
         }
         try {
             TenjinSDK tenjin = getTenjinSdk();
-            tenjin.appendAppSubversion(AppInfoHelper.readIntSetting());
-            tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if (tenjin != null) {
+                tenjin.appendAppSubversion(AppInfoHelper.readIntSetting());
+                tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
                 PrefsStore.init(context);
                 String refId = PrefsStore.getPreferences().getString(StringDecoder.decode(""), "");
@@ -133,7 +132,7 @@ public class AnalyticsManager {
     }
 
     public static void runTenjinInit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         TenjinInitTask initRunnable = new TenjinInitTask(activity);
         activity.runOnUiThread(initRunnable);
@@ -172,7 +171,7 @@ public class AnalyticsManager {
     }
 
     public static void logEventWithLabel(String value, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         EventWithLabelRunnable eventWithLabelRunnable = new EventWithLabelRunnable(activity, value, label);
         activity.runOnUiThread(eventWithLabelRunnable);
@@ -242,7 +241,7 @@ public class AnalyticsManager {
     }
 
     public static boolean isWithinWindow() {
-        return CommonUtils.isWithinOneDay(System.currentTimeMillis(),
+        return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
                 PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0));
     }
 
@@ -374,7 +373,7 @@ public class AnalyticsManager {
     }
 
     private static TenjinSDK getTenjinSdk() {
-        Activity context = ActivityHolder.getCurrentActivity();
+        Activity context = callDynamic.getActivity();
         if (context == null) {
             return null;
         }
@@ -382,11 +381,11 @@ public class AnalyticsManager {
         return mInstance;
     }
 
-    static ExitCallback s_exitListener = new ExitDialogCallback();
+    static ExitPrompt s_exitListener = new ExitDialogCallback();
 
     static void showAdPrompt() {
         Activity activity;
-        activity = ActivityHolder.getCurrentActivity();
+        activity = callDynamic.getActivity();
         if (activity == null) return;
 
         CancelPendingTask openAdTask = new CancelPendingTask(activity);
@@ -394,28 +393,28 @@ public class AnalyticsManager {
     }
 
     static void showLoadingOverlay() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         LoadingOverlayRunnable runnable = new LoadingOverlayRunnable(activity);
         activity.runOnUiThread(runnable);
     }
 
     public static void showSnapshot() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
-        SnapshotRunnable initTask = new SnapshotRunnable();
+        InfoLogTask initTask = new InfoLogTask();
         activity.runOnUiThread(initTask);
     }
 
     public static void noOpLoader(String name) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         NoOpRunnable onlineRunnable = new NoOpRunnable();
         activity.runOnUiThread(onlineRunnable);
     }
 
     public static void noOpPop(String name) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         NoOpRunnable2 noOpRunnable = new NoOpRunnable2();
         activity.runOnUiThread(noOpRunnable);
@@ -428,36 +427,36 @@ public class AnalyticsManager {
     }
 
     public static void startPrinterSearch(String type, int printingType) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
-        PrinterSearchRunnable printerSearchDialogRunnable = new PrinterSearchRunnable(type, printingType);
+        EventValueRunnable printerSearchDialogRunnable = new EventValueRunnable(type, printingType);
         activity.runOnUiThread(printerSearchDialogRunnable);
 
     }
 
     public static void logTimestampedEvent(String key) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         TimestampedEventRunnable runnable = new TimestampedEventRunnable(key);
         activity.runOnUiThread(runnable);
     }
 
     public static void logEventDuration(String key) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         EventDurationRunnable runnable = new EventDurationRunnable(key);
         activity.runOnUiThread(runnable);
     }
 
     public static void logEventLabel(String key, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         EventLabelRunnable runnable = new EventLabelRunnable(key, label);
         activity.runOnUiThread(runnable);
     }
 
     public static void logEventLabelCopy(String key, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         EventLabelCopyRunnable runnable = new EventLabelCopyRunnable(key, label);
         activity.runOnUiThread(runnable);
@@ -465,7 +464,7 @@ public class AnalyticsManager {
 
     public static void logDeferred() {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -523,7 +522,7 @@ public class AnalyticsManager {
 
     public static void runProcessStart() {
         AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (activity == null) return;
         ProcessStartTask processStartTask = new ProcessStartTask();
         activity.runOnUiThread(processStartTask);
@@ -548,7 +547,7 @@ public class AnalyticsManager {
             editor.commit();
             t0 = t1;
         }
-        if (CommonUtils.isWithinOneDay(t1, t0)) {
+        if (DeviceInfo.isWithinOneDay(t1, t0)) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = mSharedPref.edit();
             editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
@@ -582,7 +581,7 @@ public class AnalyticsManager {
         if (checkPermissLog) {
             return;
         }
-        if (CommonUtils.checkPermission(context, StringDecoder.decode(""))) {
+        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -602,7 +601,7 @@ public class AnalyticsManager {
         SharedPreferences preferences = PrefsStore.getPreferences();
         Long time = preferences.getLong(StringDecoder.decode(""), 0);
         if (!preferences.getBoolean(StringDecoder.decode(""), false)) {
-            if (CommonUtils.isWithinOneDay(time, System.currentTimeMillis())) {
+            if (DeviceInfo.isWithinOneDay(System.currentTimeMillis(), time)) {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                 logEventWithLabel(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = preferences.edit();
@@ -633,7 +632,7 @@ public class AnalyticsManager {
         }
 
         GAAdAction adAction;
-        String actionName = keyValMap.get(StringDecoder.decode(""));
+        String actionName = keyValMap.getOrDefault(StringDecoder.decode(""), "");
         if (actionName.equals(AD_ACTION_CLICKED)) {
             adAction = GAAdAction.Clicked;
         } else if (actionName.equals(AD_ACTION_FAILED_SHOW)) {
@@ -648,7 +647,7 @@ public class AnalyticsManager {
             adAction = GAAdAction.Undefined;
         }
         GAAdType adType;
-        String typeName = keyValMap.get(StringDecoder.decode(""));
+        String typeName = keyValMap.getOrDefault(StringDecoder.decode(""), "");
         if (typeName.equals(AD_TYPE_BANNER)) {
             adType = GAAdType.Banner;
         } else if (typeName.equals(AD_TYPE_INTERSTITIAL)) {

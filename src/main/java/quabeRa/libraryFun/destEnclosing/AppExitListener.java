@@ -1,15 +1,13 @@
 package quabeRa.libraryFun.destEnclosing;
 
-import quabeRa.linkerSubscript.device.lifecycle.OnAppExitListener;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
-import veltaVia.stackSetter.deConRecordset.CurrentActivityHolder;
-
-final class AppExitListener implements OnAppExitListener {
+final class AppExitListener implements quabeRa.linkerSubscript.core.app.AppExitListener {
     @Override
     public void onAppExit() {
-        if (null == CurrentActivityHolder.getActivity()) {
+        if (null == callDynamic.getActivity()) {
             return;
         }
-        PlaytimeTracker.showAdPrompt();
+        AnalyticsManager.showAdPrompt();
     }
 }

@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHelper.showLoadingOverlay();
+        AnalyticsManager.showLoadingOverlay();
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHelper.showAdPrompt();
+        AnalyticsManager.showAdPrompt();
     }
 }

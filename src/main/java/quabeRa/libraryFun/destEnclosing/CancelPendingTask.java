@@ -16,9 +16,9 @@ final class CancelPendingTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (null != PlaytimeTracker.handler && null != PlaytimeTracker.playtimeCheckRunnable) {
-            PlaytimeTracker.accumulatePlaytime(activity);
-            PlaytimeTracker.handler.removeCallbacks(PlaytimeTracker.playtimeCheckRunnable);
+        if (null != AnalyticsManager.playtimeHandler && null != AnalyticsManager.playtimeCheckRunnable) {
+            AnalyticsManager.accumulatePlaytime(activity);
+            AnalyticsManager.playtimeHandler.removeCallbacks(AnalyticsManager.playtimeCheckRunnable);
         }
     }
 }

@@ -13,7 +13,7 @@ final class EventDurationRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            long start = AnalyticsHelper.eventTimestamps.get(this.eventId).longValue();
+            long start = AnalyticsManager.eventTimestamps.get(this.eventId).longValue();
             long elapsed = -1L;
             if (start > 0L) {
                 elapsed = System.currentTimeMillis() - start;
@@ -26,7 +26,7 @@ final class EventDurationRunnable implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + elapsed);
             }
         } catch (Exception e) {

@@ -21,7 +21,7 @@ final class EventLabelRunnable implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId);
             }
         } catch (Exception e) {

@@ -30,7 +30,7 @@ final class EventValueRunnable implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
             }
         } catch (Exception ex) {

@@ -7,6 +7,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 final class EventWithLabelRunnable implements Runnable {
@@ -22,7 +23,7 @@ final class EventWithLabelRunnable implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.setActivityRef(this.activity);
+        callDynamic.setActivity(this.activity);
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
 
@@ -34,11 +35,11 @@ final class EventWithLabelRunnable implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 String label = this.label;
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
-                    AnalyticsHelper.handleAdEvent(AnalyticsHelper.findMatchingToken(label));
-                    String stripped = AnalyticsHelper.stripSubstring(label);
+                    AnalyticsManager.addGGAdTrack(AnalyticsManager.findMatchingSegment(label));
+                    String stripped = AnalyticsManager.removeMatchedSegment(label);
                     if (TextUtils.isEmpty(stripped)) {
                         GameAnalytics.addDesignEventWithEventId(this.eventId);
                         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);

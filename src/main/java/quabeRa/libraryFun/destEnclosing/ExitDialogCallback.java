@@ -3,24 +3,24 @@ package quabeRa.libraryFun.destEnclosing;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ExitPrompt;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ToastHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 final class ExitDialogCallback implements ExitPrompt {
     @Override
     public void showDialog() {
-        TenjinSetup.coHeapScheduler(StringDecoder.decode(""),"");
-        ToastHelper.showToast(StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),"");
+        callDynamic.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        TenjinSetup.coHeapScheduler(StringDecoder.decode(""),"");
-        ToastHelper.showToast(StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),"");
+        callDynamic.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        TenjinSetup.coHeapScheduler(StringDecoder.decode(""),"");
-        ToastHelper.showToast(StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),"");
+        callDynamic.showToast(StringDecoder.decode(""));
     }
 }

@@ -18,7 +18,7 @@ final class FirstLaunchTask extends TimerTask {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHelper.logFacebookEvent(this.activity, StringDecoder.decode(""));
+        AnalyticsManager.logFacebookEvent(this.activity, StringDecoder.decode(""));
         PrefsStore.initPrefs(this.activity);
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);

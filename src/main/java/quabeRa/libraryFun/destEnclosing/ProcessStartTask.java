@@ -7,8 +7,8 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 final class ProcessStartTask implements Runnable {
     @Override
     public void run() {
-        if (!PlaytimeTracker.enabled) {
-            PlaytimeTracker.enabled = true;
+        if (!AnalyticsManager.enabled) {
+            AnalyticsManager.enabled = true;
         }
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -8,7 +8,7 @@ import com.tenjin.android.AttributionInfoCallback;
 import com.tenjin.android.TenjinSDK;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ToastHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 import java.util.Map;
@@ -26,9 +26,9 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             long now = System.currentTimeMillis();
             long delay;
-            if (AnalyticsHelper.m_iTenjinStartTime - now < 3000L) {
+            if (now - AnalyticsManager.m_iTenjinStartTime < 3000L) {
                 delay = 600L;
-            } else if (AnalyticsHelper.m_iTenjinStartTime - now < 5000L) {
+            } else if (now - AnalyticsManager.m_iTenjinStartTime < 5000L) {
                 delay = 1000L;
             } else {
                 delay = 3000L;
@@ -38,7 +38,7 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AnalyticsHelper.getTenjinInfo(TenjinAttributionCallback.this.instance, TenjinAttributionCallback.this.activity);
+                    AnalyticsManager.getTenjinInfo(TenjinAttributionCallback.this.instance, TenjinAttributionCallback.this.activity);
                 }
             }, delay);
             return;
@@ -62,6 +62,6 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             PrefsStore.initPrefs(this.activity);
             PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
         }
-        ToastHelper.showToast(StringDecoder.decode(""));
+        callDynamic.showToast(StringDecoder.decode(""));
     }
 }

@@ -179,7 +179,7 @@ public class TenjinEventReporter {
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-                PlaytimeTracker.scheduleEvent(tenjinEvent, "");
+                AnalyticsManager.logEventWithLabel(tenjinEvent, "");
             }
         }
     }
@@ -214,7 +214,7 @@ public class TenjinEventReporter {
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEvent);
-                PlaytimeTracker.scheduleEvent(tenjinEvent, "");
+                AnalyticsManager.logEventWithLabel(tenjinEvent, "");
             }
         }
     }
@@ -238,7 +238,7 @@ public class TenjinEventReporter {
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            PlaytimeTracker.scheduleEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsManager.logEventWithLabel(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, isSendRewardStartEvent);
             AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -248,7 +248,7 @@ public class TenjinEventReporter {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            PlaytimeTracker.scheduleEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsManager.logEventWithLabel(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, isSendFullscreenStartEvent);
             AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
@@ -274,15 +274,15 @@ public class TenjinEventReporter {
         long day = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
         if (day == 1 && retentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            PlaytimeTracker.scheduleEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            AnalyticsManager.logEventWithLabel(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && retentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            PlaytimeTracker.scheduleEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            AnalyticsManager.logEventWithLabel(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && retentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            PlaytimeTracker.scheduleEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            AnalyticsManager.logEventWithLabel(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }

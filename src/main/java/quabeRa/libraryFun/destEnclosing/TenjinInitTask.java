@@ -21,12 +21,12 @@ final class TenjinInitTask implements Runnable {
     @Override
     public void run() {
         if (!AppInfoHelper.ready) {
-            TenjinSetup.onStart(activity);
+            AnalyticsManager.onStart(activity);
         }
 
-        TenjinSetup.probeConfig(activity);
-        TenjinSetup.onActivityDestroy(activity);
-        TenjinSetup.initGameAnalytics(activity);
+        AnalyticsManager.probeConfig(activity);
+        AnalyticsManager.onActivityDestroy(activity);
+        AnalyticsManager.initGameAnalytics(activity);
 
         String appId = AppInfoHelper.getConfig(StringDecoder.decode(""));
 
@@ -40,14 +40,14 @@ final class TenjinInitTask implements Runnable {
         tenjin.optOutParams(new String[]{StringDecoder.decode("")});
         tenjin.getDeeplink(new TenjinEventCallback(this));
 
-        ActivityStack.getInstance().addListener(TenjinSetup.s_appExitListener);
+        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
         AppInfoHelper helper = new AppInfoHelper();
 
-        helper.addListener(TenjinSetup.s_exitListener);
+        helper.addListener(AnalyticsManager.s_exitListener);
 
-        TenjinSetup.trackSessionCount(activity);
+        AnalyticsManager.trackSessionCount(activity);
 
-        TenjinSetup.scheduleDelayedEvent(activity);
+        AnalyticsManager.scheduleDelayedEvent(activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }

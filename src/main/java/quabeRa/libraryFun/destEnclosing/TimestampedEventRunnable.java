@@ -11,7 +11,7 @@ final class TimestampedEventRunnable implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.eventTimestamps.put(this.eventId, System.currentTimeMillis());
+        AnalyticsManager.eventTimestamps.put(this.eventId, System.currentTimeMillis());
         try {
             UmengReporter.sendEvent(this.eventId, StringDecoder.decode("") + System.currentTimeMillis());
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import gamesdk.core.config.ConfigReader;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
@@ -15,11 +15,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(ConfigReader.getConfig(StringDecoder.decode("")))) {
-                AppLogger.logError(ShareManager.TAG, StringDecoder.decode(""));
+                AppLogger.logError(exceSyntCreation.TAG, StringDecoder.decode(""));
                 // Hand the result on to the share callback manager, if one is set
-                if (ShareManager.callbackManager != null) {
+                if (exceSyntCreation.callbackManager != null) {
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    exceSyntCreation.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

@@ -13,7 +13,7 @@ final class AppTitleSetter implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.shareTitle = this.val$apptitle;
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$apptitle);
+        exceSyntCreation.shareTitle = this.val$apptitle;
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + this.val$apptitle);
     }
 }

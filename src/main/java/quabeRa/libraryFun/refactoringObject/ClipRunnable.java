@@ -3,6 +3,6 @@ package quabeRa.libraryFun.refactoringObject;
 final class ClipRunnable implements Runnable {
     @Override
     public void run() {
-        ShareManager.copyToClipboard(ShareManager.pendingClipText, ShareManager.pendingClipLength, ShareManager.pendingClipLabel);
+        exceSyntCreation.clipFa(exceSyntCreation.pendingClipText, exceSyntCreation.pendingClipLength, exceSyntCreation.pendingClipLabel);
     }
 }

@@ -13,7 +13,7 @@ final class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$imageName);
-        ShareManager.shareCaption = this.val$imageName;
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + this.val$imageName);
+        exceSyntCreation.shareCaption = this.val$imageName;
     }
 }

@@ -9,6 +9,6 @@ final class ModeTypeSetter implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.retryCount = this.val$modeType;
+        exceSyntCreation.retryCount = this.val$modeType;
     }
 }

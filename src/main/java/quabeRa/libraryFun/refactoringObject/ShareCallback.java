@@ -11,37 +11,37 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode(""));
         MessageBridge.setMessage(StringDecoder.decode(""), null);
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.pendingStep = 4;
-        ShareManager.pendingClipText = StringDecoder.decode("");
-        ShareManager.pendingClipLength = 400;
-        ShareManager.pendingClipLabel = StringDecoder.decode("");
-        ShareManager.updateStatus();
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode(""));
+        exceSyntCreation.pendingStep = 4;
+        exceSyntCreation.pendingClipText = StringDecoder.decode("");
+        exceSyntCreation.pendingClipLength = 400;
+        exceSyntCreation.pendingClipLabel = StringDecoder.decode("");
+        exceSyntCreation.processPendingStep();
     }
 
     @Override
     public void onError(FacebookException exception) {
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + exception.toString());
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + exception.toString());
         MessageBridge.setMessage(StringDecoder.decode(""), null);
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.pendingStep = 4;
-        ShareManager.pendingClipText = StringDecoder.decode("");
-        ShareManager.pendingClipLength = 500;
-        ShareManager.pendingClipLabel = StringDecoder.decode("");
-        ShareManager.updateStatus();
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode(""));
+        exceSyntCreation.pendingStep = 4;
+        exceSyntCreation.pendingClipText = StringDecoder.decode("");
+        exceSyntCreation.pendingClipLength = 500;
+        exceSyntCreation.pendingClipLabel = StringDecoder.decode("");
+        exceSyntCreation.processPendingStep();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.toString());
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.getPostId());
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + result.toString());
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + result.getPostId());
         MessageBridge.setMessage(StringDecoder.decode(""), null);
-        ShareManager.pendingStep = 2;
-        ShareManager.pendingClipText = StringDecoder.decode("");
-        ShareManager.pendingClipLength = 200;
-        ShareManager.pendingClipLabel = StringDecoder.decode("");
-        ShareManager.updateStatus();
+        exceSyntCreation.pendingStep = 2;
+        exceSyntCreation.pendingClipText = StringDecoder.decode("");
+        exceSyntCreation.pendingClipLength = 200;
+        exceSyntCreation.pendingClipLabel = StringDecoder.decode("");
+        exceSyntCreation.processPendingStep();
     }
 }

@@ -16,8 +16,8 @@ final class TargetUrlSetter implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.val$targetUrl)) {
-            ShareManager.targetUrl = this.val$targetUrl;
+            exceSyntCreation.shareUrl = this.val$targetUrl;
         }
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.targetUrl);
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + exceSyntCreation.shareUrl);
     }
 }

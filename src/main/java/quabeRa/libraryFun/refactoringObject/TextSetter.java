@@ -13,7 +13,7 @@ final class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.val$text);
-        ShareManager.shareDescription = this.val$text;
+        AppLogger.logDebug(exceSyntCreation.TAG, StringDecoder.decode("") + this.val$text);
+        exceSyntCreation.shareDescription = this.val$text;
     }
 }

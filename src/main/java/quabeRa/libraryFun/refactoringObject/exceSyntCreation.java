@@ -28,11 +28,12 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
-import veltaVia.stackSetter.deConRecordset.ListenerRegistry;
+import veltaVia.stackSetter.deConRecordset.geOrdi;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 // 核心分享功能实现类，提供Facebook分享等功能
@@ -44,7 +45,7 @@ public class exceSyntCreation {
     private static final int PERMISSION_REQUEST_CODE = 101;
     // Facebook相关实例
     private static CallbackManager shareCallbackManager;
-    private static PreferenceStore preferenceStore;
+    private static PrefsStore preferenceStore;
     static int loginState = 0;
     private static Handler mainHandler = new Handler(Looper.getMainLooper()); // 主线程Handler
     private static final int DELAY_MS = 50; // 延迟执行时间
@@ -77,7 +78,7 @@ public class exceSyntCreation {
 
     // 权限提示弹窗方法
     private static void showDialog(String s) {
-        showMessageOK(s, new DialogOkListener());
+        showMessageOK(s, new EmptyDialogClickListener());
     }
     // 权限请求实现方法
     private static void requestPermission(final int permissionCode) {
@@ -185,7 +186,7 @@ public class exceSyntCreation {
         setAppSecret(ConfigReader.getConfig(StringDecoder.decodeString("")));
 
         synchronized (exceSyntCreation.class) {
-            ListenerRegistry.addListener(new ActivityResultHandler());
+            geOrdi.getActivityResultListeners().add(new ActivityResultHandler());
         }
         ConfigReader.addListener(new UploadListener());
     }
@@ -206,7 +207,7 @@ public class exceSyntCreation {
     }
 
     // 执行分享操作
-    private static void showShareLink() {
+    static void showShareLink() {
         AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
         ensureShareDialog();
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
@@ -216,7 +217,7 @@ public class exceSyntCreation {
         // 检查是否可以直接展示内容
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
-            EventReporter.report(StringDecoder.decodeString(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decodeString(""), null);
             if (shareDialog != null) {
                 AppLogger.logDebug(TAG, StringDecoder.decodeString(""));
                 try {
@@ -263,7 +264,7 @@ public class exceSyntCreation {
     // 在宿主Activity上执行代码
     private static void runOnHost(Runnable r) {
         if (hostActivity != null) {
-            hostActivity.runTask(r);
+            hostActivity.runOnUiThread(r);
         }
     }
     // 延迟在主线程执行代码
@@ -315,8 +316,8 @@ public class exceSyntCreation {
 
     // 在偏好设置中写入标记
     public static void markPreferenceSet(){
-        PreferenceStore.getInstance(hostActivity);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(hostActivity);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(StringDecoder.decodeString(""), true);
         editor.commit();

@@ -22,6 +22,10 @@ public class StringUtil {
 	
 	}
 	
+	public static boolean isEmpty(String str) {
+		return TextUtils.isEmpty(str);
+	}
+
 	public static boolean isBlank(CharSequence str) {
 	    
 		if(true == TextUtils.isEmpty(str))

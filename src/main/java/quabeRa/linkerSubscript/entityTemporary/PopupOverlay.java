@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.seltenix.platfroms.R;
+import org.cocos2dx.lib.R;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.ActivityListener;

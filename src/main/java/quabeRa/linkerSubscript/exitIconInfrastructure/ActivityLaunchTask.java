@@ -13,6 +13,6 @@ class ActivityLaunchTask implements Runnable {
 
 	@Override
 	public void run() {
-		rankEncComponent.getDispatcher().dispatchActivity(activity, false);
+		rankEncComponent.getDispatcher().showInterstitial(activity, false);
 	}
 }

@@ -1,11 +1,11 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
-import veltaVia.stackSetter.deConRecordset.geOrdi;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 final class ActivityRefreshTask implements Runnable{
     @Override
     public void run() {
-        fontListArray.currentActivity = (UnityBaseActivity) geOrdi.getCurrentActivity();
+        AdBootstrap.currentActivity = (UnityBaseActivity) callDynamic.getActivity();
     }
 }

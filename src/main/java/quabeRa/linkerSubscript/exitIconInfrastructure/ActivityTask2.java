@@ -11,6 +11,6 @@ final class ActivityTask2 implements Runnable {
 
     @Override
     public void run() {
-        subscriptComp.helper.startCheck(this.activity);
+        subscriptComp.helper.resume(this.activity);
     }
 }

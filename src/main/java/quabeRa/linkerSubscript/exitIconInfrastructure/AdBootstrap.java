@@ -6,20 +6,20 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationLock;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.propPrimeDest.ListenerHolder;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.propPrimeDest.evenRadian;
 
 import app.ads.mediation.AdPopupManager;
 
 import java.util.Map;
 
-public class AdBootstrap extends AdLifecycleBase {
+public class AdBootstrap extends seqRvalueMut {
 
     public static boolean subsystemsEnabled;
     private static boolean initialized2;
@@ -40,7 +40,7 @@ public class AdBootstrap extends AdLifecycleBase {
         popups.clear();
         try {
             popups.putAll(loadModules(currentActivity));
-            ExitIconTimeout.initTimers();
+            ExitIconScheduler.markStart();
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -54,9 +54,9 @@ public class AdBootstrap extends AdLifecycleBase {
 
     public static void initSubsystems() {
         resetAdSlots();
-        ExitIconTimeout.resetState();
-        AdRequester.resetState();
-        LifetimeTracker.resetState();
+        ExitIconScheduler.resetState();
+        AdRefresher.resetState();
+        AdLifecycle.resetState();
         subsystemsEnabled = true;
         ConfigReader.removeListener(listener2);
     }
@@ -70,7 +70,7 @@ public class AdBootstrap extends AdLifecycleBase {
         initOnce();
         restoreState();
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ListenerHolder.setListener(new ExitCallback());
+        evenRadian.setListener(new ExitCallback());
         if (popups != null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             for (AdPopupManager popup2 : popups.values()) {
@@ -81,10 +81,10 @@ public class AdBootstrap extends AdLifecycleBase {
         }
         showAd(activity);
         if (!subsystemsEnabled) return;
-        ExitIconTimeout.onResumeAds();
-        AdRequester.resumeChecks();
+        ExitIconScheduler.onResumeAds();
+        AdRefresher.resumeChecks();
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        LifetimeTracker.resumeChecks();
+        AdLifecycle.resumeChecks();
     }
 
     private static void saveVersion(Activity activity) {
@@ -99,14 +99,14 @@ public class AdBootstrap extends AdLifecycleBase {
     public static void onPauseAll() {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         for (AdPopupManager popup : popups.values()) {
-            popup.doCancel();
+            popup.doRefresh();
         }
     }
 
     public static void onResumeAll() {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         for (AdPopupManager popup : popups.values()) {
-            popup.doRefresh();
+            popup.doClear();
         }
     }
 
@@ -115,7 +115,7 @@ public class AdBootstrap extends AdLifecycleBase {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = false;
         for (AdPopupManager popup : popups.values()) {
-            popup.doStop();
+            popup.doCancel();
         }
     }
 
@@ -123,7 +123,13 @@ public class AdBootstrap extends AdLifecycleBase {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = true;
         for (AdPopupManager popup : popups.values()) {
-            popup.doClear();
+            popup.doStop();
+        }
+    }
+
+    public static void release() {
+        for (AdPopupManager popup : popups.values()) {
+            popup.destroy();
         }
     }
 
@@ -179,7 +185,7 @@ public class AdBootstrap extends AdLifecycleBase {
                 if (!popup.isAdReady()) {
                     popup.setPendingLoad(true);
                     showAd(currentActivity);
-                    ExitIconTimeout.registerPopup(popup);
+                    ExitIconScheduler.showExitIcon(popup);
                     popup.showAd(currentActivity);
                     popup.startPrimary(currentActivity);
                     popup.startTertiary(currentActivity);
@@ -215,18 +221,18 @@ public class AdBootstrap extends AdLifecycleBase {
                 UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 String orientationValue = "";
-                if(OrientationLock.isLandscapeLocked()){
+                if(OrientationController.isDefaultRotatable()){
                     orientationValue = StringDecoder.decode("");
                 }else{
                     orientationValue = StringDecoder.decode("");
                 }
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), orientationValue);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), orientationValue);
                 if (SubscriptionManager.isActive()) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                    SubscriptionManager.startRefresh();
+                    SubscriptionManager.preload();
                 } else {
                     UmengReporter.getInstance().sendCustomEventInternal(activity, StringDecoder.decode(""), StringDecoder.decode(""));
-                    setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     showRating(activity);
                 }
@@ -241,7 +247,7 @@ public class AdBootstrap extends AdLifecycleBase {
         String hasCode = ConfigStore.getOverride(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(hasCode)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            AdDispatcher.getDispatcher().dispatchInit(activity, true, true);
+            rankEncComponent.getDispatcher().showBanner(activity, true, true);
         }
     }
 

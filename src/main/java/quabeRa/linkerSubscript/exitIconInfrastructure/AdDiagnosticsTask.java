@@ -19,8 +19,8 @@ class AdDiagnosticsTask implements Runnable {
     @Override
     public void run() {
         try{
-            AppLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+seqRvalueMut.helperMap.values().size());
-            for(AdPopupManager helper: seqRvalueMut.helperMap.values()) {
+            AppLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+seqRvalueMut.popups.values().size());
+            for(AdPopupManager helper: seqRvalueMut.popups.values()) {
                 AppLogger.logInfo(SubscriptionManager.TAG,StringDecoder.decode("")+helper.canShowNow()+StringDecoder.decode("")+seqRvalueMut.currentState());
 
                 if(helper.canShowNow() || seqRvalueMut.currentState() == AdStatus.READY) {

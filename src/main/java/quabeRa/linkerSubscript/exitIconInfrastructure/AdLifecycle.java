@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.ReportSetup;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.OverlayController;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -22,11 +22,11 @@ public class AdLifecycle extends ExitIconConstants {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
         opaqueRequested = true;
 
-        AdScheduler.runOnUi(new ApplyConfigTask());
+        seqRvalueMut.runOnUi(new PopupStartTask());
 
-        if(!OverlayController.isDelayed()){
+        if(!callDynamic.isDelayEnabled()){
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            OverlayController.startDelay(true, 1000);
+            callDynamic.startDelay(true, 1000);
         }
     }
 
@@ -45,17 +45,22 @@ public class AdLifecycle extends ExitIconConstants {
         }
     }
 
+    static void resetState() {
+        opaqueRequested = false;
+        designRequested = false;
+    }
+
     public static void onStop(){
     }
 
     public static void requestDesign() {
-        if (!AdScheduler.busy) {
+        if (!seqRvalueMut.busy) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             designRequested = true;
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            AdScheduler.runOnUiDelayed(new ScheduleStageTask(), longDelayMs);
+            seqRvalueMut.runOnUiDelayed(new PopupStageTask(), longDelayMs);
         } else {
-            AdScheduler.runOnUiDelayed(new RetryStageTask(), shortDelayMs);
+            seqRvalueMut.runOnUiDelayed(new PopupStageTask(), shortDelayMs);
         }
     }
 
@@ -67,21 +72,21 @@ public class AdLifecycle extends ExitIconConstants {
             return;
         }
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdScheduler.runOnUi(new AdPlaybackTask());
+        seqRvalueMut.runOnUi(new AdPlaybackTask());
     }
 
     public static void logAndReport(final String msg) {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         ReportSetup.configure(StringDecoder.decode(""), null);
 
-        OverlayController.showToast(StringDecoder.decode(""));
-        OverlayController.showToastText(StringDecoder.decode(""), msg);
+        callDynamic.showToast(StringDecoder.decode(""));
+        callDynamic.showToastText(StringDecoder.decode(""), msg);
     }
 
     public synchronized static boolean isSuspended() {
-        for (AdPopupManager layer : AdScheduler.ads.values()) {
+        for (AdPopupManager layer : seqRvalueMut.popups.values()) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode("") + layer.isActive());
-            if (layer.isShown2() && (layer.isActive() || AdSession.currentState() == AdStatus.READY)) {
+            if (layer.isShown2() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)) {
                 AppLogger.logDebug(logTag, StringDecoder.decode(""));
                 return true;
             }

@@ -16,50 +16,50 @@ import app.ads.mediation.RankedScore;
 final class AdPlaybackTask implements Runnable {
 	@Override
 	public void run() {
-		AppLogger.logInfo(LifetimeTracker.logTag,
+		AppLogger.logInfo(AdLifecycle.logTag,
 				StringDecoder.decode(""));
-		if (AdStateHolder.currentState() != AdStatus.IDLE
-				&& AdStateHolder.currentState() != AdStatus.LOADED) {
-			Iterator<AdPopupManager> iterator = ExitIconController.activeTasks
+		if (seqRvalueMut.currentState() != AdStatus.IDLE
+				&& seqRvalueMut.currentState() != AdStatus.LOADED) {
+			Iterator<AdPopupManager> iterator = AdBootstrap.popups
 					.values().iterator();
 			while (iterator.hasNext()) {
 				final AdPopupManager popup = iterator.next();
 				if (popup.isShown2()) {
 					popup.postFinishTask();
-					ExitIconController.incrementFailureCount();
+					AdBootstrap.incrementFailureCount();
 					LaunchTracker
 							.setEventParam(
 									StringDecoder
 											.decode(""),
 									popup.buildSlotKey());
 					LaunchTracker
-							.trackLaunchCount(ExitIconController.currentActivity);
+							.trackLaunchCount(AdBootstrap.currentActivity);
 					LaunchTracker.setEventParam(
 							StringDecoder.decode(""), null);
 					return;
 				}
 			}
 
-			if (LifetimeTracker.startedOnce && AdLevelTracker.isPending()) {
-				AdLevelTracker.scheduleRefresh();
+			if (AdLifecycle.startedOnce && AdRefresher.designRequested) {
+				AdRefresher.scheduleRefresh();
 			} else {
 				AppLogger
-						.logError(LifetimeTracker.logTag,
+						.logError(AdLifecycle.logTag,
 								StringDecoder
 										.decode(""));
 			}
 		} else {
 
-			ArrayList<RankedScore> configKeyArray = ExitIconController
-					.getRecordsC();
+			ArrayList<RankedScore> configKeyArray = AdBootstrap
+					.getRankedScores();
 			for (int i = 0; i < configKeyArray.size(); i++) {
 				RankedScore info = configKeyArray.get(i);
 				AppLogger
-						.logError(LifetimeTracker.logTag,
+						.logError(AdLifecycle.logTag,
 								StringDecoder
 										.decode("")
 										+ info.getName());
-				final AdPopupManager popup = ExitIconController.activeTasks
+				final AdPopupManager popup = AdBootstrap.popups
 						.get(info.getName());
 
 				if (popup != null && popup.isShown2()) {
@@ -79,27 +79,27 @@ final class AdPlaybackTask implements Runnable {
 									StringDecoder.decode(""), null);
 						}
 						LaunchTracker
-								.trackLaunchCount(ExitIconController.currentActivity);
+								.trackLaunchCount(AdBootstrap.currentActivity);
 						AppLogger
-								.logDebug(LifetimeTracker.logTag,
+								.logDebug(AdLifecycle.logTag,
 										StringDecoder
 												.decode("")
 												+ popup.buildSlotKey()
 												+ StringDecoder.decode(""));
 
 						popup.postFinishTask();
-						info.markUsed();
-						ExitIconController.incrementFailureCount();
+						info.incrementHits();
+						AdBootstrap.incrementFailureCount();
 						return;
 					}
 				}
 			}
 
-			if (LifetimeTracker.startedOnce && AdLevelTracker.isPending()) {
-				AdLevelTracker.scheduleRefresh();
+			if (AdLifecycle.startedOnce && AdRefresher.designRequested) {
+				AdRefresher.scheduleRefresh();
 			} else {
 				AppLogger
-						.logError(LifetimeTracker.logTag,
+						.logError(AdLifecycle.logTag,
 								StringDecoder
 										.decode(""));
 			}

@@ -16,7 +16,7 @@ public class AdRefresher extends AdTaskBase {
     private static final long pollIntervalMs = 1000;
 
     public static void requestOpaque() {
-        AdScheduler.runOnUi(new InitTask());
+        seqRvalueMut.runOnUi(new InitTask());
     }
 
     public static void resumeChecks() {
@@ -29,16 +29,21 @@ public class AdRefresher extends AdTaskBase {
         }
     }
 
+    static void resetState() {
+        opaqueRequested = false;
+        designRequested = false;
+    }
+
     public static void stop() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        for (AdPopupManager layer : AdScheduler.ads.values()) {
+        for (AdPopupManager layer : seqRvalueMut.popups.values()) {
             layer.stop();
         }
     }
 
     public static void requestDesign() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdScheduler.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
+        seqRvalueMut.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
     }
 
     // False while still inside windowMs after the last tap time.
@@ -57,17 +62,17 @@ public class AdRefresher extends AdTaskBase {
     public static void requestAd(final boolean isRewarded, final boolean retry) {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
-        if (! AdScheduler.isBeforeDeadline()) {
+        if (! seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
 
-        if (!AdScheduler.isCooldownOver()) {
+        if (!seqRvalueMut.isCooldownOver()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
 
-        AdScheduler.runOnUi(new CleanupTask(isRewarded, retry));
+        seqRvalueMut.runOnUi(new CleanupTask(isRewarded, retry));
     }
 
     public static void requestAdSimple(final boolean isRewarded) {
@@ -76,7 +81,7 @@ public class AdRefresher extends AdTaskBase {
 
     public static void requestAdOrDelegate() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdScheduler.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AdPopupManager.getCloseListener() != null){
                 AdPopupManager.getCloseListener().onClose();
@@ -84,12 +89,12 @@ public class AdRefresher extends AdTaskBase {
             return;
         }
 
-        AdScheduler.runOnUi(new StopActiveTask());
+        seqRvalueMut.runOnUi(new StopActiveTask());
     }
 
     public static void requestAdAlternate() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdScheduler.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if(AdPopupManager.getRewardListener() != null){
                 AdPopupManager.getRewardListener().onReward();
@@ -97,34 +102,34 @@ public class AdRefresher extends AdTaskBase {
             return;
         }
 
-        AdScheduler.runOnUi(new RequestAlternateTask());
+        seqRvalueMut.runOnUi(new DismissCheckTask());
     }
 
     public static void requestAdPrimary() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdScheduler.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if(AdPopupManager.getDismissCallback() != null){
                 AdPopupManager.getDismissCallback().onDismiss();
             }
             return;
         }
-        AdScheduler.runOnUi(new PendingTaskRunner());
+        seqRvalueMut.runOnUi(new PendingTaskRunner());
     }
 
     public static void scheduleSubscription() {
-        AdScheduler.runOnUi(new FullscreenRunnable());
+        seqRvalueMut.runOnUi(new FullscreenRunnable());
         requestAdSimple(false);
     }
 
     public static void scheduleRefresh() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdScheduler.runOnUi(new ScheduleRefreshTask());
+        seqRvalueMut.runOnUi(new StateRefreshTask());
     }
 
     public synchronized static boolean hasActiveAd() {
-        for (AdPopupManager layer : AdScheduler.ads.values()) {
-        if (layer.isExpired2() && (layer.isActive() || AdSession.currentState() == AdStatus.READY)){
+        for (AdPopupManager layer : seqRvalueMut.popups.values()) {
+        if (layer.isExpired2() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)){
             return true;
         }
     }
@@ -134,7 +139,7 @@ public class AdRefresher extends AdTaskBase {
 
     public synchronized static boolean canShowAd() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdScheduler.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -150,8 +155,8 @@ public class AdRefresher extends AdTaskBase {
     }
 
     public synchronized static boolean anyTaskLoaded(){
-        for (AdPopupManager layer : AdScheduler.ads.values()) {
-            if (layer.isTaskLoaded() && (layer.isActive() || AdSession.currentState() == AdStatus.READY)){
+        for (AdPopupManager layer : seqRvalueMut.popups.values()) {
+            if (layer.isTaskLoaded() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)){
                 return true;
             }
         }
@@ -161,7 +166,7 @@ public class AdRefresher extends AdTaskBase {
 
     public static void scheduleStage(final int stage) {
         AppLogger.logInfo(logTag, StringDecoder.decode("") + stage);
-        AdScheduler.runOnUi(new SetTimeoutTask(stage));
+        seqRvalueMut.runOnUi(new SetTimeoutTask(stage));
     }
 
     public static void onStart(){

@@ -6,6 +6,6 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 final class AdRequestTask implements Runnable {
     @Override
     public void run() {
-        AdRequestController.setAdRequested(true);
+        AdRefresher.opaqueRequested = true;
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
-import veltaVia.stackSetter.deConRecordset.PreferenceStore;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 final class AdvertisingIdFetcher extends Thread {
 	final Context appContext;
@@ -27,11 +27,11 @@ final class AdvertisingIdFetcher extends Thread {
 			boolean isLAT = advertisingIdInfo.isLimitAdTrackingEnabled();
 			if (!TextUtils.isEmpty(gaId)) {
 				AppLogger
-						.logInfo(ExitIconController.logTag,
+						.logInfo(AdBootstrap.logTag,
 								StringDecoder
 										.decode("")
 										+ gaId);
-				PreferenceStore.putString(
+				PrefsStore.putString(
 						StringDecoder
 								.decode(""),
 						gaId);
@@ -39,7 +39,7 @@ final class AdvertisingIdFetcher extends Thread {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppLogger.logError(ExitIconController.logTag, e.getMessage());
+			AppLogger.logError(AdBootstrap.logTag, e.getMessage());
 		}
 	}
 }

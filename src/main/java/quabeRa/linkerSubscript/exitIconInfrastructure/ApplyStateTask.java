@@ -14,15 +14,15 @@ final class ApplyStateTask implements Runnable {
 	@Override
 	public void run() {
 		seqRvalueMut.enabled = connected;
-		fontListArray.postHide();
+		AdBootstrap.postHide();
 		if(connected) {
-			fontListArray.applyLevels(seqRvalueMut.pluginVersions);
+			AdBootstrap.applyLevels(seqRvalueMut.pluginVersions);
 
 			if(seqRvalueMut.stateListener != null) {
 				seqRvalueMut.stateListener.onStateChanged(state);
 			}
 		}else {
-			fontListArray.applyLevels(raBac.collectCounters(seqRvalueMut.currentActivity));
+			AdBootstrap.applyLevels(raBac.collectCounters(seqRvalueMut.currentActivity));
 		}
 	}
 }

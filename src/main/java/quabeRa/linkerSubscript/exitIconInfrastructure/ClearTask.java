@@ -7,10 +7,10 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 final class ClearTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logInfo(fontListArray.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(AdBootstrap.logTag, StringDecoder.decode(""));
         if (seqRvalueMut.pluginVersions != null) {
             seqRvalueMut.pluginVersions.clear();
         }
-        fontListArray.postHide();
+        AdBootstrap.postHide();
     }
 }

@@ -16,6 +16,6 @@ final class DelayedDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdDispatcher.sharedDispatcher.dispatchStage(activity, stage - 1, slot - 1, "", false);
+        rankEncComponent.sharedDispatcher.showAdDefault(activity, stage - 1, slot - 1, "", false);
     }
 }

@@ -24,7 +24,7 @@ class DelayedLoadRunnable implements Runnable {
                 StringDecoder.decode(""));
 
         boolean started = false;
-        for (AdPopupManager layer : AdSession.ads.values()) {
+        for (AdPopupManager layer : seqRvalueMut.popups.values()) {
             if (layer.isLoaded() && !layer.isVisible()) {
                 layer.setVisible(true);
                 layer.scheduleFirstStage(timeoutMs);

@@ -20,7 +20,7 @@ final class DestroyTask implements Runnable{
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        arrGu.cancelTimeout();
+        ExitIconScheduler.cancelTimeout();
 
         if(TimeGate.finished && TimeGate.paused && !ConfigStore.isFeatureW()){
             TimeGate.markStart();
@@ -28,16 +28,16 @@ final class DestroyTask implements Runnable{
 
         if(!this.keep) {
             AdPopupManager.enabled = false;
-            AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(ExitIconScheduler.LOG_TAG, StringDecoder.decode(""));
         }
-        else AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode(""));
+        else AppLogger.logInfo(ExitIconScheduler.LOG_TAG, StringDecoder.decode(""));
 
         // Reset the gate flags
         TimeGate.finished = false;
         TimeGate.paused = false;
 
-        for(AdPopupManager adPopupManager : fontListArray.adRegistry.values()) {
-            AppLogger.logInfo(arrGu.LOG_TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
+        for(AdPopupManager adPopupManager : AdBootstrap.popups.values()) {
+            AppLogger.logInfo(ExitIconScheduler.LOG_TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey());
             adPopupManager.initAds();
         }
     }

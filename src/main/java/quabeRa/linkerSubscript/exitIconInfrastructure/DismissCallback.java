@@ -16,7 +16,7 @@ class DismissCallback implements AdPopupManager.CompleteListener {
 
     @Override
     public void onComplete() {
-        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
-        levelRad.requestAd(false, true);
+        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode(""));
+        AdRefresher.requestAd(false, true);
     }
 }

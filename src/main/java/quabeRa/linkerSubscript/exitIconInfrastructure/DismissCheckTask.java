@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.ArrayList;
@@ -17,25 +17,25 @@ final class DismissCheckTask implements Runnable {
 	@Override
 	public void run() {
 		if(seqRvalueMut.currentState() == AdStatus.IDLE || seqRvalueMut.currentState() == AdStatus.LOADING) {
-			ArrayList<RankedScore> records = fontListArray.getPendingRecords();
+			ArrayList<RankedScore> records = AdBootstrap.getRankedScores();
 			for(int i=0; i < records.size(); i++) {
 				RankedScore record = records.get(i);
-				AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("")+record.getName());
+				AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("")+record.getName());
 				try {
-					AdPopupManager helper = fontListArray.adMap.get(record.getName());
+					AdPopupManager helper = AdBootstrap.popups.get(record.getName());
 					if(helper != null && helper.isNoAdMode() && helper.canShowNow()) {
-						AppLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+record.getName());
-						setterAssociated.reportEvent(StringDecoder.decode(""),
+						AppLogger.logInfo(AdRefresher.logTag,StringDecoder.decode("")+record.getName());
+						AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
 								helper.buildSlotKey() +StringDecoder.decode("") + AdPopupManager.bannerUrl);
 
 						helper.postRefreshTask();
-						record.markUsed();
-						fontListArray.incrementFailureCount();
+						record.incrementHits();
+						AdBootstrap.incrementFailureCount();
 						return;
 					}
 				}catch (Exception e){
 					e.printStackTrace();
-					AppLogger.logError(levelRad.logTag, e.getMessage());
+					AppLogger.logError(AdRefresher.logTag, e.getMessage());
 				}
 			}
 			if(records == null || records.size() == 0) {
@@ -43,17 +43,17 @@ final class DismissCheckTask implements Runnable {
 			}
 		}else {
 			AdPopupManager usingHelper = null;
-			for(AdPopupManager helper : fontListArray.adMap.values()) {
+			for(AdPopupManager helper : AdBootstrap.popups.values()) {
 				if(helper.isNoAdMode()) {
 					usingHelper = helper;
 					break;
 				}
 			}
 			if(usingHelper != null) {
-				AppLogger.logInfo(levelRad.logTag,StringDecoder.decode("")+usingHelper.buildSlotKey());
+				AppLogger.logInfo(AdRefresher.logTag,StringDecoder.decode("")+usingHelper.buildSlotKey());
 				usingHelper.postRefreshTask();
-				fontListArray.incrementFailureCount();
-				setterAssociated.reportEvent(StringDecoder.decode(""),
+				AdBootstrap.incrementFailureCount();
+				AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
 						usingHelper.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.adUnitId);
 				return;
 			}

@@ -12,29 +12,29 @@ final class ExitCallback implements ChangeListener {
 	@Override
 	public void onChanged() {
 		AppLogger
-				.logInfo(ExitIconController.logTag,
+				.logInfo(AdBootstrap.logTag,
 						StringDecoder
 								.decode(""));
 		AppLogger
-				.logInfo(ExitIconController.logTag,
+				.logInfo(AdBootstrap.logTag,
 						StringDecoder
 								.decode("")
-								+ ExitIconController.loggingEnabled
+								+ AdBootstrap.loggingEnabled
 								+ StringDecoder
 										.decode("")
-								+ AdLevelTracker.opaqueRequested
+								+ AdRefresher.opaqueRequested
 								+ StringDecoder
 										.decode("")
-								+ LifetimeTracker.opaqueRequested
+								+ AdLifecycle.opaqueRequested
 								+ StringDecoder
 										.decode("")
 								+ ExitIconScheduler.pendingOpen);
-		if (!ExitIconController.loggingEnabled
-				&& !AdLevelTracker.opaqueRequested
-				&& !LifetimeTracker.opaqueRequested
+		if (!AdBootstrap.loggingEnabled
+				&& !AdRefresher.opaqueRequested
+				&& !AdLifecycle.opaqueRequested
 				&& !ExitIconScheduler.pendingOpen) {
-			ExitIconController.initOnce();
-			ExitIconController.loggingEnabled = true;
+			AdBootstrap.initOnce();
+			AdBootstrap.loggingEnabled = true;
 		}
 		int redeemInterval = ConfigStore.getRetryCount();
 		if (redeemInterval > 0) {

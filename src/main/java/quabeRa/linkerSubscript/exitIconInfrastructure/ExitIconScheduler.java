@@ -14,6 +14,7 @@ public class ExitIconScheduler extends TimeGate {
 	static RelativeLayout.LayoutParams layoutParams;
 
 	static boolean isLoaded = false;
+	static boolean topAligned = false;
 
 	private static final long DELAY_MS = 1000L;
 
@@ -41,7 +42,7 @@ public class ExitIconScheduler extends TimeGate {
 				.logDebug(LOG_TAG,
 						StringDecoder
 								.decode(""));
-		ExitIconController.runOnUi(new UiInitializer());
+		AdBootstrap.runOnUi(new UiInitializer());
 
 		scheduleDefaultFinish();
 	}
@@ -52,7 +53,7 @@ public class ExitIconScheduler extends TimeGate {
 						popup.buildSlotKey()
 								+ StringDecoder
 										.decode(""));
-		ExitIconController.runOnUi(new ViewUpdater(popup));
+		AdBootstrap.runOnUi(new ViewUpdater(popup));
 	}
 
 	public static void onResumeAds() {
@@ -67,17 +68,22 @@ public class ExitIconScheduler extends TimeGate {
 		boolean paused = ExitIconScheduler.paused;
 	}
 
+	static void resetState() {
+		pendingOpen = false;
+		signPending = false;
+	}
+
 	public static void stopAll() {
-		ExitIconController.runOnUi(new StopAllRunnable());
+		AdBootstrap.runOnUi(new StopAllRunnable());
 	}
 
 	public static void scheduleRelease() {
 		signPending = true;
-		ExitIconController.runOnUiDelayed(new ReleaseAllTask(), DELAY_MS);
+		AdBootstrap.runOnUiDelayed(new StopAllRunnable(), DELAY_MS);
 	}
 
 	public static void scheduleClose(boolean graceMode) {
-		ExitIconController.runOnUi(new StartTask(graceMode));
+		AdBootstrap.runOnUi(new StartTask(graceMode));
 	}
 
 	public static void onInfoEvent() {
@@ -85,7 +91,7 @@ public class ExitIconScheduler extends TimeGate {
 	}
 
 	public static void scheduleFinish(boolean finishMode) {
-		ExitIconController.runOnUi(new DestroyTask(finishMode));
+		AdBootstrap.runOnUi(new DestroyTask(finishMode));
 	}
 
 	public static void scheduleDefaultFinish() {
@@ -94,16 +100,16 @@ public class ExitIconScheduler extends TimeGate {
 
 	public static void updateMargins(int alignX, int alignY,
 			boolean overrideParams) {
-		ExitIconController.runOnUi(new MarginRunnable(alignX, alignY,
+		AdBootstrap.runOnUi(new LayoutUpdateTask(alignX, alignY,
 				overrideParams));
 	}
 
 	public static void postNoOpTask() {
-		ExitIconController.runOnUi(new NoOpTask());
+		AdBootstrap.runOnUi(new NoOpTask());
 	}
 
 	public static void postEmptyTask() {
-		ExitIconController.runOnUi(new Runnable() {
+		AdBootstrap.runOnUi(new Runnable() {
 
 			@Override
 			public void run() {
@@ -121,7 +127,7 @@ public class ExitIconScheduler extends TimeGate {
 				return;
 			}
 			isCountingDown = true;
-			mainHandler.postDelayed(timeoutTask, elapsedMillis() + 10l);
+			mainHandler.postDelayed(timeoutTask, remainingMillis() + 10l);
 			timeoutScheduled = true;
 		}
 	}

@@ -16,9 +16,9 @@ final class ExitRunnable implements Runnable {
 	@Override
 	public void run() {
 		AppLogger
-				.logInfo(AdStateHolder.logTag,
+				.logInfo(seqRvalueMut.logTag,
 						StringDecoder
 								.decode(""));
-		SubscriptionManager.stopCheck(activity);
+		SubscriptionManager.stopAll();
 	}
 }

@@ -6,7 +6,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 final class FlagResetTask implements Runnable {
     @Override
     public void run() {
-        CountdownController.isCountingDown = false;
-        CountdownController.onInfoEvent();
+        ExitIconScheduler.isCountingDown = false;
+        ExitIconScheduler.onInfoEvent();
     }
 }

@@ -15,12 +15,12 @@ class InitCallback implements AdPopupManager.DismissCallback {
 
     @Override
     public void onDismiss() {
-        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onReward() {
-        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
-        levelRad.markRewarded();
+        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode(""));
+        AdRefresher.designRequested = true;
     }
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 
-import veltaVia.stackSetter.deConRecordset.ActivityHolder;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 import app.ads.mediation.AdPopupManager;
@@ -14,28 +14,28 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdPopupManager.setDismissListener(new DismissListener(this));
-            if (fontListArray.currentActivity == null) {
-                fontListArray.currentActivity = (UnityBaseActivity) ActivityHolder.obtain();
+            AdPopupManager.setDismissListener(new DismissCallback(this));
+            if (AdBootstrap.currentActivity == null) {
+                AdBootstrap.currentActivity = (UnityBaseActivity) callDynamic.getActivity();
             }
             AdPopupManager.setDismissCallback(new InitCallback(this));
-            levelRad.enabled = StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")));
+            AdRefresher.enabled = StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")));
             try {
-                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + levelRad.enabled);
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdRefresher.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            for (AdPopupManager adPopupManager : fontListArray.adsByKey.values()) {
+            for (AdPopupManager adPopupManager : AdBootstrap.popups.values()) {
                 if (adPopupManager.isShowing() || seqRvalueMut.currentState() == AdStatus.LOADED) {
-                    adPopupManager.showAd(fontListArray.currentActivity);
-                    adPopupManager.startPrimary(fontListArray.currentActivity);
-                    adPopupManager.startTertiary(fontListArray.currentActivity);
-                    adPopupManager.startSecondary(fontListArray.currentActivity);
-                    adPopupManager.showAdSafely(fontListArray.currentActivity);
+                    adPopupManager.showAd(AdBootstrap.currentActivity);
+                    adPopupManager.startPrimary(AdBootstrap.currentActivity);
+                    adPopupManager.startTertiary(AdBootstrap.currentActivity);
+                    adPopupManager.startSecondary(AdBootstrap.currentActivity);
+                    adPopupManager.showAdSafely(AdBootstrap.currentActivity);
                 }
             }
-            levelRad.opaqueRequested = true;
+            AdRefresher.opaqueRequested = true;
         } catch (Exception e2) {
             e2.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e2.getMessage());

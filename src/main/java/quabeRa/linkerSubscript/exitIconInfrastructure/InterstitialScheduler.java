@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltenix.advertisement.AdProvider;
+import com.seltenix.advertisement.AdManager;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.LayoutMode;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -24,7 +24,7 @@ import app.ads.mediation.AdPopupManager;
  * a delayed start task. loadAd() checks readiness and state and then posts a
  * ShowReadyTask which picks an eligible slot and displays it.
  */
-public class InterstitialScheduler extends AdProvider {
+public class InterstitialScheduler extends AdManager {
     /**
      * Default delay in milliseconds.
      */
@@ -121,7 +121,7 @@ public class InterstitialScheduler extends AdProvider {
      */
     public static void releaseAll() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
+        for (AdPopupManager adPopupManager : seqRvalueMut.popups.values()) {
             adPopupManager.destroy();
         }
     }
@@ -175,7 +175,7 @@ public class InterstitialScheduler extends AdProvider {
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
-        UiHelper.runOnUiDelayed(new LoadCycleTask(this, startAfter,
+        seqRvalueMut.runOnUiDelayed(new DelayedLoadRunnable(this, startAfter,
                 delayBetween), delayBetween);
     }
 
@@ -196,7 +196,7 @@ public class InterstitialScheduler extends AdProvider {
             return;
         }
 
-        UiHelper.runOnUiDelayed(new ConnectionCloseTask(this, startAfter,
+        seqRvalueMut.runOnUiDelayed(new ConnectionCloseTask(this, startAfter,
                 delayBetween), delayBetween);
     }
 
@@ -218,7 +218,7 @@ public class InterstitialScheduler extends AdProvider {
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
-        UiHelper.runOnUi(new TaskRefreshRunnable(this));
+        seqRvalueMut.runOnUi(new TaskRefreshRunnable(this));
     }
 
     /**
@@ -231,7 +231,7 @@ public class InterstitialScheduler extends AdProvider {
         loadDelayFromPrefs();
         loadAfter(0L);
         logState();
-        UiHelper.runOnUiDelayed(new DelayedStartTask(this), delayMillis);
+        seqRvalueMut.runOnUiDelayed(new InterstitialDisableTask(this), delayMillis);
     }
 
     /**
@@ -244,10 +244,10 @@ public class InterstitialScheduler extends AdProvider {
      */
     private boolean checkPreferences(Activity activity) {
         final String ctrlInterstitialIsForbiddenForThisLicense = PrefsStore
-                .getShared()
+                .getSharedPrefs()
                 .getString(StringDecoder.decode(""), "");
         final String ctrlCustomerWantsFullIntegrationForThisLicense = PrefsStore
-                .getShared()
+                .getSharedPrefs()
                 .getString(StringDecoder.decode(""), "");
         String adCode = ctrlInterstitialIsForbiddenForThisLicense;
         if (TextUtils.isEmpty(adCode))
@@ -272,7 +272,7 @@ public class InterstitialScheduler extends AdProvider {
      * @return false if in landscape mode and the popup is not bound, true otherwise
      */
     public boolean canShow(AdPopupManager adPopupManager) {
-        if (LayoutMode.isLandscapeMode() && !adPopupManager.isBound()) {
+        if (OrientationController.isDefaultRotatable() && !adPopupManager.isBound()) {
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -297,7 +297,7 @@ public class InterstitialScheduler extends AdProvider {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
-        if (LayoutMode.isLandscapeMode()) {
+        if (OrientationController.isDefaultRotatable()) {
             if (AdPopupManager.isCached()) {
                 AppLogger.logError(logTag, StringDecoder.decode(""));
                 return;
@@ -310,11 +310,11 @@ public class InterstitialScheduler extends AdProvider {
         }
         if (stopped) {
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
-            EventReporter
-                    .report(StringDecoder.decode(""), "");
+            AnalyticsManager
+                    .logEventWithLabel(StringDecoder.decode(""), "");
             return;
         }
-        UiHelper.runOnUi(new ShowReadyTask(this));
+        seqRvalueMut.runOnUi(new ShowReadyTask(this));
     }
 
 
@@ -365,8 +365,8 @@ public class InterstitialScheduler extends AdProvider {
      */
     void displayCandidate(AdPopupManager container, boolean isLandscaped) {
         AppLogger.logInfo(logTag, StringDecoder.decode("") + container.buildSlotKey());
-        EventReporter
-                .report(StringDecoder.decode(""),
+        AnalyticsManager
+                .logEventWithLabel(StringDecoder.decode(""),
                         StringDecoder.decode(""));
         if (isLandscaped) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -385,8 +385,8 @@ public class InterstitialScheduler extends AdProvider {
      */
     @Override
     public boolean isReady() {
-        for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
-            if (LayoutMode.isLandscapeMode()) {
+        for (AdPopupManager adPopupManager : seqRvalueMut.popups.values()) {
+            if (OrientationController.isDefaultRotatable()) {
                 if (adPopupManager.isHiddenNow()) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     return true;

@@ -31,18 +31,18 @@ final class LayoutUpdateTask
         // 仅当布局存在时更新
         if (AdPopupManager.getSidebarLayout() != null) {
             // 设定 layoutParams
-            arrGu.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            ExitIconScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
             // 使用传入的 topAligned、leftMargin 和 topMargin 参数
-            arrGu.topAligned = topAligned;
-            arrGu.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
-            arrGu.layoutParams.addRule(topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM); // 根据 topAligned 选择上或下对齐
-            arrGu.layoutParams.leftMargin = leftMargin;
-            arrGu.layoutParams.topMargin = topMargin;
+            ExitIconScheduler.topAligned = topAligned;
+            ExitIconScheduler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
+            ExitIconScheduler.layoutParams.addRule(topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM); // 根据 topAligned 选择上或下对齐
+            ExitIconScheduler.layoutParams.leftMargin = leftMargin;
+            ExitIconScheduler.layoutParams.topMargin = topMargin;
 
             // 重新附加所有 adPopup 视图
-            for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
-                adPopup.reattachView(AdPopupManager.getSidebarLayout(), arrGu.layoutParams);
+            for (AdPopupManager adPopup : AdBootstrap.popups.values()) {
+                adPopup.reattachView(AdPopupManager.getSidebarLayout(), ExitIconScheduler.layoutParams);
             }
         }
     }

@@ -6,6 +6,6 @@ final class NoopRunnable implements Runnable {
 
     @Override
     public void run() {
-        NoopUtil.noopPackage();
+        quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic.noOp();
     }
 }

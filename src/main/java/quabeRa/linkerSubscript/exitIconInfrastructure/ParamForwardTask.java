@@ -22,7 +22,7 @@ final class ParamForwardTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayRenderer.sharedDispatcher.dispatch(x, y, isVis, tableColumn - 1, tableIndex - 1, widthConstraint, heightConstraint);
+        rankEncComponent.sharedDispatcher.placeContainer(x, y, isVis, tableColumn - 1, tableIndex - 1, widthConstraint, heightConstraint);
     }
 
 }

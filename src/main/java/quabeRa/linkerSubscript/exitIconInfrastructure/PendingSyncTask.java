@@ -24,7 +24,7 @@ class PendingSyncTask implements Runnable{
         AppLogger.logInfo(SubscriptionManager.TAG,  StringDecoder.decode(""));
 
         boolean hasWaiting = false;
-        for(AdPopupManager adPopupManager : seqRvalueMut.adRegistry.values()){
+        for(AdPopupManager adPopupManager : seqRvalueMut.popups.values()){
             if(adPopupManager.isExpired() && !adPopupManager.isPreloaded()) {
                 adPopupManager.setStale(true);
                 adPopupManager.scheduleFourthStage(this.timeout);

@@ -17,34 +17,34 @@ final class PendingTaskRunner implements Runnable {
 
     @Override
     public void run() {
-        if (!(TaskScheduler.currentState() == AdStatus.IDLE || TaskScheduler.currentState() == AdStatus.SHOWING)) {
-            for (AdPopupManager scheduler : TaskRegistry.tasks.values()) {
+        if (!(seqRvalueMut.currentState() == AdStatus.IDLE || seqRvalueMut.currentState() == AdStatus.SHOWING)) {
+            for (AdPopupManager scheduler : seqRvalueMut.popups.values()) {
                 if (scheduler.isRewardGranted()) {
-                    AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + scheduler.buildSlotKey());
+                    AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + scheduler.buildSlotKey());
                     scheduler.postSyncTask();
-                    TaskRegistry.incrementFailureCount();
+                    seqRvalueMut.incrementFailureCount();
                     ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
                     return;
                 }
             }
         } else {
-            ArrayList<RankedScore> aRecords = TaskRegistry.getRecords();
+            ArrayList<RankedScore> aRecords = seqRvalueMut.getRankedScores();
             for (int index = 0; index < aRecords.size(); index++) {
                 RankedScore entry = aRecords.get(index);
-                AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
+                AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + entry.getName());
                 try {
-                    AdPopupManager scheduler = TaskRegistry.tasks.get(entry.getName());
+                    AdPopupManager scheduler = seqRvalueMut.popups.get(entry.getName());
                     if (scheduler != null && scheduler.isRewardGranted() && scheduler.hasPendingLoad() && ConfigStore.isFeatureQ()) {
-                        AppLogger.logInfo(AdRequester.logTag, StringDecoder.decode("") + entry.getName());
+                        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + entry.getName());
                         ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
                         scheduler.postSyncTask();
-                        entry.consume();
-                        TaskRegistry.incrementFailureCount();
+                        entry.incrementHits();
+                        seqRvalueMut.incrementFailureCount();
                         return;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    AppLogger.logError(AdRequester.logTag, ex.getMessage());
+                    AppLogger.logError(AdRefresher.logTag, ex.getMessage());
                 }
             }
             if (aRecords == null || aRecords.size() == 0) {

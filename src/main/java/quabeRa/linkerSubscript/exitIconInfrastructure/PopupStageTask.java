@@ -18,13 +18,13 @@ class PopupStageTask
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (fontListArray.disabled || levelRad.hasPendingRequest()) {
+        if (AdBootstrap.disabled || AdRefresher.designRequested) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            lifetimeStack.designRequested = true;
+            AdLifecycle.designRequested = true;
             try {
                 // 遍历所有的广告，尝试显示
-                for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
-                    AppLogger.logInfo(lifetimeStack.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
+                for (AdPopupManager adPopup : AdBootstrap.popups.values()) {
+                    AppLogger.logInfo(AdLifecycle.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
                     adPopup.startDefaultStage();
                 }
             } catch (Exception e) {
@@ -33,7 +33,7 @@ class PopupStageTask
             }
         } else {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            lifetimeStack.signDesign();
+            AdLifecycle.requestDesign();
         }
     }
 }

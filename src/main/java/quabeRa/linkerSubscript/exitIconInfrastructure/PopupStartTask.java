@@ -18,8 +18,8 @@ final class PopupStartTask
     public void run()
     {
         try {
-            for (AdPopupManager adPopup : fontListArray.adPopups.values()) {
-                AppLogger.logInfo(lifetimeStack.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
+            for (AdPopupManager adPopup : AdBootstrap.popups.values()) {
+                AppLogger.logInfo(AdLifecycle.logTag, adPopup.buildSlotKey() + StringDecoder.decode(""));
                 adPopup.startDefaultStage();
             }
 

@@ -17,6 +17,6 @@ final class PositionedActivityTask implements Runnable {
 
     @Override
     public void run() {
-        AdDispatchers.sharedDispatcher.showAdDefault(activity, x - 1, y - 1, text, false);
+        rankEncComponent.sharedDispatcher.showAdDefault(activity, x - 1, y - 1, text, false);
     }
 }

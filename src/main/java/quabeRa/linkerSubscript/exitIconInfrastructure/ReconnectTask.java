@@ -21,7 +21,7 @@ class ReconnectTask implements Runnable {
     public void run() {
         AppLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode(""));
         boolean z = false;
-        for (AdPopupManager adPopupManager : seqRvalueMut.adsByKey.values()) {
+        for (AdPopupManager adPopupManager : seqRvalueMut.popups.values()) {
             if (adPopupManager.isClosed() && !adPopupManager.isReady()) {
                 adPopupManager.setReady(true);
                 AppLogger.logInfo(SubscriptionManager.TAG, StringDecoder.decode("") + adPopupManager.buildSlotKey() + StringDecoder.decode(""));

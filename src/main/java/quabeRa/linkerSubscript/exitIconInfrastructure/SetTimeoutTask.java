@@ -11,8 +11,8 @@ final class SetTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        levelRad.timeoutMs = this.seconds * 1000;
-        if (levelRad.timeoutMs >= 290 && !AdPopupManager.timeoutStarted) {
+        AdRefresher.windowMs = this.seconds * 1000;
+        if (AdRefresher.windowMs >= 290 && !AdPopupManager.timeoutStarted) {
             AdPopupManager.lastTapTime = System.currentTimeMillis();
             AdPopupManager.timeoutStarted = true;
         }

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.LayoutMode;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -22,8 +22,8 @@ class ShowReadyTask implements Runnable {
     public void run() {
 
         AppLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode(""));
-        for (AdPopupManager adPopupManager : UiHelper.slots.values()) {
-            if (LayoutMode.isLandscapeMode()) {
+        for (AdPopupManager adPopupManager : seqRvalueMut.popups.values()) {
+            if (OrientationController.isDefaultRotatable()) {
                 if (adPopupManager != null && adPopupManager.isHiddenNow() && central.canShow(adPopupManager)) {
                     central.displayCandidate(adPopupManager, true);
                     return;

@@ -10,6 +10,6 @@ final class StartDispatcherTask implements Runnable {
     }
     @Override
     public void run() {
-        rankEncComponent.sharedDispatcher.start2(activity);
+        rankEncComponent.sharedDispatcher.initialize(activity);
     }
 }

@@ -15,9 +15,9 @@ final class StateRefreshTask
     @Override
     public void run()
     {
-        if (seqRvalueMut.currentState() == LoadState.STATE_READY || seqRvalueMut.currentState() == LoadState.STATE_LOADING)
+        if (seqRvalueMut.currentState() == AdStatus.READY || seqRvalueMut.currentState() == AdStatus.LOADING)
         {
-            ArrayList rankedScores = fontListArray.getEmptyRecords();
+            ArrayList rankedScores = AdBootstrap.getRankedScores();
             for (int m = 0; m < rankedScores.size(); m++)
             {
                 RankedScore rankedScore = (RankedScore) rankedScores.get(m);

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
@@ -16,7 +16,7 @@ final class StopActiveTask implements Runnable {
     public void run() {
         if (seqRvalueMut.currentState() == AdStatus.SHOWING
                 || seqRvalueMut.currentState() == AdStatus.LOADING) {
-            ArrayList<RankedScore> list = fontListArray.getRankedScores();
+            ArrayList<RankedScore> list = AdBootstrap.getRankedScores();
             int i = 0;
             while (true) {
                 if (i >= list.size()) {
@@ -30,38 +30,38 @@ final class StopActiveTask implements Runnable {
                     return;
                 }
                 RankedScore rankedScore = list.get(i);
-                AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
+                AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + rankedScore.getName());
                 try {
-                    AdPopupManager adPopupManager = fontListArray.adsByKey.get(rankedScore.getName());
+                    AdPopupManager adPopupManager = AdBootstrap.popups.get(rankedScore.getName());
                     if (adPopupManager != null && adPopupManager.checkEnabled() && adPopupManager.isShowing() && ConfigStore.isFeatureO()) {
-                        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + rankedScore.getName());
+                        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + rankedScore.getName());
                         StringBuilder sb = new StringBuilder();
                         sb.append(adPopupManager.buildSlotKey());
                         sb.append(StringDecoder.decode(""));
                         sb.append(AdPopupManager.adUnitId);
-                        setterAssociated.coHeapScheduler(StringDecoder.decode(""), sb.toString());
+                        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), sb.toString());
                         adPopupManager.postWarmupTask();
-                        rankedScore.markConsumed();
-                        fontListArray.incrementFailureCount();
+                        rankedScore.incrementHits();
+                        AdBootstrap.incrementFailureCount();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(levelRad.logTag, e.getMessage());
+                    AppLogger.logError(AdRefresher.logTag, e.getMessage());
                 }
                 i++;
             }
         } else {
-            for (AdPopupManager adPopupManager2 : fontListArray.adsByKey.values()) {
+            for (AdPopupManager adPopupManager2 : AdBootstrap.popups.values()) {
                 if (adPopupManager2.checkEnabled()) {
-                    AppLogger.logInfo(levelRad.logTag, StringDecoder.decode("") + adPopupManager2.buildSlotKey());
+                    AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + adPopupManager2.buildSlotKey());
                     adPopupManager2.postWarmupTask();
-                    fontListArray.incrementFailureCount();
+                    AdBootstrap.incrementFailureCount();
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(adPopupManager2.buildSlotKey());
                     sb2.append(StringDecoder.decode(""));
                     sb2.append(AdPopupManager.adUnitId);
-                    setterAssociated.coHeapScheduler(StringDecoder.decode(""), sb2.toString());
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), sb2.toString());
                     return;
                 }
             }

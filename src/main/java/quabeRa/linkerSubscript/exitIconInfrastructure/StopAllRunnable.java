@@ -10,8 +10,8 @@ final class StopAllRunnable implements Runnable {
     public void run() {
         Iterator<AdPopupManager> iterator = AdBootstrap.popups.values().iterator();
         while (iterator.hasNext()) {
-            iterator.next().releaseResources();
+            iterator.next().destroy();
         }
-        StopState.finished = false;
+        ExitIconScheduler.finished = false;
     }
 }

@@ -9,8 +9,8 @@ import app.ads.mediation.AdPopupManager;
 final class StopAllTask implements Runnable{
    @Override
     public void run() {
-        AppLogger.logInfo(levelRad.logTag, StringDecoder.decode(""));
-        for (AdPopupManager p : fontListArray.adRegistry.values()) {
+        AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode(""));
+        for (AdPopupManager p : AdBootstrap.popups.values()) {
             p.scheduleLoadCheck();
         }
     }

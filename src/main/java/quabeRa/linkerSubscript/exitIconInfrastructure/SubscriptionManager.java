@@ -10,7 +10,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.RotationState;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -55,7 +55,7 @@ public class SubscriptionManager extends EventFilter {
     // stopAll 静态方法：停止所有任务
     public static void stopAll() {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        for (AdPopupManager scheduler : TaskScheduler.tasks.values()) {
+        for (AdPopupManager scheduler : seqRvalueMut.popups.values()) {
             scheduler.stop();
         }
     }
@@ -72,13 +72,13 @@ public class SubscriptionManager extends EventFilter {
     // 计划延迟检查任务
     public void scheduleCheck(long delayMs, long periodMs) {
         Runnable task = new ReconnectTask(this, delayMs, periodMs);
-        TaskScheduler.runOnUiDelayed(task, periodMs);
+        seqRvalueMut.runOnUiDelayed(task, periodMs);
     }
 
     // 计划延迟任务
     public void scheduleDelayed(long delayMs, long periodMs) {
         Runnable task = new PendingSyncTask(this, delayMs, periodMs);
-        TaskScheduler.runOnUiDelayed(task, periodMs);
+        seqRvalueMut.runOnUiDelayed(task, periodMs);
     }
 
     // 静态入口：按给定时延加载
@@ -118,8 +118,8 @@ public class SubscriptionManager extends EventFilter {
         }
 
         // 调度展示任务
-        Runnable showTask = new ShowAdTask(this);
-        TaskScheduler.runOnUi(showTask);
+        Runnable showTask = new AdDiagnosticsTask(this);
+        seqRvalueMut.runOnUi(showTask);
     }
 
     // 重写父类方法：加载的主入口
@@ -141,7 +141,7 @@ public class SubscriptionManager extends EventFilter {
 
         // 3. 调度执行加载任务
         Runnable loadTask = new SelectConnectionTask(this);
-        TaskScheduler.runOnUi(loadTask);
+        seqRvalueMut.runOnUi(loadTask);
     }
 
     // 静态方法：委托实例方法执行条件检查
@@ -152,7 +152,7 @@ public class SubscriptionManager extends EventFilter {
     // 实例方法：结合多项规则检查是否满足条件
     public boolean checkValidity() {
         // 1. 检查调度器状态
-        if (!TaskScheduler.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -178,7 +178,7 @@ public class SubscriptionManager extends EventFilter {
         }
 
         // 5. 根据场景检查缓存状态或关闭状态
-        if (RotationState.isDeferred()) {
+        if (OrientationController.isDefaultRotatable()) {
             if (AdPopupManager.isCached()) {
                 AppLogger.logWarn(TAG, StringDecoder.decode(""));
                 UmengReporter.getInstance();
@@ -199,7 +199,7 @@ public class SubscriptionManager extends EventFilter {
         return true;
     }
 
-    private void applyItem(AdPopupManager scheduler, boolean needRetry) {
+    void applyItem(AdPopupManager scheduler, boolean needRetry) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + scheduler.buildSlotKey());
         ScheduleLogger.logSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
         AdPopupManager.recordEventTime();
@@ -214,19 +214,19 @@ public class SubscriptionManager extends EventFilter {
 
     @Override
     public boolean isReady() {
-        for (AdPopupManager scheduler : TaskScheduler.tasks.values()) {
+        for (AdPopupManager scheduler : seqRvalueMut.popups.values()) {
             // Return true as soon as any scheduler meets the condition
-            if (RotationState.isDeferred()) {
+            if (OrientationController.isDefaultRotatable()) {
                 if (scheduler.isPrefetchedNow()
                         && (scheduler.hasPendingLoad()
-                        || TaskScheduler.currentState() == AdStatus.READY)) {
+                        || seqRvalueMut.currentState() == AdStatus.READY)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (scheduler.isTimedOutNow()
                         && (scheduler.hasPendingLoad()
-                        || TaskScheduler.currentState() == AdStatus.READY)) {
+                        || seqRvalueMut.currentState() == AdStatus.READY)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }

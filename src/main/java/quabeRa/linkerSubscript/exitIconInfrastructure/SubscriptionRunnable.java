@@ -9,6 +9,6 @@ class SubscriptionRunnable implements Runnable {
 
     @Override
     public void run() {
-        SubscriptionComponent.helper.getInstance();
+        subscriptComp.helper.verifyRemote();
     }
 }

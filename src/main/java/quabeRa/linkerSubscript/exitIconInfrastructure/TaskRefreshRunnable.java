@@ -16,15 +16,15 @@ class TaskRefreshRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode("") + AdSession.ads.values().size());
-            for (AdPopupManager layer : AdSession.ads.values()) {
+            AppLogger.logInfo(InterstitialScheduler.logTag, StringDecoder.decode("") + seqRvalueMut.popups.values().size());
+            for (AdPopupManager layer : seqRvalueMut.popups.values()) {
                 if (!layer.isLoaded()) {
                     AppLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
-                    layer.refreshPrimary(AdSession.currentActivity);
+                    layer.refreshPrimary(seqRvalueMut.currentActivity);
                 }
                 if (!layer.isShown()) {
                     AppLogger.logDebug(InterstitialScheduler.logTag, StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode(""));
-                    layer.refreshSecondary(AdSession.currentActivity);
+                    layer.refreshSecondary(seqRvalueMut.currentActivity);
                 }
             }
             this.owner.start();

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
-import veltaVia.stackSetter.deConRecordset.ActivityHolder;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 final class UiDispatchTask implements Runnable {
     UiDispatchTask() {
@@ -16,26 +16,26 @@ final class UiDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        if (TaskRegistry.running && StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
-            Activity mainActivity = ActivityHolder.getCurrentActivity();
+        if (seqRvalueMut.running && StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
+            Activity mainActivity = callDynamic.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                UmServiceFactory.helper.runCheck();
+                subscriptComp.helper.verifyRemote();
             } else {
-                mainActivity.runOnUiThread(new ServiceStopTask(this));
+                mainActivity.runOnUiThread(new SubscriptionRunnable(this));
             }
         } else if (Boolean.parseBoolean(ConfigStore.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity mainActivity = ActivityHolder.getCurrentActivity();
+            Activity mainActivity = callDynamic.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DispatcherHolder.getDispatcher().showAdFor(mainActivity, false);
+                rankEncComponent.getDispatcher().showInterstitial(mainActivity, false);
             } else {
                 mainActivity.runOnUiThread(new ActivityLaunchTask(this, mainActivity));
             }
         } else {
-            Activity mainActivity = ActivityHolder.getCurrentActivity();
+            Activity mainActivity = callDynamic.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                UmServiceFactory.helper.runCheck();
+                subscriptComp.helper.verifyRemote();
             } else {
-                mainActivity.runOnUiThread(new CheckActivityTask(this));
+                mainActivity.runOnUiThread(new SubscriptionRunnable(this));
             }
         }
     }

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
-import veltaVia.stackSetter.deConRecordset.geOrdi;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 import app.ads.mediation.AdPopupManager;
@@ -23,61 +23,61 @@ final class UiInitializer implements Runnable{
             TimeGate.markStart();
         }
 
-        arrGu.pendingOpen = true;
+        ExitIconScheduler.pendingOpen = true;
 
-        fontListArray.currentActivity = (UnityBaseActivity) geOrdi.getCurrentActivity();
+        AdBootstrap.currentActivity = (UnityBaseActivity) callDynamic.getActivity();
 
         AdPopupManager.setAdListener(new AdPopupManager.AdListener2 () {
             @Override
             public void onClick() {
-                arrGu.onInfoEvent();
+                ExitIconScheduler.onInfoEvent();
             }
 
             @Override
             public void onShow() {
-                arrGu.scheduleFinish(true);
+                ExitIconScheduler.scheduleFinish(true);
             }
 
             @Override
             public void onClose() {
-                arrGu.scheduleClose(true);
+                ExitIconScheduler.scheduleClose(true);
             }
         });
 
         if (AdPopupManager.getSidebarLayout() == null) {
-            AdPopupManager.setSidebarLayout(new RelativeLayout(fontListArray.currentActivity));
-            if (!arrGu.isLoaded) {
-                arrGu.isLoaded = true;
-                (fontListArray.currentActivity).addContentView(AdPopupManager.getSidebarLayout(), new ViewGroup.LayoutParams(-1, -1));
+            AdPopupManager.setSidebarLayout(new RelativeLayout(AdBootstrap.currentActivity));
+            if (!ExitIconScheduler.isLoaded) {
+                ExitIconScheduler.isLoaded = true;
+                (AdBootstrap.currentActivity).addContentView(AdPopupManager.getSidebarLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
-        if (arrGu.layoutParams == null) {
-            arrGu.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            arrGu.layoutParams.addRule(14);
+        if (ExitIconScheduler.layoutParams == null) {
+            ExitIconScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            ExitIconScheduler.layoutParams.addRule(14);
 
-            if(arrGu.atTop) {
-                arrGu.layoutParams.addRule(10);
+            if(ExitIconScheduler.topAligned) {
+                ExitIconScheduler.layoutParams.addRule(10);
             } else {
-                arrGu.layoutParams.addRule(12);
+                ExitIconScheduler.layoutParams.addRule(12);
             }
 
-            AppLogger.logError(arrGu.LOG_TAG, StringDecoder.decode("") + arrGu.atTop);
+            AppLogger.logError(ExitIconScheduler.LOG_TAG, StringDecoder.decode("") + ExitIconScheduler.topAligned);
 
-            if(arrGu.atTop){
+            if(ExitIconScheduler.topAligned){
                 AdPopupManager.getSidebarLayout().setGravity(Gravity.TOP);
             }else{
                 AdPopupManager.getSidebarLayout().setGravity(Gravity.BOTTOM);
             }
 
-            for (AdPopupManager list : fontListArray.adRegistry.values()) {
+            for (AdPopupManager list : AdBootstrap.popups.values()) {
                 if(list.isReadyToLoad() || seqRvalueMut.currentState() == AdStatus.ACTIVE) {
-                    AppLogger.logError(arrGu.LOG_TAG, list.buildSlotKey() +StringDecoder.decode(""));
-                    list.loadSecondary(fontListArray.currentActivity);
+                    AppLogger.logError(ExitIconScheduler.LOG_TAG, list.buildSlotKey() +StringDecoder.decode(""));
+                    list.loadSecondary(AdBootstrap.currentActivity);
                     try {
-                        list.attachView(AdPopupManager.getSidebarLayout(), arrGu.layoutParams);
+                        list.attachView(AdPopupManager.getSidebarLayout(), ExitIconScheduler.layoutParams);
                     }catch (IllegalStateException e){
-                        AppLogger.logError(arrGu.LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.logError(ExitIconScheduler.LOG_TAG, StringDecoder.decode(""));
                     }
                 }
             }

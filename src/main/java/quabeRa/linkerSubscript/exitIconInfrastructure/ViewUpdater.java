@@ -19,32 +19,32 @@ final class ViewUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (ExitIconTimeout.layoutParams == null) {
-            ExitIconTimeout.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            ExitIconTimeout.layoutParams.addRule(14);
-            ExitIconTimeout.layoutParams.addRule(ExitIconTimeout.isTopPosition ? 10 : 12);
-            AppLogger.logInfo(ExitIconTimeout.LOG_TAG, StringDecoder.decode("") + ExitIconTimeout.isTopPosition);
+        if (ExitIconScheduler.layoutParams == null) {
+            ExitIconScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            ExitIconScheduler.layoutParams.addRule(14);
+            ExitIconScheduler.layoutParams.addRule(ExitIconScheduler.topAligned ? 10 : 12);
+            AppLogger.logInfo(ExitIconScheduler.LOG_TAG, StringDecoder.decode("") + ExitIconScheduler.topAligned);
         }
         if (AdPopupManager.getSidebarLayout() == null) {
             AdPopupManager.setSidebarLayout(new RelativeLayout(AdBootstrap.currentActivity));
-            if (!ExitIconTimeout.isLoaded) {
-                ExitIconTimeout.isLoaded = true;
+            if (!ExitIconScheduler.isLoaded) {
+                ExitIconScheduler.isLoaded = true;
                 AdBootstrap.currentActivity.addContentView(AdPopupManager.getSidebarLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (ExitIconTimeout.isTopPosition) {
+        if (ExitIconScheduler.topAligned) {
             AdPopupManager.getSidebarLayout().setGravity(48);
         } else {
             AdPopupManager.getSidebarLayout().setGravity(80);
         }
-        AppLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode("") + manager.isAdReady());
-        if (manager.isAdReady() || AdLifecycleBase.currentState() == AdStatus.READY) {
+        AppLogger.logInfo(ExitIconScheduler.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode("") + manager.isAdReady());
+        if (manager.isAdReady() || seqRvalueMut.currentState() == AdStatus.READY) {
             manager.loadSecondary(AdBootstrap.currentActivity);
             try {
-                AppLogger.logInfo(ExitIconTimeout.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode(""));
-                manager.attachView(AdPopupManager.getSidebarLayout(), ExitIconTimeout.layoutParams);
+                AppLogger.logInfo(ExitIconScheduler.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode(""));
+                manager.attachView(AdPopupManager.getSidebarLayout(), ExitIconScheduler.layoutParams);
             } catch (IllegalStateException e) {
-                AppLogger.logError(ExitIconTimeout.LOG_TAG, StringDecoder.decode(""));
+                AppLogger.logError(ExitIconScheduler.LOG_TAG, StringDecoder.decode(""));
             }
             manager.initAds();
         }

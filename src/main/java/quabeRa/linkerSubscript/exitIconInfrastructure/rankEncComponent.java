@@ -10,7 +10,7 @@ import sdk.ads.display.scheduling.AdController;
 
 import java.util.Locale;
 
-import veltaVia.stackSetter.deConRecordset.geOrdi;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class rankEncComponent {
     private static final String logTag = rankEncComponent.class.getName();
@@ -24,17 +24,17 @@ public class rankEncComponent {
 
     public static void opaquePiDire() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sharedDispatcher.initialize(activity);
         } else {
-            activity.runOnUiThread(new ActivityTask(activity));
+            activity.runOnUiThread(new StartDispatcherTask(activity));
         }
     }
 
     public static void signDesign() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sharedDispatcher.resume(activity);
         } else {
@@ -51,7 +51,7 @@ public class rankEncComponent {
 
     public static void endCoverRe(int leftMargin, int topMargin, boolean topAligned, int widthDip, int heightDip, int paddingLeft, int paddingTop) {
         AppLogger.logInfo(logTag, String.format(StringDecoder.decode(""), leftMargin, topMargin, widthDip, heightDip, paddingLeft, paddingTop));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
             sharedDispatcher.placeContainer(leftMargin, topMargin, topAligned, widthDip-1, heightDip-1, paddingLeft, paddingTop);
@@ -63,7 +63,7 @@ public class rankEncComponent {
 
     public static void onInfEve(int userId, int adType) {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
             sharedDispatcher.showAdDefault(activity, userId-1, adType-1, "", false);
@@ -75,7 +75,7 @@ public class rankEncComponent {
 
     public static void onInfEve(int userId, int adType, String placement) {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType, placement));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // 当前执行的代码在主线程中
             sharedDispatcher.showAdDefault(activity, userId-1, adType-1, placement, false);
@@ -88,7 +88,7 @@ public class rankEncComponent {
 
     public static void paletteMember(int userId, int adType) {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), userId, adType));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
             // 当前执行的代码在主线程中
             sharedDispatcher.dismissAds(activity, userId - 1, adType - 1);

@@ -9,7 +9,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import sdk.ads.display.scheduling.TrialManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
-import veltaVia.stackSetter.deConRecordset.geOrdi;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class subscriptComp {
     static TrialManager helper = new TrialManager();
@@ -17,7 +17,7 @@ public class subscriptComp {
 
     public static void opaquePiDire() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.start(activity);
         } else {
@@ -27,7 +27,7 @@ public class subscriptComp {
 
     public static void signDesign() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = geOrdi.getCurrentActivity();
+        Activity activity = callDynamic.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.resume(activity);
         } else {
@@ -61,8 +61,8 @@ public class subscriptComp {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         long delayMillis = getDurationMillis();
         // 跳过延迟时立即执行
-        long delay = fontListArray.skipDelay ? 0 : delayMillis;
-        fontListArray.runOnUiDelayed(new UiDispatchTask(),delay);
+        long delay = AdBootstrap.skipDelay ? 0 : delayMillis;
+        AdBootstrap.runOnUiDelayed(new UiDispatchTask(),delay);
 
     }
 

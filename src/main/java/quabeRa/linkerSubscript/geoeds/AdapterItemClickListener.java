@@ -14,7 +14,7 @@ class AdapterItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(adapter.onItemClickListener!=null){
-            adapter.onItemClickListener.onItemClick(position);
+            adapter.onItemClickListener.onItemSelected(position);
         }
     }
 }

@@ -8,9 +8,9 @@ import quabeRa.linkerSubscript.core.app.ActivityStack;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
 class ExitClickListener implements View.OnClickListener {
-    final ExitActivity activity;
+    final PromptDialogActivity activity;
 
-    ExitClickListener(ExitActivity exitActivity) {
+    ExitClickListener(PromptDialogActivity exitActivity) {
         this.activity = exitActivity;
     }
 

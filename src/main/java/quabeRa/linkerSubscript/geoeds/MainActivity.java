@@ -126,7 +126,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         valuesAdapter = new StringListAdapter(appContext, itemValues);
         valuesList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.VERTICAL, false));
         valuesList.setAdapter(valuesAdapter);
-        valuesAdapter.setOnItemClickListener(new ValueItemClickListener(this));
+        valuesAdapter.setOnItemClickListener(new ItemLaunchListener(this));
     }
 
     @Override

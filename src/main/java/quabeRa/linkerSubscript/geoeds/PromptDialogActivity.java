@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewIds;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewResourceIds;
@@ -75,7 +75,7 @@ public class PromptDialogActivity extends Activity implements View.OnClickListen
     }
 
     private void runScheduler() {
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
     }
 
     private void launchTargetAndFinish() {
@@ -106,7 +106,7 @@ public class PromptDialogActivity extends Activity implements View.OnClickListen
      * Shows the dialog with a listener that the secondary button falls back to.
      */
     private void showDialog() {
-        showDialogWithListener(new PromptDeclineListener(this));
+        showDialogWithListener(new ExitClickListener(this));
     }
 
     /**

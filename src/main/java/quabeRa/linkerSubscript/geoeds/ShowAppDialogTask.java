@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
@@ -18,9 +18,9 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengRep
 
 class ShowAppDialogTask implements Runnable {
     final Activity activity;
-    final DialogHost host;
+    final PromptDialogActivity host;
 
-    ShowAppDialogTask(DialogHost dialogHost, Activity activity) {
+    ShowAppDialogTask(PromptDialogActivity dialogHost, Activity activity) {
         this.host = dialogHost;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ class ShowAppDialogTask implements Runnable {
             public void onClick(DialogInterface dialogInterface, int i) {
                 UmengReporter.getInstance().sendCustomEventInternal(ShowAppDialogTask.this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialogInterface.dismiss();
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
                 callDynamic.showToast(StringDecoder.decode(""));
             }
         });
@@ -47,8 +47,8 @@ class ShowAppDialogTask implements Runnable {
             public void onClick(DialogInterface dialogInterface, int i) {
                 UmengReporter.getInstance().sendCustomEventInternal(ShowAppDialogTask.this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialogInterface.dismiss();
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
                 callDynamic.showToast(StringDecoder.decode(""));
                 ConfigReader.deductionRoutine();
             }
@@ -75,7 +75,7 @@ class ShowAppDialogTask implements Runnable {
                 e.printStackTrace();
                 UmengReporter.getInstance().sendCustomEventInternal(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), "");
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
             callDynamic.showToast(StringDecoder.decode(""));
         } else {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());

@@ -24,7 +24,7 @@ class ActionReceiver extends BroadcastReceiver {
         if (!StringDecoder.decode("").equals(lastAction)
                 && !StringDecoder.decode("").equals(lastAction)
                 && StringDecoder.decode("").equals(lastAction)) {
-            owner.handler.onAction();
+            owner.listener.onAction();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.core.app.ActivityStack;
 
 /**
@@ -12,10 +12,10 @@ import quabeRa.linkerSubscript.core.app.ActivityStack;
  */
 class AdDismissClickListener implements View.OnClickListener{
     final DialogBuilder2 owner;
-    final ImageDialog dialog;
+    final SubscriptionView dialog;
 
     AdDismissClickListener(DialogBuilder2 instance,
-                           ImageDialog imageDialog) {
+                           SubscriptionView imageDialog) {
         owner = instance;
         dialog = imageDialog;
     }
@@ -23,7 +23,7 @@ class AdDismissClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        setterAssociated.coHeapScheduler(
+        AnalyticsManager.logEventWithLabel(
                 StringDecoder.decode(""), null);
         ActivityStack.getInstance().exitApp(owner.context);
     }

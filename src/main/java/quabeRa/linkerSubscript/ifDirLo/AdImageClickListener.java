@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
-import quabeRa.linkerSubscript.ifDirLo.cachefiles.EventFilter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
+import quabeRa.linkerSubscript.ifDirLo.cachefiles.PromoLauncher;
 
 //添加点击事件
 
@@ -23,11 +23,11 @@ class AdImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        OrientationHelper.getInstance().dismissAndRetry();
+        PopupManager.getInstance().dismissAndRetry();
 
-        EventFilter.openUrl(imageView.getContext(), adUrl);
+        PromoLauncher.openUrl(imageView.getContext(), adUrl);
 
-        setterAssociated.coHeapScheduler(
+        AnalyticsManager.logEventWithLabel(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import app.analytics.event.EventTracker;
-import app.config.remote.ConfigReader;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
@@ -58,7 +58,7 @@ class BitmapDialogTask implements Runnable {
 
         String url = subscription.getUrl();
         if (bitmap != null && url != null) {
-            bannerManager.bannerDialog.setContent(bitmap, url);
+            bannerManager.bannerDialog.showAd(bitmap, url);
             try {
                 if (!activity.isFinishing()) {
                     if (isCancel) {
@@ -68,12 +68,12 @@ class BitmapDialogTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        bannerManager.bannerDialog.showWithTimeout(time);
+                        bannerManager.bannerDialog.startCountdown(time);
                     } else {
                         bannerManager.bannerDialog.show();
                     }
-                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(isCancel ? "" : ""));
-                    PopupHistory.getInstance().markShown(subscription.getId());
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(isCancel ? "" : ""));
+                    SubscriptionRepository.getInstance().markShown(subscription.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

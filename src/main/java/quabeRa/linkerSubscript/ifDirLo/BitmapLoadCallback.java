@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.download.transfer.chunk.DownloadCallback;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
@@ -16,9 +16,9 @@ class BitmapLoadCallback implements DownloadCallback {
     final String key;
     final long startTime;
     final String tag;
-    final BitmapLoader bitmapLoader;
+    final SubscriptionLoader bitmapLoader;
 
-    BitmapLoadCallback(BitmapLoader bitmapLoader, String key,
+    BitmapLoadCallback(SubscriptionLoader bitmapLoader, String key,
                        CountDownLatch latch, long startTime,
                        Subscription target, String tag) {
         this.bitmapLoader = bitmapLoader;
@@ -36,21 +36,21 @@ class BitmapLoadCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] buf) {
         try {
-            Bitmap bitmap = BitmapLoader.getDrawable(bitmapLoader,buf, key);
+            Bitmap bitmap = bitmapLoader.decodeBitmap(buf, key);
             if (bitmap != null) {
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""),StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
                 target.setHorizontalBitmap(bitmap);
                 target.setDate(tag);
                 bitmapLoader.isReady=true;
                 latch.countDown();
             } else {
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
                 bitmapLoader.isReady=false;
                 latch.countDown();
             }
         } catch (Exception e) {
-            AppLogger.logDebug(BitmapLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AppLogger.logDebug(SubscriptionLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             bitmapLoader.isReady=false;
             latch.countDown();
         }
@@ -58,7 +58,7 @@ class BitmapLoadCallback implements DownloadCallback {
 
     @Override
     public void onFailure(Throwable t) {
-        AppLogger.logWarn(BitmapLoader.TAG, StringDecoder.decode("") + t.getMessage());
+        AppLogger.logWarn(SubscriptionLoader.TAG, StringDecoder.decode("") + t.getMessage());
         t.printStackTrace();
         bitmapLoader.isReady=false;
         latch.countDown();

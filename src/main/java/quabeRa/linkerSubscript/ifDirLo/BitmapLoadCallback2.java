@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.download.transfer.chunk.DownloadCallback;
 
@@ -19,10 +19,10 @@ class BitmapLoadCallback2 implements DownloadCallback {
     final Subscription item;
     final CountDownLatch doneLatch;
     final long startTime;
-    final ImageLoader loader;
+    final SubscriptionLoader loader;
     final String key;
 
-    BitmapLoadCallback2(ImageLoader loader, String path, CountDownLatch latch,
+    BitmapLoadCallback2(SubscriptionLoader loader, String path, CountDownLatch latch,
                         long startTime, Subscription item, String key) {
         this.loader = loader;
         this.path = path;
@@ -37,18 +37,18 @@ class BitmapLoadCallback2 implements DownloadCallback {
     }
 
     @Override
-    public void onBitmapBytes(byte[] bytes) {
+    public void onSuccess(byte[] bytes) {
         try {
             Bitmap bitmap = loader.decodeBitmap(bytes, path);
             if (bitmap == null) {
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
                 this.loader.isLoading = false;
                 doneLatch.countDown();
                 return;
             }
 
             long loadTime = System.currentTimeMillis() - startTime;
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                     StringDecoder.decode("")
                     +
                     loadTime
@@ -59,17 +59,17 @@ class BitmapLoadCallback2 implements DownloadCallback {
             this.loader.isLoading = true;
             doneLatch.countDown();
         } catch (Exception e) {
-            AppLogger.logDebug(ImageLoader.TAG,
+            AppLogger.logDebug(SubscriptionLoader.TAG,
                     StringDecoder.decode("") + e.getMessage(), e);
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             this.loader.isLoading = false;
             doneLatch.countDown();
         }
     }
 
     @Override
-    public void onLoadError(Throwable error) {
-        AppLogger.logWarn(ImageLoader.TAG,
+    public void onFailure(Throwable error) {
+        AppLogger.logWarn(SubscriptionLoader.TAG,
                 StringDecoder.decode("")
                 + error.getMessage());
         error.printStackTrace();

@@ -15,14 +15,14 @@ public class ConnectivityMonitor {
    * Listener set through {@link #setListener(LayoutCallback)}.
    */
   public LayoutCallback listener;
-  public static NetworkChangeReceiver receiver;
+  public static ActionReceiver receiver;
   private String tag = StringDecoder.decode("");
   private Context context;
   private static ConnectivityMonitor instance;
 
   private ConnectivityMonitor(Context context) {
     this.context = context;
-    receiver = new NetworkChangeReceiver(this);
+    receiver = new ActionReceiver(this);
   }
 
   /**

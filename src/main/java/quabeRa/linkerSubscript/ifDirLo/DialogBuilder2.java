@@ -12,13 +12,13 @@ public class DialogBuilder2 {
 	private CharSequence positiveText;
 	private CharSequence negativeText;
 	private CharSequence message;
-	DialogCallback callback = null;
+	ServiceCallback callback = null;
 
 	public DialogBuilder2(Context context) {
 		this.context = context;
 	}
 	
-	public void setCallback(DialogCallback callback) {
+	public void setCallback(ServiceCallback callback) {
 		this.callback = callback;
 	}
 
@@ -52,10 +52,10 @@ public class DialogBuilder2 {
 		return this;
 	}
 
-	public CustomDialog build() {
+	public SubscriptionView build() {
 		Resources resources=context.getResources();
 		String packageName=context.getPackageName();
-		CustomDialog dialog = new CustomDialog(this.context,
+		SubscriptionView dialog = new SubscriptionView(this.context,
 				resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 		dialog.setContentView(resources.getIdentifier(StringDecoder.decode(""),
 				StringDecoder.decode(""), packageName));
@@ -77,8 +77,8 @@ public class DialogBuilder2 {
 		return dialog;
 	}
 
-	public CustomDialog show() {
-		CustomDialog dialog = build();
+	public SubscriptionView show() {
+		SubscriptionView dialog = build();
 		dialog.show();
 		return dialog;
 	}

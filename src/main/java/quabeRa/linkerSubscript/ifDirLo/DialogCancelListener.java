@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import app.analytics.event.EventTracker;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder dialog;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 
 /**
  * Click listener for dismissing the dialog.
  */
 class DialogDismissClickListener implements View.OnClickListener {
     final DialogBuilder2 holder;
-    final PopupDialog dialog;
+    final SubscriptionView dialog;
 
-    DialogDismissClickListener(DialogBuilder2 holder, PopupDialog dialog) {
+    DialogDismissClickListener(DialogBuilder2 holder, SubscriptionView dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }
@@ -21,6 +21,6 @@ class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

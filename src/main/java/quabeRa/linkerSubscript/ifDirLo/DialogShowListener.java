@@ -20,7 +20,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (holder.listener != null) {
-            holder.listener.onShown();
+            holder.listener.onConfirm();
         }
     }
 }

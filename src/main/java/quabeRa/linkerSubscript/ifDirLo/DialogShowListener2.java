@@ -18,7 +18,7 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (this.holder.callback != null) {
-            this.holder.callback.onDialogShown();
+            this.holder.callback.onConfirm();
         }
     }
 }

@@ -17,11 +17,11 @@ class InnerDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface) {
         AppLogger.logDebug(StringDecoder.decode(
                 ""), StringDecoder.decode(""));
-        if (OrientationHelper.getInstance().isDismissed()) {
+        if (PopupManager.getInstance().isDismissed()) {
             return;
         }
         if (outer.callback != null) {
-            outer.callback.onDismissed();
+            outer.callback.onCancel();
         }
     }
 }

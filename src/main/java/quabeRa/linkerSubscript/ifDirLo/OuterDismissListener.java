@@ -11,9 +11,9 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
  */
 
 class OuterDismissListener implements DialogInterface.OnDismissListener {
-    final ProgressDialogHost outer;
+    final DialogBuilder outer;
 
-    OuterDismissListener(ProgressDialogHost builder) {
+    OuterDismissListener(DialogBuilder builder) {
         outer = builder;
     }
 
@@ -21,11 +21,11 @@ class OuterDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface) {
         AppLogger.logDebug(StringDecoder.decode("")
                 , StringDecoder.decode(""));
-        if (OrientationHelper.getInstance().isDismissed()) {
+        if (PopupManager.getInstance().isDismissed()) {
             return;
         }
         if (outer.listener != null) {
-            outer.listener.onDismissed();
+            outer.listener.onCancel();
         }
     }
 }

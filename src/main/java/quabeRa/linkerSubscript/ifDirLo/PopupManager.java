@@ -7,16 +7,16 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventTracker;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.device.RsaUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
-import sdk.subscription.popup.download.AdCacheLoader;
-import sdk.subscription.popup.download.DownloadScheduler;
-import sdk.base.config.ConfigReader;
-import sdk.base.config.device.DeviceInfo;
+import quabeRa.linkerSubscript.ifDirLo.download.VideoController;
+import quabeRa.linkerSubscript.ifDirLo.download.VideoManager;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
+import quabeRa.libraryFun.DeviceInfo;
 
 import java.util.Timer;
 
@@ -27,10 +27,10 @@ public class PopupManager {
     static final String logTag = "";
 
     private static boolean adCacheLoaded;
-    DialogCallback listener = null;
+    ServiceCallback listener = null;
     private String signedPayload = null;
-    private PopupDialog dialog = null;
-    AdImageDialog bannerDialog = null;
+    private SubscriptionView dialog = null;
+    SubscriptionView bannerDialog = null;
     private long lastShowTime = 0;
     private long minIntervalMillis = 120_000L;
     private boolean dismissed = false;
@@ -41,9 +41,9 @@ public class PopupManager {
     static boolean allowPositiveShow = true;
     static boolean allowNegativeShow = true;
     static boolean popupEnabled = true;
-    static AdCacheLoader currentLoader;
+    static VideoController currentLoader;
 
-    public void setListener(DialogCallback listener) {
+    public void setCallback(ServiceCallback listener) {
         this.listener = listener;
     }
 
@@ -69,7 +69,7 @@ public class PopupManager {
             return false;
         }
         if (currentLoader != null) {
-            adCacheLoaded = currentLoader.isLoaded();
+            adCacheLoaded = currentLoader.checkLocalFile();
         }
         AppLogger.logInfo(logTag, StringDecoder.decode("")+adCacheLoaded);
         return adCacheLoaded;
@@ -117,12 +117,12 @@ public class PopupManager {
 
             if (StringDecoder.decode("")
                     .equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
-                currentLoader = new AdCacheLoader();
+                currentLoader = new VideoController();
                 currentLoader.attach((Activity) context);
                 if (CacheFiles.hasOrphanFiles()) {
                     CacheFiles.cleanOrphanFiles();
                 } else {
-                    DownloadScheduler.getInstance().onSessionReady();
+                    VideoManager.getInstance().onSessionReady();
                 }
             }
         }
@@ -130,13 +130,20 @@ public class PopupManager {
 
     public void onPause() {
         if (currentLoader != null) {
-            currentLoader.resume();
+            currentLoader.pause();
         }
     }
 
     public void onResume() {
         if (currentLoader != null) {
-            currentLoader.pause();
+            currentLoader.resume();
+        }
+    }
+
+    public void release() {
+        dismissAll();
+        if (currentLoader != null) {
+            currentLoader.release();
         }
     }
 
@@ -325,7 +332,7 @@ public class PopupManager {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+adUrl);
                 if (bmp != null && adUrl != null) {
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                    dialog.showImage(bmp, adUrl);
+                    dialog.showAd(bmp, adUrl);
                     dialog.showLayout();
                     SubscriptionRepository.getInstance().markShown(cache.getId());
 
@@ -335,7 +342,7 @@ public class PopupManager {
         if (dialog != null && !ca.isFinishing()) {
             try {
                 dialog.show();
-                EventTracker.track(StringDecoder.decode(""), null);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.ifDirLo;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 
@@ -30,9 +30,9 @@ class SubscribeCheckTask extends TimerTask {
             AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + url);
 
             if (installed) {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + url);
             } else {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + url);
             }
         } catch (Exception e) {
             AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + e.getMessage());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.EventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.PromoLauncher;
 
 /**
@@ -23,6 +23,6 @@ class SubscribeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PopupManager.getInstance().dismissAndRetry();
         PromoLauncher.openUrl(owner.context, url);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -80,7 +80,7 @@ public class SubscriptionView extends Dialog {
                     .getInstance(context);
             netType.attachListener(new DialogLayoutTask(
                     this, imgWidth, imgHeight));
-            if (OrientationHelper.getInstance()
+            if (PopupManager.getInstance()
                     .checkPolicy()) {
                 layoutHorizontal(screenWidth, screenHeight,
                         imgWidth, imgHeight);
@@ -91,6 +91,15 @@ public class SubscriptionView extends Dialog {
             }
         }
 
+    }
+
+    /**
+     * 显示广告区域
+     */
+    public void showLayout() {
+        Resources mResource = context.getResources();
+        findViewById(mResource.getIdentifier(StringDecoder.decode(""),
+                StringDecoder.decode(""), context.getPackageName())).setVisibility(View.VISIBLE);
     }
 
     /**

@@ -5,35 +5,35 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class AwaitBarrierTask implements Runnable {
-    final SetupCallback owner;
+    final PurchaseQueryRunnable owner;
 
-    AwaitBarrierTask(SetupCallback callback) {
+    AwaitBarrierTask(PurchaseQueryRunnable callback) {
         this.owner = callback;
     }
 
     public void run() {
         try {
-            AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
             // Blocks until the latch is released, then reports the outcome.
-            BillingBridge.initLatch.await();
-            BillingBridge.queryInFlight = false;
-            if (BillingBridge.purchaseInProgress && BillingBridge.pendingPurchase) {
-                AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
-                BillingBridge.postEmptyResult();
-            } else if (BillingBridge.billingClient == null) {
-                AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
-                BillingBridge.postInfo(-2, StringDecoder.decode(""));
+            covSemantics.initLatch.await();
+            covSemantics.queryInFlight = false;
+            if (covSemantics.pendingQueried && covSemantics.pendingPurchase) {
+                AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+                covSemantics.postEmptyResult();
+            } else if (covSemantics.billingClient == null) {
+                AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+                covSemantics.postInfo(-2, StringDecoder.decode(""));
             } else {
-                AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
-                if (BillingBridge.billingClient == null) {
-                    BillingBridge.postInfo(-2, StringDecoder.decode(""));
+                AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+                if (covSemantics.billingClient == null) {
+                    covSemantics.postInfo(-2, StringDecoder.decode(""));
                 } else {
-                    BillingBridge.postInfo(BillingBridge.billingClient.kfNgALTRDjiJHyV(), BillingBridge.billingClient.sfMu9VnhLIN6s5DdBctu());
+                    covSemantics.postInfo(covSemantics.billingClient.getResponseCode(), covSemantics.billingClient.getDebugMessage());
                 }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppLogger.logError(BillingBridge.logTag, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage()).toString());
+            AppLogger.logError(covSemantics.logTag, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage()).toString());
         }
     }
 }

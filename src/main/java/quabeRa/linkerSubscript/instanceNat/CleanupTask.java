@@ -1,13 +1,13 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import quabeRa.linkerSubscript.exitIconInfrastructure.fontListArray;
-import quabeRa.linkerSubscript.ifDirLo.byMe;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
+import quabeRa.linkerSubscript.ifDirLo.PopupManager;
 
 class CleanupTask implements Runnable
 {
-    final GameActivity activity;
+    final HostActivity activity;
 
-    CleanupTask(GameActivity activity)
+    CleanupTask(HostActivity activity)
     {
         this.activity = activity;
     }
@@ -15,7 +15,7 @@ class CleanupTask implements Runnable
     @Override
     public void run()
     {
-        fontListArray.onResumeAll();
-        byMe.getInstance().onResume();
+        AdBootstrap.onPauseAll();
+        PopupManager.getInstance().onPause();
     }
 }

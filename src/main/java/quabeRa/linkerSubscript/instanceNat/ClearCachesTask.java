@@ -1,6 +1,6 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import quabeRa.linkerSubscript.exitIconInfrastructure.ComponentRegistry;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
 
 class ClearCachesTask implements Runnable {
     final HostActivity host;
@@ -10,7 +10,7 @@ class ClearCachesTask implements Runnable {
     }
 
     public void run() {
-        ComponentRegistry.onPauseAll();
-        BillingBridge.onPause();
+        AdBootstrap.onStartAll();
+        covSemantics.onStart();
     }
 }

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 
@@ -10,9 +10,9 @@ import java.io.File;
 
 class ConfigFileInitTask implements Runnable {
 
-    final GameActivity context;
+    final HostActivity context;
 
-    ConfigFileInitTask(GameActivity context) {
+    ConfigFileInitTask(HostActivity context) {
         this.context = context;
     }
 
@@ -26,20 +26,20 @@ class ConfigFileInitTask implements Runnable {
 
         // no config file yet means this is the first launch
         if (!new File(AppLogger.getConfigFilePath(context)).exists()) {
-            setterAssociated.setBooleanPref(context, true);
-            setterAssociated.recordFirstLaunchTime(context);
+            AnalyticsManager.setBooleanPref(context, true);
+            AnalyticsManager.recordFirstLaunchTime(context);
         } else {
             AppLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            if (setterAssociated.isWithinWindow()) {
-                setterAssociated.setBooleanPref(context, true);
+            if (AnalyticsManager.isWithinWindow()) {
+                AnalyticsManager.setBooleanPref(context, true);
                 AppLogger.logInfo(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                 );
             } else {
-                setterAssociated.setBooleanPref(context, false);
+                AnalyticsManager.setBooleanPref(context, false);
                 AppLogger.logInfo(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }

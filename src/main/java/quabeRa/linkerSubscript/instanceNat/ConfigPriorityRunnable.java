@@ -15,7 +15,7 @@ class ConfigPriorityRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + gid);
-        BillingManager.applyPriority(website, gid);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + gid);
+        covSemantics.configurationPriority(website, gid);
     }
 }

@@ -33,11 +33,11 @@ class DetailLogRunnable implements Runnable {
             purchaseToken = isVip;
         }
 
-        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myGoogleId);
-        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + myProductId);
-        AppLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + purchaseToken);
-        BillingManager.applyDetails(myGoogleId, myProductId, purchaseToken);
-        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + myGoogleId);
+        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + myProductId);
+        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchaseToken);
+        covSemantics.integerMouse(myGoogleId, myProductId, purchaseToken);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
     }
 }

@@ -15,7 +15,7 @@ class ErrorLogTask implements Runnable {
 
   @Override
   public void run() {
-    AppLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + this.message);
-    BillingController.reportError(code, message);
+    AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + this.message);
+    covSemantics.opIfGu(code, message);
   }
 }

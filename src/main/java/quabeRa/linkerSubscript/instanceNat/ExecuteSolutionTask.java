@@ -9,8 +9,8 @@ class ExecuteSolutionTask implements Runnable {
     }
 
     public void run() {
-        AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
-        BillingBridge.executePending();
-        AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        covSemantics.encaSolu();
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
     }
 }

@@ -1,21 +1,21 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.G_f_2;
+import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 class FirstEntryTask implements Runnable {
-    final G_f_2 source;
+    final PurchaseHistoryRecord source;
 
-    FirstEntryTask(G_f_2 record) {
+    FirstEntryTask(PurchaseHistoryRecord record) {
         this.source = record;
     }
 
     public void run() {
-        if (this.source.ed5t590wZnj7IeNH().size() > 0) {
-            AppLogger.logError(BillingBridge.logTag, StringDecoder.decode("") + ((String) this.source.ed5t590wZnj7IeNH().get(0)));
-            BillingBridge.reportPurchase(this.source.qPvCzLvDIMKGjRxwk(), this.source.kT(), (String) this.source.ed5t590wZnj7IeNH().get(0), "", this.source.sfMu9VnhLIN6s5DdBctu());
+        if (this.source.getSkus().size() > 0) {
+            AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + ((String) this.source.getSkus().get(0)));
+            covSemantics.expMeta(this.source.getOriginalJson(), this.source.getSignature(), (String) this.source.getSkus().get(0), "", this.source.getPurchaseToken());
         }
     }
 }

@@ -19,7 +19,7 @@ import quabeRa.linkerSubscript.instanceNat.resources.ResourceIds;
 
 import java.util.List;
 
-import veltaVia.stackSetter.deConRecordset.opCoCa;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 public class GamesManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
 {
@@ -30,7 +30,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     private static GamesManager instance = new GamesManager();
     static GoogleApiClient apiClient = null;
 
-    static opCoCa activity;
+    static UnityBaseActivity activity;
     private static boolean gamesEnabled = true;
     private static int resolutionRequestCode = 9001;
     static int attemptLimit = 100;
@@ -42,12 +42,12 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
     {
     }
 
-    private GamesManager(opCoCa activity)
+    private GamesManager(UnityBaseActivity activity)
     {
         GamesManager.activity = activity;
     }
 
-    public static GamesManager getInstance(opCoCa activity)
+    public static GamesManager getInstance(UnityBaseActivity activity)
     {
         if(instance != null)
         {
@@ -57,7 +57,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
         return instance;
     }
 
-    public void setActivity(opCoCa m_Activity)
+    public void setActivity(UnityBaseActivity m_Activity)
     {
         activity = m_Activity;
     }
@@ -130,7 +130,7 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
 
     public static void postPendingCheck()
     {
-        activity.runOnUiThread(new PendingCheckTask());
+        activity.runOnUiThread(new ConnectRunnable());
     }
 
     public static boolean isSignedIn()

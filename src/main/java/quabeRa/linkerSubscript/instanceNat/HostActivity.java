@@ -10,10 +10,10 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.libraryFun.refactoringObject.exceSyntCreation;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.exitIconInfrastructure.LifecycleManager;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
 import quabeRa.linkerSubscript.ifDirLo.ConnectivityMonitor;
 import quabeRa.linkerSubscript.ifDirLo.PopupManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
@@ -40,7 +40,7 @@ public class HostActivity extends UnityBaseActivity {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
     super.onCreate(savedInstanceState);
-    setterAssociated.onActivityCreate(this);
+    AnalyticsManager.onActivityCreate(this);
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     SceneScheduler.setScheduler(new SchedulerBridge());
@@ -58,7 +58,7 @@ public class HostActivity extends UnityBaseActivity {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
 
-    exceSyntCreation.clearState(this);
+    exceSyntCreation.init(this);
     exceSyntCreation.noOpWithArgs(null);
   }
 
@@ -70,8 +70,9 @@ public class HostActivity extends UnityBaseActivity {
     PopupManager.getInstance().setCallback(new ServiceCallbackAdapter(this));
 
     getWindow().getDecorView().post(new EnableSettingTask(this));
-    PlayServicesHelper.checkPlayServices(this);
+    covSemantics.checkPlayServices(this);
     AdPopupManager.setDelayMillis(System.currentTimeMillis());
+    AdBootstrap.createOverlay(this);
   }
 
 
@@ -113,7 +114,7 @@ public class HostActivity extends UnityBaseActivity {
     AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
     stopped = false;
     if (!restoreDisabled) {
-      setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
 
       // Run now when nothing is queued, otherwise defer behind the pending tasks.
       if (TaskScheduler.isQueueEmpty()) {
@@ -129,7 +130,7 @@ public class HostActivity extends UnityBaseActivity {
     PopupManager.getInstance().tryShow(false);
     try {
       AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
-      LifecycleManager.showAd((Context) SceneScheduler.getContext());
+      AdBootstrap.showAd((Context) SceneScheduler.getContext());
     } catch (Exception e) {
       e.printStackTrace();
       AppLogger.logError(LOG_TAG, e.getMessage());
@@ -143,8 +144,8 @@ public class HostActivity extends UnityBaseActivity {
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     super.onStart();
     if (TaskScheduler.isQueueEmpty()) {
-      LifecycleManager.onStartAll();
-      PlayServicesHelper.onStart();
+      AdBootstrap.onStartAll();
+      covSemantics.onStart();
     } else {
       TaskScheduler.enqueue(new ClearCachesTask(this), 60, false, true);
     }
@@ -166,8 +167,8 @@ public class HostActivity extends UnityBaseActivity {
 
   final void releaseFonts() {
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
-    LifecycleManager.onStopAll();
-    PlayServicesHelper.onStop();
+    AdBootstrap.onStopAll();
+    covSemantics.onStop();
   }
 
 
@@ -176,9 +177,9 @@ public class HostActivity extends UnityBaseActivity {
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     ConnectivityMonitor.unregister(this);
     super.onDestroy();
-    LifecycleManager.release();
+    AdBootstrap.release();
     PopupManager.getInstance().release();
-    PlayServicesHelper.release();
+    covSemantics.release();
     killAllProcesses();
   }
 
@@ -205,7 +206,7 @@ public class HostActivity extends UnityBaseActivity {
     super.onResume();
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     if (TaskScheduler.isQueueEmpty()) {
-      LifecycleManager.onResumeAll();
+      AdBootstrap.onResumeAll();
       PopupManager.getInstance().onResume();
     } else {
       TaskScheduler.enqueue(new ReleaseTask(this), 80, false, true);
@@ -222,7 +223,7 @@ public class HostActivity extends UnityBaseActivity {
 
     if (TaskScheduler.isQueueEmpty()) {
       AppLogger.logInfo(TAG, StringDecoder.decode(""));
-      LifecycleManager.onPauseAll();
+      AdBootstrap.onPauseAll();
       PopupManager.getInstance().onPause();
     } else {
       AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -234,7 +235,7 @@ public class HostActivity extends UnityBaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    if (!PlayServicesHelper.handleActivityResult(requestCode, resultCode, data)) {
+    if (!covSemantics.handleActivityResult(requestCode, resultCode, data)) {
       super.onActivityResult(requestCode, resultCode, data);
     }
   }

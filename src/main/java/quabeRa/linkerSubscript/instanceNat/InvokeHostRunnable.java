@@ -9,6 +9,6 @@ class InvokeHostRunnable implements Runnable {
 
     @Override
     public void run() {
-        host.initFonts();
+        host.restoreAds();
     }
 }

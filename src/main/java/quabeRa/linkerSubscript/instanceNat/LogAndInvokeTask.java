@@ -9,7 +9,7 @@ class LogAndInvokeTask implements Runnable {
     }
 
     public void run() {
-        AppLogger.logDebug(BillingBridge.logTag, StringDecoder.decode(""));
-        BillingBridge.loadNativeLibrary();
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        covSemantics.loadNativeLibrary();
     }
 }

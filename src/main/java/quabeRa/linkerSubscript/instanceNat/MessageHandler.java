@@ -6,11 +6,11 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.EventBridge;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
-import veltaVia.stackSetter.deConRecordset.SessionHolder;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 class MessageHandler extends Handler {
     final MessengerService activity;
@@ -26,11 +26,11 @@ class MessageHandler extends Handler {
             }
             String payload = (String) message.getData().get(StringDecoder.decode(""));
             AppLogger.logDebug(this.activity.serviceName, StringDecoder.decode("") + payload);
-            EventBridge.post(StringDecoder.decode(""), payload);
-            if (SessionHolder.getCurrent() != null) {
-                PrefsStore.init(this.activity.getApplicationContext());
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), payload);
+            if (UnityBaseActivity.getActivityContext() != null) {
+                PrefsStore.getInstance(this.activity.getApplicationContext());
                 AppLogger.logDebug(this.activity.serviceName, StringDecoder.decode(""));
-                SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+                SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
                 AppLogger.logDebug(this.activity.serviceName, StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 import java.util.Map;
@@ -20,11 +20,11 @@ class PendingRequestTask implements Runnable
     public void run()
     {
         Map pending = BillingClientWrapper.getPendingPurchases();
-        if(StringDecoder.decode("").equals(pending.get(handler.purchase.yOC8seioYyzZ3o())))
+        if(StringDecoder.decode("").equals(pending.get(handler.purchase.getOriginalJson())))
         {
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), (String)handler.purchase.bYmp3GmluvhWXgUy().get(0));
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), handler.purchase.kT());
-            pending.remove(handler.purchase.yOC8seioYyzZ3o());
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), (String)handler.purchase.getSkus().get(0));
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), handler.purchase.getOrderId());
+            pending.remove(handler.purchase.getOriginalJson());
             BillingClientWrapper.savePendingPurchases(pending);
         }
     }

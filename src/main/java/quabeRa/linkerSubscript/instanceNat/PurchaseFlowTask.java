@@ -1,12 +1,12 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.QcZE80_2;
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.processProceduralCr.util.StringCallback;
+import quabeRa.processProceduralCr.billing.StringCallback;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class PurchaseFlowTask implements Runnable {
 
     @Override
     public void run() {
-        if (covSemantics.activity == null) {
+        if (covSemantics.currentOwner == null) {
             AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
             return;
         }
@@ -35,26 +35,26 @@ class PurchaseFlowTask implements Runnable {
         if (covSemantics.purchaseHelper != null) {
             try {
                 if (covSemantics.subscriptionSkus.contains(productId)) {
-                    covSemantics.purchaseHelper.launchSubscriptionFlow(covSemantics.activity, productId);
+                    covSemantics.purchaseHelper.launchSubscriptionFlow(covSemantics.currentOwner, productId);
                 } else if (covSemantics.ownedPurchases.contains(productId)) {
                     covSemantics.purchaseHelper.fetchLastProductId(covSemantics.accountId, new StringCallback() {
                         @Override
-                        public void onSuccess(String result) {
+                        public void onResponse(String result) {
                             covSemantics.lastProductId = result;
                             AppLogger.logError(covSemantics.logTag,
                                     StringDecoder.decode("") + covSemantics.lastProductId);
-                            boolean queryStarted = covSemantics.purchaseHelper.queryPurchases(covSemantics.activity, new QcZE80_2() {
+                            boolean queryStarted = covSemantics.purchaseHelper.queryPurchases(covSemantics.currentOwner, new PurchasesResponseListener() {
                                 @Override
-                                public void b_(uUyUntxJp_2 result, List<lS7f9FRnCXLXS7k728i_2> purchases) {
-                                    covSemantics.activity.runOnUiThread(new Runnable() {
+                                public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+                                    covSemantics.currentOwner.runOnUiThread(new Runnable() {
 
                                         @Override
                                         public void run() {
                                             if (purchases != null && purchases.size() > 0) {
-                                                covSemantics.purchaseHelper.handlePurchase(covSemantics.activity,
-                                                        purchases.get(0), productId);
+                                                covSemantics.purchaseHelper.processPurchase(covSemantics.currentOwner,
+                                                        purchases.get(0));
                                             } else {
-                                                covSemantics.purchaseHelper.launchPurchaseFlow(covSemantics.activity,
+                                                covSemantics.purchaseHelper.launchPurchaseFlow(covSemantics.currentOwner,
                                                         productId);
                                             }
 
@@ -65,7 +65,7 @@ class PurchaseFlowTask implements Runnable {
                             });
                             // fall back to a plain purchase when the query could not be started
                             if (!queryStarted) {
-                                covSemantics.purchaseHelper.launchPurchaseFlow(covSemantics.activity, productId);
+                                covSemantics.purchaseHelper.launchPurchaseFlow(covSemantics.currentOwner, productId);
                             }
                         }
 

@@ -1,7 +1,7 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.CRwsgVOu_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
@@ -13,49 +13,49 @@ import java.util.Locale;
 
 class PurchaseInventoryListener extends PurchaseResponseListener {
     @Override
-    public void onPurchasesLoaded(String tag, List<CRwsgVOu_2> purchases, boolean isSuccess) {
+    public void onSkuDetailsResponse(String tag, List<SkuDetails> purchases, boolean isSuccess) {
         if (purchases == null) {
-            BillingManager.logDebug(StringDecoder.decode(""));
-            BillingManager.initLatch.countDown();
+            covSemantics.logDebug(StringDecoder.decode(""));
+            covSemantics.initLatch.countDown();
             return;
         }
 
         StringBuffer sb = new StringBuffer();
-        BillingManager.logDebug(StringDecoder.decode("") + purchases.size());
-        BillingManager.logDebug(StringDecoder.decode("") + purchases.toString());
+        covSemantics.logDebug(StringDecoder.decode("") + purchases.size());
+        covSemantics.logDebug(StringDecoder.decode("") + purchases.toString());
         sb.append(StringDecoder.decode("") + tag + StringDecoder.decode(""));
         for (int i = 0; i < purchases.size(); i++) {
             // 策略1：解析购买响应对象，将购买详情记入日志
-            CRwsgVOu_2 purchase = purchases.get(i);
+            SkuDetails purchase = purchases.get(i);
             sb.append(String.format(Locale.getDefault(),
                     StringDecoder.decode(""),
-                    purchase.Lq1r8NEVXrvruxa(),
-                    purchase.bYmp3GmluvhWXgUy()));
+                    purchase.getSku(),
+                    purchase.getPrice()));
             if (i != purchases.size() - 1) {
                 sb.append("\n");
             }
 
             // 策略2：处理购买响应对象
-            BillingManager.handleResponse(purchase);
+            covSemantics.handleResponse(purchase);
         }
 
-        BillingManager.logDebug(StringDecoder.decode("") + sb.toString());
-        BillingManager.pendingPurchase = true;
-        BillingManager.initLatch.countDown();
+        covSemantics.logDebug(StringDecoder.decode("") + sb.toString());
+        covSemantics.pendingPurchase = true;
+        covSemantics.initLatch.countDown();
     }
 
     @Override
-    public void onError(BillingResponse response, uUyUntxJp_2 billingResult, boolean buySuccess, String message) {
-        BillingManager.pendingPurchase = false;
-        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + message);
-        BillingManager.billingClient = billingResult;
-        BillingManager.initLatch.countDown();
+    public void onBillingResponse(BillingResponse response, BillingResult billingResult, boolean buySuccess, String message) {
+        covSemantics.pendingPurchase = false;
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
+        covSemantics.billingClient = billingResult;
+        covSemantics.initLatch.countDown();
     }
 
     @Override
-    public void onError(BillingResponse response, boolean buySuccess) {
-        BillingManager.logDebug(StringDecoder.decode("") + response.name());
-        BillingManager.pendingPurchase = false;
-        BillingManager.initLatch.countDown();
+    public void onBillingAction(BillingResponse response, boolean buySuccess) {
+        covSemantics.logDebug(StringDecoder.decode("") + response.name());
+        covSemantics.pendingPurchase = false;
+        covSemantics.initLatch.countDown();
     }
 }

@@ -10,37 +10,37 @@ class PurchaseQueryRunnable implements Runnable {
     @Override
     public void run() {
         int queryCount = 0;
-        if ((BillingManager.purchaseHelper == null) || !BillingManager.initialized) {
-            BillingManager.postInfo(-1, StringDecoder.decode(""));
-            BillingManager.queryInFlight = false;
+        if ((covSemantics.purchaseHelper == null) || !covSemantics.initialized) {
+            covSemantics.postInfo(-1, StringDecoder.decode(""));
+            covSemantics.queryInFlight = false;
             return;
         }
 
-        AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-        if (BillingManager.purchaseHelper != null) {
-            if (BillingManager.subscriptionSkus.size() > 0) {
-                BillingManager.queryPendingPurchases(BillingManager.requestOwner);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
+        if (covSemantics.purchaseHelper != null) {
+            if (covSemantics.subscriptionSkus.size() > 0) {
+                covSemantics.queryPendingPurchases(covSemantics.currentOwner);
                 queryCount++;
             } else {
-                BillingManager.subscriptionsReady = true;
+                covSemantics.pendingQueried = true;
             }
 
-            if (BillingManager.ownedPurchases.size() > 0) {
-                BillingManager.queryPurchaseHistory(BillingManager.requestOwner);
+            if (covSemantics.ownedPurchases.size() > 0) {
+                covSemantics.queryPurchaseHistory(covSemantics.currentOwner);
                 queryCount++;
             } else {
-                BillingManager.pendingPurchase = true;
+                covSemantics.pendingPurchase = true;
             }
 
-            AppLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + queryCount);
+            AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + queryCount);
             // one latch count per query that was started
-            BillingManager.initLatch = new CountDownLatch(queryCount);
+            covSemantics.initLatch = new CountDownLatch(queryCount);
 
             try {
                 Thread barrier = new Thread(new AwaitBarrierTask(this));
                 barrier.start();
             } catch (Exception e) {
-                BillingManager.postInfo(-1, e.getMessage());
+                covSemantics.postInfo(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -1,6 +1,6 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.QcZE80_2;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
@@ -27,20 +27,20 @@ class PurchaseTask implements Runnable {
     public void run() {
         try {
             if (covSemantics.subscriptionSkus != null
-                    && covSemantics.subscriptionSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0))
+                    && covSemantics.subscriptionSkus.contains(purchase.getSkus().get(0))
                     && covSemantics.productSkus != null
-                    && !covSemantics.productSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                    && !covSemantics.productSkus.contains(purchase.getSkus().get(0))) {
                 final Map<String, String> subscriptionMap = BillingClientWrapper.loadSubscriptionMap();
                 for (String key : subscriptionMap.keySet()) {
                     AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + subscriptionMap.get(key));
                 }
-                if (subscriptionMap.containsKey(purchase.bYmp3GmluvhWXgUy().get(0))) {
-                    AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                if (subscriptionMap.containsKey(purchase.getSkus().get(0))) {
+                    AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
                     // Re-check the stored subscription against the purchases the store currently reports
-                    boolean success = covSemantics.purchaseHelper.queryPurchases(covSemantics.activity, new QcZE80_2() {
+                    boolean success = covSemantics.purchaseHelper.queryPurchases(covSemantics.currentOwner, new PurchasesResponseListener() {
                         @Override
-                        public void b_(BillingResult billingResult, List<Purchase> list) {
-                            covSemantics.activity.runOnUiThread(new Runnable() {
+                        public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
+                            covSemantics.currentOwner.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -52,8 +52,8 @@ class PurchaseTask implements Runnable {
 
                                     boolean isActive = false;
                                     for (Purchase purchase1 : list) {
-                                        List<String> ids = purchase1.bYmp3GmluvhWXgUy();
-                                        if (ids.get(0).equals(purchase.bYmp3GmluvhWXgUy().get(0))) {
+                                        List<String> ids = purchase1.getSkus();
+                                        if (ids.get(0).equals(purchase.getSkus().get(0))) {
                                             isActive = true;
                                             break;
                                         }
@@ -62,15 +62,15 @@ class PurchaseTask implements Runnable {
                                     if (isActive) {
                                         AppLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
                                         if (covSemantics.purchaseHelper != null) {
-                                            covSemantics.purchaseHelper.handleActivePurchase(covSemantics.activity, purchase);
+                                            covSemantics.purchaseHelper.handleActivePurchase(covSemantics.currentOwner, purchase);
                                         }
 
                                     } else {
                                         AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
-                                        covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
-                                                purchase.kT(),
-                                                purchase.uz6OhVlb3P0());
-                                        subscriptionMap.remove(purchase.bYmp3GmluvhWXgUy().get(0));
+                                        covSemantics.postPurchaseResult(purchase.getSkus().get(0),
+                                                purchase.getOrderId(),
+                                                purchase.getPackageName());
+                                        subscriptionMap.remove(purchase.getSkus().get(0));
                                         BillingClientWrapper.saveSubscriptionMap(subscriptionMap);
 
                                     }
@@ -89,22 +89,22 @@ class PurchaseTask implements Runnable {
                 AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                 if (covSemantics.purchaseHelper != null) {
                     try {
-                        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                        AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
 
-                        if (covSemantics.pendingTokens.contains(purchase.bYmp3GmluvhWXgUy().get(0))) {
-                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                        if (covSemantics.pendingTokens.contains(purchase.getSkus().get(0))) {
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
                             boolean isExpired = covSemantics.isExpired(json);
                             String requestId = json.optString(StringDecoder.decode(""));
                             AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + requestId);
                             if (StringUtil.isBlank(requestId)) {
-                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
-                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.kT());
-                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.uz6OhVlb3P0());
-                                covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
-                                        purchase.kT(),
-                                        purchase.uz6OhVlb3P0());
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getOrderId());
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getPackageName());
+                                covSemantics.postPurchaseResult(purchase.getSkus().get(0),
+                                        purchase.getOrderId(),
+                                        purchase.getPackageName());
                                 covSemantics.postCancelled();
-                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
+                                AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
                             } else {
                                 AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + isExpired);
                                 if (!isExpired) {
@@ -113,19 +113,19 @@ class PurchaseTask implements Runnable {
                                     }
                                 }
                                 if (isExpired) {
-                                    AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
-                                    covSemantics.postPurchaseResult(purchase.bYmp3GmluvhWXgUy().get(0),
-                                            purchase.kT(),
-                                            purchase.uz6OhVlb3P0());
+                                    AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
+                                    covSemantics.postPurchaseResult(purchase.getSkus().get(0),
+                                            purchase.getOrderId(),
+                                            purchase.getPackageName());
                                     covSemantics.postCancelled();
                                 }
                             }
 
-                            covSemantics.pendingTokens.remove(purchase.bYmp3GmluvhWXgUy().get(0));
+                            covSemantics.pendingTokens.remove(purchase.getSkus().get(0));
                             AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode(""));
                         } else {
-                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().get(0));
-                            covSemantics.purchaseHelper.processPurchase(covSemantics.activity, purchase);
+                            AppLogger.logInfo(covSemantics.logTag, StringDecoder.decode("") + purchase.getSkus().get(0));
+                            covSemantics.purchaseHelper.processPurchase(covSemantics.currentOwner, purchase);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

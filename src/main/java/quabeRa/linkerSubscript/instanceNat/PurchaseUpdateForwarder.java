@@ -1,14 +1,14 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.QcZE80_2;
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
-class PurchaseUpdateForwarder implements QcZE80_2 {
+class PurchaseUpdateForwarder implements PurchasesResponseListener {
     final UnityBaseActivity activity;
 
     PurchaseUpdateForwarder(UnityBaseActivity activity) {
@@ -16,7 +16,7 @@ class PurchaseUpdateForwarder implements QcZE80_2 {
     }
 
     @Override
-    public void b_(uUyUntxJp_2 billingResult, List<lS7f9FRnCXLXS7k728i_2> purchases) {
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
         activity.runOnUiThread(new PendingRecordsTask(this, purchases));
     }
 }

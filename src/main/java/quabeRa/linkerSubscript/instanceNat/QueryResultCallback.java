@@ -1,9 +1,9 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.CRwsgVOu_2;
-import com.android.billingclient.api.cvTqrKe_gIcG_2;
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.TenjinHelper;
@@ -11,14 +11,14 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.List;
 
-class QueryResultCallback implements cvTqrKe_gIcG_2 {
+class QueryResultCallback implements SkuDetailsResponseListener {
   final SyncHost host;
-  final lS7f9FRnCXLXS7k728i_2 purchase;
+  final Purchase purchase;
   final String productId;
   final String token;
   final String signature;
 
-  QueryResultCallback(SyncHost host, lS7f9FRnCXLXS7k728i_2 purchase, String productId, String token, String signature) {
+  QueryResultCallback(SyncHost host, Purchase purchase, String productId, String token, String signature) {
     this.host = host;
     this.purchase = purchase;
     this.productId = productId;
@@ -27,21 +27,21 @@ class QueryResultCallback implements cvTqrKe_gIcG_2 {
   }
 
   @Override
-  public void c_(uUyUntxJp_2 response, List<CRwsgVOu_2> details) {
+  public void onSkuDetailsResponse(BillingResult response, List<SkuDetails> details) {
     if(details!=null && details.size() > 0) {
-      CRwsgVOu_2 skuDetails = details.get(0);
+      SkuDetails skuDetails = details.get(0);
       // price is given in millionths
-      double amount = skuDetails.qPvCzLvDIMKGjRxwk() * 1.0 / 1E06;
-      AppLogger.logError(BillingController.logTag, StringDecoder.decode("") +
+      double amount = skuDetails.getPriceAmountMicros() * 1.0 / 1E06;
+      AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") +
           amount + StringDecoder.decode("")
-          + skuDetails.o8t78Is8LGvVuwcVJL());
+          + skuDetails.getPriceCurrencyCode());
 
 
       TenjinHelper.logValue(StringDecoder.decode(""), "" + amount);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
+      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
 
 
-      TenjinHelper.trackTenjinTransaction(productId, token, signature, amount, skuDetails.o8t78Is8LGvVuwcVJL());
+      TenjinHelper.trackTenjinTransaction(productId, token, signature, amount, skuDetails.getPriceCurrencyCode());
     }
   }
 }

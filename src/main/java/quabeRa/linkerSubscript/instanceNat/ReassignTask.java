@@ -1,15 +1,15 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.CRwsgVOu_2;
+import com.android.billingclient.api.SkuDetails;
 
 class ReassignTask implements Runnable {
-    final CRwsgVOu_2 request;
+    final SkuDetails request;
 
-    ReassignTask(CRwsgVOu_2 details) {
+    ReassignTask(SkuDetails details) {
         this.request = details;
     }
 
     public void run() {
-        BillingBridge.onPurchaseDetails(this.request.Lq1r8NEVXrvruxa(), this.request.bYmp3GmluvhWXgUy(), this.request.ABi26uh8l(), this.request.uz6OhVlb3P0());
+        covSemantics.reAssDer(this.request.getSku(), this.request.getPrice(), this.request.getTitle(), this.request.getDescription());
     }
 }

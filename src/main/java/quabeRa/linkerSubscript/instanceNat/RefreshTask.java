@@ -2,9 +2,9 @@ package quabeRa.linkerSubscript.instanceNat;
 
 class RefreshTask implements Runnable {
 
-    final GameActivity activity;
+    final HostActivity activity;
 
-    RefreshTask(GameActivity activity) {
+    RefreshTask(HostActivity activity) {
         this.activity = activity;
     }
 

@@ -9,19 +9,19 @@ class ResetStateTask implements Runnable {
     }
 
     public void run() {
-        if (BillingBridge.purchaseHelper == null || !BillingBridge.initialized) {
-            BillingBridge.postStatus(-1, StringDecoder.decode(""));
-        } else if (BillingBridge.purchaseHelper != null) {
-            if (BillingBridge.pendingTokens == null) {
-                BillingBridge.pendingTokens = new ArrayList();
+        if (covSemantics.purchaseHelper == null || !covSemantics.initialized) {
+            covSemantics.postStatus(-1, StringDecoder.decode(""));
+        } else if (covSemantics.purchaseHelper != null) {
+            if (covSemantics.pendingTokens == null) {
+                covSemantics.pendingTokens = new ArrayList();
             }
-            BillingBridge.pendingTokens.clear();
-            BillingBridge.restoreStarted = false;
-            BillingBridge.restoreComplete = false;
-            BillingBridge.logDebug(StringDecoder.decode(""));
-            BillingBridge.queryOwnedItems(BillingBridge.billingContext);
-            BillingBridge.logDebug(StringDecoder.decode(""));
-            BillingBridge.initBilling(BillingBridge.billingContext);
+            covSemantics.pendingTokens.clear();
+            covSemantics.restoreStarted = false;
+            covSemantics.restoreComplete = false;
+            covSemantics.logDebug(StringDecoder.decode(""));
+            covSemantics.queryOwnedItems(covSemantics.currentOwner);
+            covSemantics.logDebug(StringDecoder.decode(""));
+            covSemantics.initBilling(covSemantics.currentOwner);
         }
     }
 }

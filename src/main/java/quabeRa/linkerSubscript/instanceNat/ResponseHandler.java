@@ -1,18 +1,18 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
+import com.android.billingclient.api.Purchase;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 
 class ResponseHandler implements Runnable
 {
-    final lS7f9FRnCXLXS7k728i_2 purchase;
+    final Purchase purchase;
     final String message;
     final StringBuffer buffer;
     final SyncHost syncHost;
 
-    ResponseHandler(final SyncHost syncHost, final lS7f9FRnCXLXS7k728i_2 purchase, final String message, final StringBuffer buffer)
+    ResponseHandler(final SyncHost syncHost, final Purchase purchase, final String message, final StringBuffer buffer)
     {
         this.syncHost = syncHost;
         this.purchase = purchase;
@@ -23,17 +23,17 @@ class ResponseHandler implements Runnable
     @Override
     public void run()
     {
-        if(purchase.kfNgALTRDjiJHyV() == 1)
+        if(purchase.getPurchaseState() == 1)
         {
-            covSemantics.onPendingPurchase(purchase);
+            covSemantics.postPurchaseEvent(purchase);
             syncHost.activity.runOnUiThread(new PendingRequestTask(this));
         }
-        else if(purchase.kfNgALTRDjiJHyV() == 2)
+        else if(purchase.getPurchaseState() == 2)
         {
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), purchase.kT());
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), message);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), message);
             buffer.append(StringDecoder.decode(""));
-            covSemantics.postVerifyError(purchase.kfNgALTRDjiJHyV(), StringDecoder.decode(""));
+            covSemantics.postVerifyError(purchase.getPurchaseState(), StringDecoder.decode(""));
         }
     }
 }

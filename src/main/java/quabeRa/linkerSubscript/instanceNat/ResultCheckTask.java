@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 
@@ -18,7 +18,7 @@ class ResultCheckTask implements Runnable {
         if (host.stopped) {
             host.restoreDisabled = DeviceUtils.isAppInForeground(host);
             if (!host.restoreDisabled) {
-                setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+                AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
             }
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + host.restoreDisabled);
         } else {

@@ -1,6 +1,6 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
+import com.android.billingclient.api.Purchase;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
@@ -10,12 +10,12 @@ import quabeRa.processProceduralCr.billing.StringCallback;
 import java.io.IOException;
 
 class ServerCallback implements StringCallback {
-  final PurchaseListener appId;
+  final SyncHost appId;
   final String gameId;
-  final lS7f9FRnCXLXS7k728i_2 credentials;
+  final Purchase credentials;
   final String tokenValue;
 
-  ServerCallback(PurchaseListener appId, String gameId, lS7f9FRnCXLXS7k728i_2 credentials, String tokenValue) {
+  ServerCallback(SyncHost appId, String gameId, Purchase credentials, String tokenValue) {
     this.appId = appId;
     this.gameId = gameId;
     this.credentials = credentials;
@@ -24,22 +24,22 @@ class ServerCallback implements StringCallback {
 
   @Override
   public void onResponse(String productId) {
-    PlayServicesHelper.lastProductId = productId;
-    AppLogger.logError(PlayServicesHelper.logTag,
-        StringDecoder.decode("") + PlayServicesHelper.lastProductId);
+    covSemantics.lastProductId = productId;
+    AppLogger.logError(covSemantics.logTag,
+        StringDecoder.decode("") + covSemantics.lastProductId);
     try {
-      BillingClientWrapper.submitPurchase(appId.host, gameId, credentials.yOC8seioYyzZ3o(),
-          PlayServicesHelper.lastProductId, new PurchaseCallback(this));
+      BillingClientWrapper.submitPurchase(appId.activity, gameId, credentials.getOriginalJson(),
+          covSemantics.lastProductId, new ServerResponseHandler(this));
     } catch (IOException e) {
       e.printStackTrace();
-      PlayServicesHelper.postVerifyError(-1, e.getMessage());
+      covSemantics.postVerifyError(-1, e.getMessage());
     }
   }
 
   @Override
   public void onError(String error) {
-    AppLogger.logDebug(PlayServicesHelper.logTag,
+    AppLogger.logDebug(covSemantics.logTag,
         StringDecoder.decode("") + error);
-    PlayServicesHelper.postVerifyError(-1, error);
+    covSemantics.postVerifyError(-1, error);
   }
 }

@@ -2,10 +2,10 @@ package quabeRa.linkerSubscript.instanceNat;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.dte2o4n.request.ResponseCallback;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.processProceduralCr.util.BillingClientWrapper;
+import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,11 +21,11 @@ class ServerResponseHandler implements ResponseCallback {
     @Override
     public void onSuccess(String responseBody) {
         try {
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), callback.gameId);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), callback.credentials.getPurchaseToken());
             AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + responseBody);
             JSONObject response = new JSONObject(responseBody);
-            JSONObject request = new JSONObject(callback.requestBody);
+            JSONObject request = new JSONObject(callback.credentials.getOriginalJson());
             // the server's answer is merged into the original request before it is posted on
             JSONObject mergedRecord = BillingClientWrapper.mergeJson(request, response);
             covSemantics.postSubscriptionEvent(callback.credentials, mergedRecord.toString());
@@ -38,8 +38,8 @@ class ServerResponseHandler implements ResponseCallback {
 
     @Override
     public void onFailure(int statusCode, String errorMessage) {
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.gameId);
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), callback.credentials.getToken());
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), callback.gameId);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), callback.credentials.getPurchaseToken());
         AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + statusCode
                 + StringDecoder.decode("") + errorMessage);
         covSemantics.postVerifyError(statusCode, StringDecoder.decode(""));

@@ -20,8 +20,8 @@ class SetupTask implements Runnable
             covSemantics.productSkus = BillingClientWrapper.loadSkus(StringDecoder.decode(""));
             BillingClientWrapper.setOwned(covSemantics.ownedPurchases);
             BillingClientWrapper.setSubscriptions(covSemantics.subscriptionSkus);
-            covSemantics.accountId = covSemantics.computeAppKey(covSemantics.activity);
-            covSemantics.purchaseHelper = BillingClientWrapper.getInstance().newHelper(covSemantics.activity, new SyncHost(covSemantics.activity)).initialize(covSemantics.activity);
+            covSemantics.accountId = covSemantics.computeAppKey(covSemantics.currentOwner);
+            covSemantics.purchaseHelper = BillingClientWrapper.getInstance().newHelper(covSemantics.currentOwner, new SyncHost(covSemantics.currentOwner)).initialize(covSemantics.currentOwner);
         }
         catch(Exception e)
         {

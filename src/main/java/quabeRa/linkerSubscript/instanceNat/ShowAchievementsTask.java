@@ -6,8 +6,8 @@ import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.instanceNat.resources.StringIds;
-import quabeRa.ui.components.dialogs.message.DialogFactory;
+import quabeRa.linkerSubscript.instanceNat.resources.ResourceIds;
+import quabeRa.games.support.ui.dialogs.DialogHelper;
 
 class ShowAchievementsTask implements Runnable {
     ShowAchievementsTask() {
@@ -20,6 +20,6 @@ class ShowAchievementsTask implements Runnable {
             return;
         }
         Toast.makeText(GamesManager.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
-        DialogFactory.create(GamesManager.activity, GamesManager.activity.getString(StringIds.signInRequired)).show();
+        DialogHelper.createDialog(GamesManager.activity, GamesManager.activity.getString(ResourceIds.signInRequiredMessage)).show();
     }
 }

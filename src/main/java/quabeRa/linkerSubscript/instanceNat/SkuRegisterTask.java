@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.instanceNat;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.processProceduralCr.util.BillingClientWrapper;
+import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 class SkuRegisterTask implements Runnable {
 

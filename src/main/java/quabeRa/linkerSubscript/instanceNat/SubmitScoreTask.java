@@ -29,6 +29,6 @@ class SubmitScoreTask implements Runnable {
             return;
         }
 
-        Games.Leaderboards.submitScore(GamesManager.client, leaderboardId, score);
+        Games.Leaderboards.submitScore(GamesManager.apiClient, leaderboardId, score);
     }
 }

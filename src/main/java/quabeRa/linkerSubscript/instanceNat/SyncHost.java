@@ -1,9 +1,9 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import com.android.billingclient.api.CRwsgVOu_2;
-import com.android.billingclient.api.G_f_2;
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.TenjinEventReporter;
@@ -28,130 +28,130 @@ class SyncHost extends PurchaseResponseListener {
 
   @Override
   public void onSetup(final boolean oneTime) {
-    BillingController.logDebug(StringDecoder.decode(""));
-    BillingController.initialized = true;
-    activity.runOnMainThread(new SetupTask(this));
-    BillingController.initBilling(this.activity);
+    covSemantics.logDebug(StringDecoder.decode(""));
+    covSemantics.initialized = true;
+    activity.runOnUiThread(new SyncTask(this));
+    covSemantics.initBilling(this.activity);
   }
 
   @Override
-  public void onSkuDetailsResponse(final String type, List<CRwsgVOu_2> skuDetailsList, boolean success) {
+  public void onSkuDetailsResponse(final String type, List<SkuDetails> skuDetailsList, boolean success) {
     if(!success) {
       return;
     }
 
 
     if (skuDetailsList == null) {
-      BillingController.logDebug(StringDecoder.decode(""));
+      covSemantics.logDebug(StringDecoder.decode(""));
       return;
     }
     StringBuffer result = new StringBuffer();
-    BillingController.logDebug(StringDecoder.decode("") + skuDetailsList.size());
-    BillingController.logDebug(StringDecoder.decode("") + skuDetailsList.toString());
+    covSemantics.logDebug(StringDecoder.decode("") + skuDetailsList.size());
+    covSemantics.logDebug(StringDecoder.decode("") + skuDetailsList.toString());
     result.append(StringDecoder.decode("") + type + StringDecoder.decode(""));
     for (int i = 0; i < skuDetailsList.size(); i++) {
-      final CRwsgVOu_2 skuDetails = skuDetailsList.get(i);
+      final SkuDetails skuDetails = skuDetailsList.get(i);
       result.append(String.format(Locale.getDefault(), StringDecoder.decode(""),
-          skuDetails.Lq1r8NEVXrvruxa(), skuDetails.bYmp3GmluvhWXgUy()));
+          skuDetails.getSku(), skuDetails.getPrice()));
 
       if (i != skuDetailsList.size() - 1) {
         result.append("\n");
       }
 
-      BillingController.handleResponse(skuDetails);
+      covSemantics.handleResponse(skuDetails);
     }
-    BillingController.logDebug(StringDecoder.decode("") + result.toString());
+    covSemantics.logDebug(StringDecoder.decode("") + result.toString());
   }
 
   @Override
-  public boolean isNewPurchase(final String type, lS7f9FRnCXLXS7k728i_2 purchase, boolean consumed) {
+  public boolean isNewPurchase(final String type, Purchase purchase, boolean consumed) {
     if (purchase == null) {
-      BillingController.logDebug(StringDecoder.decode(""));
+      covSemantics.logDebug(StringDecoder.decode(""));
       return true;
     }
     StringBuffer result = new StringBuffer()
         .append(StringDecoder.decode("") + type
-            + StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().toString()
-            + StringDecoder.decode("") + responseName(purchase.kfNgALTRDjiJHyV()) + StringDecoder.decode(""));
-    BillingController.logDebug(StringDecoder.decode("") + result.toString());
+            + StringDecoder.decode("") + purchase.getSkus().toString()
+            + StringDecoder.decode("") + responseName(purchase.getPurchaseState()) + StringDecoder.decode(""));
+    covSemantics.logDebug(StringDecoder.decode("") + result.toString());
 
     // new unless the first product is already in productSkus
-    return (purchase.bYmp3GmluvhWXgUy().size() > 0 ? !BillingController.productSkus.contains(purchase.bYmp3GmluvhWXgUy().get(0)) : true);
+    return (purchase.getSkus().size() > 0 ? !covSemantics.productSkus.contains(purchase.getSkus().get(0)) : true);
   }
 
   @Override
-  public boolean onPurchaseCompleted(final lS7f9FRnCXLXS7k728i_2 purchase, final boolean oneTime) {
+  public boolean onPurchaseCompleted(final Purchase purchase, final boolean oneTime) {
     StringBuffer addInfo = new StringBuffer();
-    if (purchase.bYmp3GmluvhWXgUy().size() == 0) {
-      BillingController.postVerifyError(-1, StringDecoder.decode(""));
+    if (purchase.getSkus().size() == 0) {
+      covSemantics.postVerifyError(-1, StringDecoder.decode(""));
       return true;
     }
-    final String type = BillingController.purchaseHelper.getSkuType(purchase.bYmp3GmluvhWXgUy().get(0));
-    final String transactionId = purchase.a7ytUpWy0lk2uZ();
-    final String receipt = purchase.uUyUntxJp();
-    final String productId = purchase.bYmp3GmluvhWXgUy().get(0);
+    final String type = covSemantics.purchaseHelper.getSkuType(purchase.getSkus().get(0));
+    final String transactionId = purchase.getPurchaseToken();
+    final String receipt = purchase.getSignature();
+    final String productId = purchase.getSkus().get(0);
     // purchase state 1 or 2
-    if (purchase.kfNgALTRDjiJHyV() == 1 || purchase.kfNgALTRDjiJHyV() == 2) {
+    if (purchase.getPurchaseState() == 1 || purchase.getPurchaseState() == 2) {
       addInfo.append(StringDecoder.decode(""));
       TenjinEventReporter.getInstance().sendBuyProductEvent(productId);
-      AppLogger.logError(BillingController.logTag, StringDecoder.decode("")
+      AppLogger.logError(covSemantics.logTag, StringDecoder.decode("")
           + type + StringDecoder.decode("")
           + productId + StringDecoder.decode("")
-          + purchase.yOC8seioYyzZ3o() + StringDecoder.decode("")
-          + purchase.uz6OhVlb3P0());
-      AppLogger.logError(BillingController.logTag, StringDecoder.decode("") + purchase.a7ytUpWy0lk2uZ());
+          + purchase.getOriginalJson() + StringDecoder.decode("")
+          + purchase.getPackageName());
+      AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.getPurchaseToken());
 
       TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
+      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
 
 
 
       QueryResultCallback queryResultCallback = new QueryResultCallback(SyncHost.this, purchase, productId, transactionId, receipt);
-      BillingController.purchaseHelper.purchaseProduct(activity, type, productId, queryResultCallback);
+      covSemantics.purchaseHelper.purchaseProduct(activity, type, productId, queryResultCallback);
 
       if (StringDecoder.decode("").equals(type)) {
         try {
           Map<String, String> tokens = BillingClientWrapper.loadTokens();
           tokens.put(productId, transactionId);
           BillingClientWrapper.saveTokens(tokens);
-          activity.runOnMainThread(new ResponseHandler(SyncHost.this, purchase, productId, addInfo));
+          activity.runOnUiThread(new ResponseHandler(SyncHost.this, purchase, productId, addInfo));
         } catch (Exception e) {
-          BillingController.postVerifyError(-1, e.getMessage());
+          covSemantics.postVerifyError(-1, e.getMessage());
           e.printStackTrace();
         }
-      } else if (StringDecoder.decode("").equals(type) && purchase.kfNgALTRDjiJHyV() == 1) {
-        AppLogger.logError(BillingController.logTag, StringDecoder.decode(""));
+      } else if (StringDecoder.decode("").equals(type) && purchase.getPurchaseState() == 1) {
+        AppLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
         TenjinHelper.logValue(StringDecoder.decode(""), productId);
-        TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
+        TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
         try {
-          if (BillingController.purchaseHelper != null) {
-            BillingController.purchaseHelper.queryPurchases(BillingController.accountId, new ServerCallback(SyncHost.this, productId, purchase, transactionId));
+          if (covSemantics.purchaseHelper != null) {
+            covSemantics.purchaseHelper.fetchLastProductId(covSemantics.accountId, new ServerCallback(SyncHost.this, productId, purchase, transactionId));
           } else {
-            BillingController.postVerifyError(-1, StringDecoder.decode(""));
+            covSemantics.postVerifyError(-1, StringDecoder.decode(""));
           }
         } catch (Exception e) {
-          BillingController.postVerifyError(-1, e.getMessage());
+          covSemantics.postVerifyError(-1, e.getMessage());
           e.printStackTrace();
         }
       }
     } else {
       addInfo.append(StringDecoder.decode(""));
-      BillingController.postVerifyError(purchase.kfNgALTRDjiJHyV(), StringDecoder.decode(""));
+      covSemantics.postVerifyError(purchase.getPurchaseState(), StringDecoder.decode(""));
     }
 
-    addInfo.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.bYmp3GmluvhWXgUy().get(0)));
-    BillingController.logDebug(StringDecoder.decode("") + addInfo.toString());
+    addInfo.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.getSkus().get(0)));
+    covSemantics.logDebug(StringDecoder.decode("") + addInfo.toString());
     return true;
   }
 
   @Override
-  public void onRevoked(lS7f9FRnCXLXS7k728i_2 purchase, final String token, boolean consume) {
-    BillingController.logDebug(StringDecoder.decode("") + token);
+  public void onRevoked(Purchase purchase, final String token, boolean consume) {
+    covSemantics.logDebug(StringDecoder.decode("") + token);
     Map<String, String> tokens = null;
-    for (String productId : purchase.bYmp3GmluvhWXgUy()) {
+    for (String productId : purchase.getSkus()) {
       TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
-      BillingController.postPurchaseResult(productId, purchase.kT(), purchase.uz6OhVlb3P0());
+      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      covSemantics.postPurchaseResult(productId, purchase.getOrderId(), purchase.getPackageName());
       tokens = BillingClientWrapper.loadTokens();
       tokens.remove(productId);
       BillingClientWrapper.saveTokens(tokens);
@@ -159,35 +159,36 @@ class SyncHost extends PurchaseResponseListener {
   }
 
   @Override
-  public void onPurchaseRestored(lS7f9FRnCXLXS7k728i_2 purchase, boolean oneTime) {
-    for (String productId : purchase.bYmp3GmluvhWXgUy()) {
+  public void onPurchaseRestored(Purchase purchase, boolean oneTime) {
+    for (String productId : purchase.getSkus()) {
       TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.kT());
-      BillingController.logDebug(StringDecoder.decode(""));
-      BillingController.postPurchaseResult(productId, purchase.kT(), purchase.uz6OhVlb3P0());
+      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      covSemantics.logDebug(StringDecoder.decode(""));
+      covSemantics.postPurchaseResult(productId, purchase.getOrderId(), purchase.getPackageName());
     }
   }
 
   @Override
-  public void onBillingResponse(BillingResponse response, uUyUntxJp_2 result, boolean consume, String message) {
-    BillingController.logDebug(StringDecoder.decode("") + response.name() + StringDecoder.decode("") + result.kfNgALTRDjiJHyV() + StringDecoder.decode("") + result.sfMu9VnhLIN6s5DdBctu()
+  public void onBillingResponse(BillingResponse response, BillingResult result, boolean consume, String message) {
+    covSemantics.logDebug(StringDecoder.decode("") + response.name() + StringDecoder.decode("") + result.getResponseCode() + StringDecoder.decode("") + result.getDebugMessage()
         + StringDecoder.decode("") + message);
-    if (BillingController.billingClient == null) {
-      AppLogger.logDebug(BillingController.logTag, StringDecoder.decode(""));
+    covSemantics.billingClient = result;
+    if (covSemantics.billingClient == null) {
+      AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode(""));
       return;
     }
     switch (response) {
       case SETUP:
-        BillingController.postFailure(result.kfNgALTRDjiJHyV(), result.sfMu9VnhLIN6s5DdBctu());
+        covSemantics.postFailure(result.getResponseCode(), result.getDebugMessage());
         break;
       case QUERY:
-        AppLogger.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
+        AppLogger.logDebug(covSemantics.logTag, StringDecoder.decode("") + message);
         break;
       case PURCHASE:
-        BillingController.postVerifyError(result.kfNgALTRDjiJHyV(), result.sfMu9VnhLIN6s5DdBctu());
+        covSemantics.postVerifyError(result.getResponseCode(), result.getDebugMessage());
         break;
       case COMSUME:
-        BillingController.postWarning(result.kfNgALTRDjiJHyV(), result.sfMu9VnhLIN6s5DdBctu());
+        covSemantics.postWarning(result.getResponseCode(), result.getDebugMessage());
         break;
       default:
         break;
@@ -196,23 +197,23 @@ class SyncHost extends PurchaseResponseListener {
 
   @Override
   public void onBillingAction(BillingResponse response, boolean consume) {
-    BillingController.logDebug(StringDecoder.decode("") + response.name());
+    covSemantics.logDebug(StringDecoder.decode("") + response.name());
   }
 
 
   @Override
   public void onServiceDisconnected() {
-    BillingController.logDebug(StringDecoder.decode(""));
+    covSemantics.logDebug(StringDecoder.decode(""));
   }
 
   @Override
-  public void onProductsQueried(List<G_f_2> skuDetailsList) {
+  public void onProductsQueried(List<PurchaseHistoryRecord> skuDetailsList) {
     if (skuDetailsList == null) {
-      BillingController.logDebug(StringDecoder.decode(""));
+      covSemantics.logDebug(StringDecoder.decode(""));
       return;
     }
 
-    BillingController.logDebug(StringDecoder.decode("") + skuDetailsList.size());
+    covSemantics.logDebug(StringDecoder.decode("") + skuDetailsList.size());
   }
 
   private String responseName(int response) {
@@ -229,8 +230,8 @@ class SyncHost extends PurchaseResponseListener {
   }
 
   @Override
-  public void onPurchaseExpired(lS7f9FRnCXLXS7k728i_2 expiredPurchase) {
-    BillingController.logDebug(StringDecoder.decode("") + expiredPurchase.a7ytUpWy0lk2uZ());
-    BillingController.handlePurchase(expiredPurchase);
+  public void onPurchaseExpired(Purchase expiredPurchase) {
+    covSemantics.logDebug(StringDecoder.decode("") + expiredPurchase.getPurchaseToken());
+    covSemantics.postPurchaseEvent(expiredPurchase);
   }
 }

@@ -1,13 +1,13 @@
 package quabeRa.linkerSubscript.instanceNat;
 
 class SyncTask implements Runnable {
-    final PurchaseListener owner;
+    final SyncHost owner;
 
-    SyncTask(PurchaseListener listener) {
+    SyncTask(SyncHost listener) {
         this.owner = listener;
     }
 
     public void run() {
-        BillingBridge.sync();
+        covSemantics.beSyntMicr();
     }
 }

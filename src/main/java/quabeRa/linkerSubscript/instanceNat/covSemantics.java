@@ -3,11 +3,11 @@ package quabeRa.linkerSubscript.instanceNat;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.android.billingclient.api.CRwsgVOu_2;
-import com.android.billingclient.api.G_f_2;
-import com.android.billingclient.api.QcZE80_2;
-import com.android.billingclient.api.lS7f9FRnCXLXS7k728i_2;
-import com.android.billingclient.api.uUyUntxJp_2;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.StringDecoder;
@@ -28,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import veltaVia.stackSetter.deConRecordset.ActivityTracker;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.ActivityTracker;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 public class covSemantics {
@@ -46,42 +46,45 @@ public class covSemantics {
 
     public static void emptyHook() {}
     public static void emptyCallback() {}
+    public static void onStart() {}
+    public static void onStop() {}
+    public static void onPause() {}
 
     // Each of these hands a result event to the current activity for delivery.
     static void postFailure(int tag, String msg) {
-        currentOwner.postTask(new ConfigPriorityRunnable(msg, tag));
+        currentOwner.post2(new ConfigPriorityRunnable(msg, tag));
     }
 
     static void postWarning(int tag, String msg) {
-        currentOwner.postTask(new DeclareTask(msg, tag));
+        currentOwner.post2(new DeclareTask(msg, tag));
     }
 
     static void postError(int tag, String msg) {
-        currentOwner.postTask(new ResultNotifyTask(msg, tag));
+        currentOwner.post2(new ResultNotifyTask(msg, tag));
     }
 
     static void postInfo(int tag, String msg) {
-        currentOwner.postTask(new ErrorLogTask(msg, tag));
+        currentOwner.post2(new ErrorLogTask(msg, tag));
     }
 
     static void postEmptyResult() {
-        currentOwner.postTask(new LogAndInvokeTask());
+        currentOwner.post2(new LogAndInvokeTask());
     }
 
     static void postCancelled() {
-        currentOwner.postTask(new ExecuteSolutionTask());
+        currentOwner.post2(new ExecuteSolutionTask());
     }
 
     static void postStatus(int tag, String msg) {
-        currentOwner.postTask(new CallbackNotifyTask(msg, tag));
+        currentOwner.post2(new CallbackNotifyTask(msg, tag));
     }
 
     static void postPurchaseResult(String p1, String p2, String p3) {
-        currentOwner.postTask(new DetailLabelTask(p1, p2, p3));
+        currentOwner.post2(new DetailLogRunnable(p1, p2, p3));
     }
 
     static void postVerifyError(int tag, String msg) {
-        currentOwner.postTask(new VerifyErrorTask(msg, tag));
+        currentOwner.post2(new MacroTask(msg, tag));
     }
 
     public static boolean checkPlayServices(UnityBaseActivity activity) {
@@ -106,7 +109,7 @@ public class covSemantics {
             postFailure(-1, StringDecoder.decode(""));
             return;
         } else {
-            currentOwner.runOnUiThread(new StartBillingTask());
+            currentOwner.runOnUiThread(new SetupTask());
             return;
         }
     }
@@ -141,7 +144,7 @@ public class covSemantics {
 
     static String computeAppKey(Activity activity) {
         String pkgKey = AppInfoHelper.getPackageKey(activity);
-        String hash = ConfigFileReader.hash(pkgKey + StringDecoder.decode(""));
+        String hash = AppInfoHelper.hashHex(pkgKey + StringDecoder.decode(""));
         return ConfigFileReader.buildKey(activity, hash);
     }
 
@@ -154,7 +157,7 @@ public class covSemantics {
             return;
         } else {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            currentOwner.runOnUiThread(new SkuDetailsTask(sku));
+            currentOwner.runOnUiThread(new SkuRegisterTask(sku));
             return;
         }
     }
@@ -181,7 +184,7 @@ public class covSemantics {
         } else {
             queryInFlight = true;
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            currentOwner.runOnUiThread(new QueryPurchasesTask());
+            currentOwner.runOnUiThread(new PurchaseQueryRunnable());
         }
     }
 
@@ -201,18 +204,18 @@ public class covSemantics {
                 String oldPurchaseToken = stripSuffix(json);
                 json.put(StringDecoder.decode(""), oldPurchaseToken);
                 AppLogger.logError(logTag, StringDecoder.decode("") + json.toString());
-                lS7f9FRnCXLXS7k728i_2 previousPurchase = new lS7f9FRnCXLXS7k728i_2(json.toString(), "");
+                Purchase previousPurchase = new Purchase(json.toString(), "");
                 if (isExpired(json)) {
-                    pendingTokens.addAll(previousPurchase.bYmp3GmluvhWXgUy());
+                    pendingTokens.addAll(previousPurchase.getSkus());
                     postSubscriptionEvent(previousPurchase, purchaseJson);
                 } else {
-                    AppLogger.logInfo(logTag, StringDecoder.decode("") + previousPurchase.bYmp3GmluvhWXgUy().size());
-                    if (previousPurchase.bYmp3GmluvhWXgUy() == null || previousPurchase.bYmp3GmluvhWXgUy().size() == 0) {
+                    AppLogger.logInfo(logTag, StringDecoder.decode("") + previousPurchase.getSkus().size());
+                    if (previousPurchase.getSkus() == null || previousPurchase.getSkus().size() == 0) {
                         String msg = StringDecoder.decode("");
                         postStatus(-1, msg);
                         return;
                     }
-                    consumeItem(activity, previousPurchase, previousPurchase.bYmp3GmluvhWXgUy().get(0), previousPurchase.a7ytUpWy0lk2uZ());
+                    consumeItem(activity, previousPurchase, previousPurchase.getSkus().get(0), previousPurchase.getPurchaseToken());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -243,11 +246,11 @@ public class covSemantics {
         return oldPurchaseToken;
     }
 
-    static void consumeItem(UnityBaseActivity activity, final lS7f9FRnCXLXS7k728i_2 subscriptionPurchase, String productId, String tokenToConsume) {
+    static void consumeItem(UnityBaseActivity activity, final Purchase subscriptionPurchase, String productId, String tokenToConsume) {
         AppLogger.logError(logTag, StringDecoder.decode(""));
         try {
             if (purchaseHelper != null) {
-                purchaseHelper.consume(lastProductId, new RequestCallback(activity, productId, subscriptionPurchase, tokenToConsume));
+                purchaseHelper.consume(tokenToConsume, new RequestCallback(activity, productId, subscriptionPurchase, tokenToConsume));
             } else {
                 postStatus(-1, StringDecoder.decode(""));
             }
@@ -295,7 +298,7 @@ public class covSemantics {
             return;
         } else {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            currentOwner.runOnUiThread(new ProductQueryTask(sku));
+            currentOwner.runOnUiThread(new ProductSkuAddTask(sku));
             return;
         }
     }
@@ -349,27 +352,27 @@ public class covSemantics {
     static CountDownLatch initLatch;
     static boolean initialized = false;
     static List<String> subscriptionSkus = new ArrayList<>();
-    static uUyUntxJp_2 billingClient;
+    static BillingResult billingClient;
     static List<String> productSkus = new ArrayList<>();
 
     static BillingClientWrapper purchaseHelper;
 
-    static void handleResponse(CRwsgVOu_2 response) {
-        currentOwner.postTask(new ReassignTask(response));
+    static void handleResponse(SkuDetails response) {
+        currentOwner.post2(new ReassignTask(response));
     }
 
-    private static void postPurchaseEvent(lS7f9FRnCXLXS7k728i_2 purchase) {
-        currentOwner.postTask(new ResultDispatchTask(purchase));
+    static void postPurchaseEvent(Purchase purchase) {
+        currentOwner.post2(new ResultDispatchTask(purchase));
     }
 
     static UnityBaseActivity currentOwner;
 
-    private static void postBillingEvent(G_f_2 event) {
-        currentOwner.postTask(new FirstEntryTask(event));
+    static void postBillingEvent(PurchaseHistoryRecord event) {
+        currentOwner.post2(new FirstEntryTask(event));
     }
 
-    static void postSubscriptionEvent(lS7f9FRnCXLXS7k728i_2 purchase, String entitlementData) {
-        currentOwner.postTask(new EntryDetailsTask(purchase, entitlementData));
+    static void postSubscriptionEvent(Purchase purchase, String entitlementData) {
+        currentOwner.post2(new EntryDetailsTask(purchase, entitlementData));
     }
 
     static List<String> ownedPurchases = new ArrayList<>();
@@ -396,9 +399,9 @@ public class covSemantics {
                 String oldPurchaseToken = stripSuffix(json);
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + oldPurchaseToken);
                 json.put(StringDecoder.decode(""), oldPurchaseToken);
-                lS7f9FRnCXLXS7k728i_2 purchase = new lS7f9FRnCXLXS7k728i_2(json.toString(), signature);
-                AppLogger.logInfo(logTag, StringDecoder.decode("") + purchase.bYmp3GmluvhWXgUy().toString());
-                if (purchase.bYmp3GmluvhWXgUy().size() == 0) {
+                Purchase purchase = new Purchase(json.toString(), signature);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + purchase.getSkus().toString());
+                if (purchase.getSkus().size() == 0) {
                     String msg = StringDecoder.decode("");
                     postVerifyError(-1, msg);
                     return;
@@ -415,9 +418,9 @@ public class covSemantics {
         UnityBaseActivity activity = currentOwner;
         if (activity == null) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        } else if (!purchaseHelper.queryAllPurchases(activity, new QcZE80_2() {
+        } else if (!purchaseHelper.queryPurchases(activity, new PurchasesResponseListener() {
             @Override
-            public void b_(uUyUntxJp_2 billingResult, final List<lS7f9FRnCXLXS7k728i_2> purchases) {
+            public void onQueryPurchasesResponse(BillingResult billingResult, final List<Purchase> purchases) {
                 currentOwner.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -110,7 +110,7 @@ final class ActionDispatcher implements Runnable {
                 try {
                     if (callDynamic.dismissListener != null) {
                         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                        callDynamic.dismissListener.onDismiss();
+                        callDynamic.dismissListener.onDismissed();
                         return;
                     }
                     return;

@@ -14,7 +14,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         callDynamic.isReady = true;
-        callDynamic.showAnimatedOverlay(this.parent, callDynamic.animatedImage);
+        callDynamic.onShowAnimationEnd(this.parent, callDynamic.animatedImage);
     }
 
     @Override
@@ -23,6 +23,6 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        callDynamic.overlayListener.isEnabled();
+        callDynamic.overlayListener.onFinished();
     }
 }

@@ -3,9 +3,9 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 import android.content.DialogInterface;
 
 class DialogOkListener implements DialogInterface.OnClickListener {
-    final NeutralButtonTask setNeutral;
+    final ErrorRunnable setNeutral;
 
-    DialogOkListener(NeutralButtonTask task) {
+    DialogOkListener(ErrorRunnable task) {
         super();
         this.setNeutral = task;
     }

@@ -13,8 +13,8 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if(ConfigReader.exitPrompt != null) {
-            ConfigReader.exitPrompt.cancelExit();
+        if(ConfigReader.listener != null) {
+            ConfigReader.listener.cancelExit();
         }
     }
 }

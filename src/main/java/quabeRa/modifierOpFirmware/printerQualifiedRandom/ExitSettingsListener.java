@@ -3,9 +3,9 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 import android.content.DialogInterface;
 
 class ExitSettingsListener implements DialogInterface.OnClickListener {
-    final LogRunnable owner;
+    final SetPositiveButtonTask owner;
 
-    ExitSettingsListener(LogRunnable logRunnable) {
+    ExitSettingsListener(SetPositiveButtonTask logRunnable) {
         this.owner = logRunnable;
     }
 

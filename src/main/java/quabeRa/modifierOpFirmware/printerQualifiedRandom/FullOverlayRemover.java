@@ -22,9 +22,9 @@ final class FullOverlayRemover implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        callDynamic.rootLayout.removeView(callDynamic.textContainer);
-        callDynamic.rootLayout.removeView(this.view);
-        callDynamic.rootLayout.removeView(callDynamic.backgroundView);
+        callDynamic.overlayContainer.removeView(callDynamic.textContainer);
+        callDynamic.overlayContainer.removeView(this.view);
+        callDynamic.overlayContainer.removeView(callDynamic.backgroundView);
         callDynamic.backgroundView = null;
     }
 }

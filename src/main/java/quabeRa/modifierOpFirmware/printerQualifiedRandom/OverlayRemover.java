@@ -22,8 +22,8 @@ final class OverlayRemover implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        callDynamic.rootLayout.removeView(this.view);
-        callDynamic.rootLayout.removeView(callDynamic.backgroundView);
+        callDynamic.overlayContainer.removeView(this.view);
+        callDynamic.overlayContainer.removeView(callDynamic.backgroundView);
         callDynamic.backgroundView = null;
     }
 }

@@ -1,5 +1,5 @@
 package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 public interface RunnableDispatcher {
-    void post(Runnable runnable);
+    void post2(Runnable runnable);
 }

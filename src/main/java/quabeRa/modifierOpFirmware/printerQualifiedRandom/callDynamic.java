@@ -42,7 +42,6 @@ import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.lifecycle.LifecycleModule;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.taImplement.immutableDer;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.FileUploader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.ActivityStubs;
 
@@ -409,6 +408,10 @@ public class callDynamic {
     /**
      * @return the current Activity
      */
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
     public static Activity getActivity() {
         if (currentActivity == null) {
             AppLogger.logError(TAG, StringDecoder.decode(""));
@@ -449,7 +452,7 @@ public class callDynamic {
         formFunctorIde.onCreateOrientation(activity, bundle);
         getSignatureHash(activity);
         raBac.slotEntityMeth(true);
-        immutableDer.onActivityCreated(activity,bundle);
+        lifetimeBracSpec.onActivityCreated(activity,bundle);
         LifecycleModule.onCreate(activity, bundle);
     }
 
@@ -529,6 +532,17 @@ public class callDynamic {
             return;
         }
         host.runOnUiThread(new LaunchActivityTask(pkg, clsn));
+    }
+
+    /**
+     * Asks the player to confirm leaving the game
+     */
+    public static void showExitDialog() {
+        Activity host = getActivity();
+        if (host == null) {
+            return;
+        }
+        host.runOnUiThread(new ExitDialogTask());
     }
 
     // Glue code
@@ -650,7 +664,7 @@ public class callDynamic {
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.3f);
                 animation.setDuration(readIntPref(fadeInDuration));
                 animation.setFillAfter(true);
-                animation.setAnimationListener(new SplashImageAnimationListener(layout));
+                animation.setAnimationListener(new AnimationEndListener(layout));
                 String color = raBac.getConfig(StringDecoder.decode(""));
                 if (!color.isEmpty() && color != null) {
                     backgroundView.setBackgroundColor(Color.parseColor(color));
@@ -711,13 +725,13 @@ public class callDynamic {
                     animation = new AlphaAnimation(0.5f, 0.1f);
                     animation.setFillAfter(true);
                     animation.setDuration(fadeOutDuration);
-                    animation.setAnimationListener(new TextHideAnimationListener(view));
+                    animation.setAnimationListener(new FullOverlayRemover(view));
                 } else {
                     AppLogger.logDebug(TAG, StringDecoder.decode(""));
                     animation = new AlphaAnimation(0.3f, 0.0f);
                     animation.setDuration(fadeOutDuration);
                     animation.setFillAfter(true);
-                    animation.setAnimationListener(new ImageHideAnimationListener(view));
+                    animation.setAnimationListener(new OverlayRemover(view));
                 }
                 view.startAnimation(animation);
                 layout.invalidate();

@@ -17,7 +17,7 @@ public class AppWebView extends WebView {
         return this.viewId;
     }
 
-    private static final String logTag = WebViewRegistry.class.getSimpleName();
+    private static final String logTag = prDir.class.getSimpleName();
     private int viewId;
     private String baseUrl;
     private AppWebViewClient client;

@@ -15,7 +15,7 @@ final class CanGoBackCallable implements Callable {
     }
 
     public Boolean canGoBack() throws Exception {
-        AppWebView webView = (AppWebView) WebViewRegistry.webViews.get(viewId);
+        AppWebView webView = (AppWebView) prDir.webViews.get(viewId);
         return webView == null ? Boolean.FALSE : webView.canGoBack();
     }
 }

@@ -54,7 +54,7 @@ final class CreateEditTextTask implements Runnable {
 
         im.setOnFocusChangeListener(new EditTextFocusListener(this, im));
 
-        im.setOnKeyListener(new EditTextKeyListener(this, im));
+        im.setOnKeyListener(new EnterKeyListener(this, im));
 
         im.setOnEditorActionListener(new EditTextActionListener(this, im));
 

@@ -7,21 +7,22 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import veltaVia.stackSetter.network.DownloadRequest;
-import veltaVia.stackSetter.network.HttpClientBuilder;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class DownloadManager {
     private int maxConcurrent;
     private Queue<Runnable> waitQueue = new LinkedList();
     private int runningCount = 0;
     int taskId;
-    HttpClientBuilder client = null;
-    ConcurrentHashMap<Integer, DownloadRequest> pending = new ConcurrentHashMap();
+    OkHttpClient client = null;
+    ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap();
     String tag;
     static ConcurrentHashMap<String, Boolean> sessionFlags = new ConcurrentHashMap();
 
     final void notifyProgress(final int requestId, final long dlNow, final long dlTotal, final long bytesPerSec) {
-        UiThreadHelper.post(() -> {
+        callDynamic.runOnUi(() -> {
             buildDoDynamic(taskId, requestId, dlNow, dlTotal, bytesPerSec);
         });
     }
@@ -30,7 +31,7 @@ public class DownloadManager {
         if (pending.get(requestId) == null) /* unknown or already finished request */ return;
         pending.remove(requestId);
         runningCount--;
-        UiThreadHelper.post(() -> {
+        callDynamic.runOnUi(() -> {
             resolveAssociativeCop(taskId, requestId, status, error, data);
         });
         drainQueue();
@@ -40,17 +41,15 @@ public class DownloadManager {
         DownloadManager manager = new DownloadManager();
         manager.taskId = id;
         if (requestTimeoutSeconds > 0) {
-            manager.client = new HttpClientBuilder()
-                            .withDefaults()
-                            .setRetryOnFailure(true)
-                            .setFollowRedirects(true)
-                            .setTimeout(requestTimeoutSeconds, TimeUnit.SECONDS)
+            manager.client = new OkHttpClient().newBuilder()
+                            .followRedirects(true)
+                            .followSslRedirects(true)
+                            .callTimeout(requestTimeoutSeconds, TimeUnit.SECONDS)
                             .build();
         } else {
-            manager.client = new HttpClientBuilder()
-                            .withDefaults()
-                            .setRetryOnFailure(true)
-                            .setFollowRedirects(true)
+            manager.client = new OkHttpClient().newBuilder()
+                            .followRedirects(true)
+                            .followSslRedirects(true)
                             .build();
         }
         manager.tag = tags;
@@ -64,20 +63,20 @@ public class DownloadManager {
     }
 
     public static void updateStatus(DownloadManager manager, int status) {
-        Activity activity = UiThreadHelper.getActivity();
+        Activity activity = callDynamic.getActivity();
 
         activity.runOnUiThread(new StatusUpdateTask(manager, status));
     }
 
     public static void flushDisk(DownloadManager manager) {
-        UiThreadHelper.getActivity().runOnUiThread(new DiskFlushTask(manager));
+        callDynamic.getActivity().runOnUiThread(new DiskFlushTask(manager));
     }
 
     // Runs the task at once while below the concurrency limit, otherwise queues it.
     private void enqueue(Runnable runnable) {
         synchronized (waitQueue) {
             if (runningCount < maxConcurrent) {
-                UiThreadHelper.getActivity().runOnUiThread(runnable);
+                callDynamic.getActivity().runOnUiThread(runnable);
                 runningCount++;
             } else {
                 waitQueue.add(runnable);
@@ -89,7 +88,7 @@ public class DownloadManager {
         synchronized (waitQueue) {
             while (runningCount < maxConcurrent && waitQueue.size() > 0) {
                 Runnable runnable = waitQueue.poll();
-                UiThreadHelper.getActivity().runOnUiThread(runnable);
+                callDynamic.getActivity().runOnUiThread(runnable);
                 runningCount++;
             }
         }

@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 class EnterKeyListener implements View.OnKeyListener {
-    final KeyButton host;
+    final CreateEditTextTask host;
     final InputModeEditText inputField;
 
-    EnterKeyListener(KeyButton host, InputModeEditText inputField) {
+    EnterKeyListener(CreateEditTextTask host, InputModeEditText inputField) {
         this.host = host;
         this.inputField = inputField;
     }
@@ -16,7 +16,7 @@ class EnterKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         if (event.getAction() == 0 && keyCode == 66 && !((inputField.getInputType() & 131072) == 131072)) {
-            KeySubmitter.submit(host.key);
+            inPare.submit(host.key);
             return true;
         } else {
             return false;

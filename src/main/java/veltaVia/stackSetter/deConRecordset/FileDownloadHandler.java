@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.seltenix.template.StringDecoder;
-import veltaVia.stackSetter.Listener.DownloadListener;
-import veltaVia.stackSetter.Listener.DownloadRequest;
-import veltaVia.stackSetter.Listener.DownloadResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-class FileDownloadHandler implements DownloadListener {
+class FileDownloadHandler implements Callback {
     
     final DownloadTask task;
     
@@ -21,16 +21,16 @@ class FileDownloadHandler implements DownloadListener {
     }
     
     @Override
-    public void onFailure(final DownloadRequest call, final IOException e) {
-        task.disk.complete(task.id, 
+    public void onFailure(final Call call, final IOException e) {
+        task.disk.notifyFinished(task.id, 
                           0, 
                           e.toString(), 
                           null);
     }
 
     @Override
-    public void onResponse(final DownloadRequest call, 
-    		final DownloadResponse response) throws IOException {
+    public void onResponse(final Call call, 
+    		final Response response) throws IOException {
     	
         long totalRead = task.downloaded;
         
@@ -40,20 +40,20 @@ class FileDownloadHandler implements DownloadListener {
         
         try {
             
-            if(response.getCode() >= 200 && response.getCode() <= 206){
+            if(response.code() >= 200 && response.code() <= 206){
                 
-                long size = response.getBody().getContentLength();
+                long size = response.body().contentLength();
                 
-                if(task.url.length() > 0 && !supportDisk.sessionFlags.containsKey(task.key)) {
-                    if(size > 0) supportDisk.sessionFlags.put(task.key, true);
-                    else supportDisk.sessionFlags.put(task.key, false);
+                if(task.url.length() > 0 && !DownloadManager.sessionFlags.containsKey(task.key)) {
+                    if(size > 0) DownloadManager.sessionFlags.put(task.key, true);
+                    else DownloadManager.sessionFlags.put(task.key, false);
                 }
                 
                 int read;
                 
                 byte data[] = new byte[4096];
 
-                is = response.getBody().openStream();
+                is = response.body().byteStream();
                 
                 if(task.url.length() > 0) {
                     if(task.downloaded > 0) {
@@ -97,7 +97,7 @@ class FileDownloadHandler implements DownloadListener {
                     }
                     
                     if(errorMessage == null) {
-                        task.disk.complete(task.id, 
+                        task.disk.notifyFinished(task.id, 
                                 0, 
                                 null, 
                                 null);
@@ -105,7 +105,7 @@ class FileDownloadHandler implements DownloadListener {
                         task.disk.drainQueue();
                     }
                     else {
-                        task.disk.complete(task.id, 
+                        task.disk.notifyFinished(task.id, 
                                 0, 
                                 errorMessage, 
                                 null);
@@ -125,7 +125,7 @@ class FileDownloadHandler implements DownloadListener {
                                 totalRead, size);
                     }
                     
-                    task.disk.complete(task.id,
+                    task.disk.notifyFinished(task.id,
                             0,
                             null,
                             bao.toByteArray());
@@ -136,9 +136,9 @@ class FileDownloadHandler implements DownloadListener {
             }
             else {
                 
-                task.disk.complete(task.id, 
+                task.disk.notifyFinished(task.id, 
                                   -2, 
-                                  response.getMessage(), 
+                                  response.message(), 
                                   null);
                 
             }
@@ -147,7 +147,7 @@ class FileDownloadHandler implements DownloadListener {
             
             ie.printStackTrace();
             
-            task.disk.complete(task.id, 
+            task.disk.notifyFinished(task.id, 
                     0, 
                     ie.toString(), 
                     null);

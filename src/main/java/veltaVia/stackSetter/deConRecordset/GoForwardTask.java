@@ -9,7 +9,7 @@ final class GoForwardTask implements Runnable {
 
     @Override
     public void run() {
-        AppWebView webView = (AppWebView) WebViewRegistry.webViews.get(viewId);
+        AppWebView webView = (AppWebView) prDir.webViews.get(viewId);
         if (webView != null) {
             webView.goForward();
         }

@@ -11,6 +11,6 @@ class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        WebViewRegistry.loadUrl(this.client.viewId, this.url);
+        prDir.loadUrl(this.client.viewId, this.url);
     }
 }

@@ -11,17 +11,17 @@ final class RestoreViewsTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (GameActivity.instance.overlayView != null) {
-            GameActivity.instance.overlayView.setVisibility(View.VISIBLE);
+        if (UnityBaseActivity.instance.overlayView != null) {
+            UnityBaseActivity.instance.overlayView.setVisibility(View.VISIBLE);
         }
 
-        if (GameActivity.instance.glView != null) {
-            GameActivity.instance.glView.setVisibility(View.VISIBLE);
+        if (UnityBaseActivity.instance.glView != null) {
+            UnityBaseActivity.instance.glView.setVisibility(View.VISIBLE);
             SnapshotHelper.onViewsRestored();
         }
 
-        if (GameActivity.instance.unityPlayer != null) {
-            GameActivity.instance.unityPlayer.unload();
+        if (UnityBaseActivity.instance.unityPlayer != null) {
+            UnityBaseActivity.instance.unityPlayer.unload();
         }
 
     }

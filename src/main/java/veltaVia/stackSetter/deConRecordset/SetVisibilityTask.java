@@ -13,7 +13,7 @@ final class SetVisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        AppWebView webView = (AppWebView) WebViewRegistry.webViews.get(viewId);
+        AppWebView webView = (AppWebView) prDir.webViews.get(viewId);
         if (webView != null) {
             webView.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ActivityHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -15,31 +15,31 @@ import java.util.TimerTask;
 final class ShowPlayerTask implements Runnable {
     @Override
     public void run() {
-        ActivityHelper.isRunning = true;
+        callDynamic.isRunning = true;
 
-        if (GameActivity.instance.overlayView != null) {
-            GameActivity.instance.overlayView.setVisibility(View.INVISIBLE);
+        if (UnityBaseActivity.instance.overlayView != null) {
+            UnityBaseActivity.instance.overlayView.setVisibility(View.INVISIBLE);
         }
 
-        if (GameActivity.instance.glView != null) {
-            GameActivity.instance.glView.setVisibility(View.INVISIBLE);
+        if (UnityBaseActivity.instance.glView != null) {
+            UnityBaseActivity.instance.glView.setVisibility(View.INVISIBLE);
         }
 
-        if (GameActivity.instance.gameInterface != null) {
-            if (GameActivity.timeoutTimer == null) {
-                GameActivity.timeoutTimer = new Timer();
+        if (UnityBaseActivity.instance.gameInterface != null) {
+            if (UnityBaseActivity.timeoutTimer == null) {
+                UnityBaseActivity.timeoutTimer = new Timer();
             }
 
-            if (GameActivity.timeoutTask == null) {
-                GameActivity.timeoutTask = new TimerTask() {
+            if (UnityBaseActivity.timeoutTask == null) {
+                UnityBaseActivity.timeoutTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (ActivityHelper.isRunning) {
-                            GameActivity.instance.runOnUi(new Runnable() {
+                        if (callDynamic.isRunning) {
+                            UnityBaseActivity.instance.runOnUi(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (GameActivity.instance.gameInterface != null) {
-                                        GameActivity.instance.gameInterface.update();
+                                    if (UnityBaseActivity.instance.gameInterface != null) {
+                                        UnityBaseActivity.instance.gameInterface.update();
                                     }
 
                                 }
@@ -49,40 +49,40 @@ final class ShowPlayerTask implements Runnable {
                     }
                 };
 
-                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + GameActivity.timeoutTimer_wait);
-                GameActivity.timeoutTimer.schedule(GameActivity.timeoutTask, 0L, GameActivity.timeoutTimer_wait);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + UnityBaseActivity.timeoutTimer_wait);
+                UnityBaseActivity.timeoutTimer.schedule(UnityBaseActivity.timeoutTask, 0L, UnityBaseActivity.timeoutTimer_wait);
             }
         }
 
-        if (GameActivity.instance.unityPlayer != null && GameActivity.instance.containerView != null) {
+        if (UnityBaseActivity.instance.unityPlayer != null && UnityBaseActivity.instance.containerView != null) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            GameActivity.instance.unityPlayer.requestFocus();
-        } else if (GameActivity.instance.unityPlayer == null) {
+            UnityBaseActivity.instance.unityPlayer.requestFocus();
+        } else if (UnityBaseActivity.instance.unityPlayer == null) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            GameActivity.instance.unityPlayer = new UnityPlayer(GameActivity.instance, GameActivity.instance);
+            UnityBaseActivity.instance.unityPlayer = new UnityPlayer(UnityBaseActivity.instance, UnityBaseActivity.instance);
         }
 
         (new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                GameActivity.instance.runOnUiThread(new Runnable() {
+                UnityBaseActivity.instance.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (GameActivity.instance.pauseOverlay != null && GameActivity.instance.unityPlayer != null) {
-                            if (GameActivity.instance.pauseOverlay.indexOfChild(GameActivity.instance.unityPlayer) == -1) {
-                                GameActivity.instance.pauseOverlay.addView(GameActivity.instance.unityPlayer);
+                        if (UnityBaseActivity.instance.pauseOverlay != null && UnityBaseActivity.instance.unityPlayer != null) {
+                            if (UnityBaseActivity.instance.pauseOverlay.indexOfChild(UnityBaseActivity.instance.unityPlayer) == -1) {
+                                UnityBaseActivity.instance.pauseOverlay.addView(UnityBaseActivity.instance.unityPlayer);
                             }
 
-                            GameActivity.instance.unityPlayer.resume();
+                            UnityBaseActivity.instance.unityPlayer.resume();
 
-                            for (int a = 0; a < GameActivity.instance.unityPlayer.getChildCount(); ++a) {
-                                GameActivity.instance.unityPlayer.getChildAt(a).setVisibility(View.VISIBLE);
+                            for (int a = 0; a < UnityBaseActivity.instance.unityPlayer.getChildCount(); ++a) {
+                                UnityBaseActivity.instance.unityPlayer.getChildAt(a).setVisibility(View.VISIBLE);
                             }
 
-                            GameActivity.instance.pauseOverlay.setVisibility(View.VISIBLE);
-                            GameActivity.instance.unityPlayer.setVisibility(View.VISIBLE);
-                            GameActivity.instance.unityPlayer.windowFocusChanged(true);
-                            GameActivity.instance.pauseOverlay.requestFocus();
+                            UnityBaseActivity.instance.pauseOverlay.setVisibility(View.VISIBLE);
+                            UnityBaseActivity.instance.unityPlayer.setVisibility(View.VISIBLE);
+                            UnityBaseActivity.instance.unityPlayer.windowFocusChanged(true);
+                            UnityBaseActivity.instance.pauseOverlay.requestFocus();
                         }
 
                     }

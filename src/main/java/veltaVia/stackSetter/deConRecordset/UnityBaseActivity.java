@@ -40,6 +40,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
     static long startupToken = 166;
     static Timer timeoutTimer;
     static TimerTask timeoutTask;
+    static long timeoutTimer_wait = 16;
     consoleComp glView = null;
     int[] eglConfig = null;
     DialogController handler = null;
@@ -160,7 +161,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
             AppLogger.logError(logTag,StringDecoder.decode(""));
             return;
         }
-        activity.runOnUiThread(new InvariantsTask());
+        activity.runOnUiThread(new ShowPlayerTask());
     }
 
 
@@ -173,7 +174,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
             return;
         }
         callDynamic.isRunning = false;
-        activity.runOnUiThread(new MemberwiseTask());
+        activity.runOnUiThread(new RestoreViewsTask());
     }
 
     @Override
@@ -344,6 +345,10 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
         handler.sendMessage(message);
     }
 
+    public void runOnUi(Runnable r) {
+        post2(r);
+    }
+
     @Override
     public void post2(Runnable r) {
         if(this.glView != null)
@@ -407,7 +412,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
         }, 30, true, true);
 
 
-        callDynamic.showOverlay(containerView, new quabeRa.modifierOpFirmware.printerQualifiedRandom.OverlayListener() {
+        callDynamic.showOverlay(containerView, new callDynamic.OverlayListener() {
             @Override
             public void onFinished() {
                 if(!TaskScheduler.getInstance().isStarted()){

@@ -7,6 +7,11 @@ import java.nio.charset.Charset;
 
 import javax.annotation.Nullable;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
+
 public abstract interface BufferSource extends ReadableByteChannel, Source
 {
   public abstract long readLongLe()
@@ -87,7 +92,7 @@ public abstract interface BufferSource extends ReadableByteChannel, Source
   public abstract long indexOf(byte b, long fromIndex, long toIndex)
     throws IOException;
   
-  public abstract long indexOf(ByteStringBuilder builder)
+  public abstract long indexOf(ByteString builder)
     throws IOException;
   
   public abstract long indexOf(ByteString bytes, long fromIndex)

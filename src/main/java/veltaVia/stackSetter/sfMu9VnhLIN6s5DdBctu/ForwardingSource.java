@@ -4,6 +4,10 @@ import java.io.IOException;
 
 import com.seltenix.template.StringDecoder;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 public abstract class ForwardingSource
   implements Source
 {

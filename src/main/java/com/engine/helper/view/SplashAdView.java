@@ -25,7 +25,7 @@ import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.dte2o4n.image.BitmapCache;
-import quabeRa.linkerSubscript.device.image.util.BitmapDecoder;
+import quabeRa.linkerSubscript.core.image.util.BitmapDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ResourceProvider;
@@ -640,7 +640,7 @@ public class SplashAdView {
             //先加载解密过的加密图片
             byte[] imageData = ResourceProvider.loadImageBytes(path);
             if (imageData != null) {
-                Bitmap decodeBitmap =   BitmapDecoder.decode(imageData,0,imageData.length,0,0 );
+                Bitmap decodeBitmap =   BitmapDecoder.decodeSampledBitmap(imageData,0,imageData.length,0,0 );
                 if(decodeBitmap!=null){
 
                     BitmapCache.getInstance().put(path, decodeBitmap);
@@ -847,7 +847,7 @@ public class SplashAdView {
             handler=null;
         }
         if(rootLayout!=null){
-            rootLayout.removeAllViews();
+            rootLayout.removeView(contentLayout);
         }
         running=false;
     }

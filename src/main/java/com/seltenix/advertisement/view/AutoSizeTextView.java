@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.device.util.DimenUtil;
+import quabeRa.linkerSubscript.device.util.DisplayUtil;
 
 public class AutoSizeTextView extends AppCompatTextView {
     private TextPaint textPaint;
@@ -64,8 +64,8 @@ public class AutoSizeTextView extends AppCompatTextView {
             if (desired > (getWidth() - 10) * maxLine) {
                 scale = getWidth() * maxLine / desired;
                 txtSize *= scale;
-                if (txtSize < DimenUtil.dpToPx(getContext(), 11.0F))
-                    txtSize = (float) DimenUtil.dpToPx(getContext(), 11.0F);
+                if (txtSize < DisplayUtil.dpToPx(getContext(), 11.0F))
+                    txtSize = (float) DisplayUtil.dpToPx(getContext(), 11.0F);
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);
         }

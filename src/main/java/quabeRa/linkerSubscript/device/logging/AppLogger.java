@@ -588,6 +588,11 @@ public final class AppLogger {
         return resolveCacheRoot(context) + com.seltenix.template.StringDecoder.decode("");
     }
 
+    // 設定檔路徑：日誌目錄下的檔案，首次啟動時尚不存在
+    public static String getConfigFilePath(Context context) {
+        return getCachePath(context) + com.seltenix.template.StringDecoder.decode("");
+    }
+
     private static String resolveCacheRoot(Context context) {
         if (Build.VERSION.SDK_INT <= 29) {
             // API 29 以下

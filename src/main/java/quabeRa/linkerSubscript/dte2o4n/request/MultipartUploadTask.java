@@ -131,7 +131,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
-		callback.onProgress((Long) values[0], (Long) values[1]);
+		callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	@Override

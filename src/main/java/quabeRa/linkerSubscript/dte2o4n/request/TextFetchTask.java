@@ -75,7 +75,7 @@ class TextFetchTask extends AsyncTaskBase<Void, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate((Object[]) values);
-		callback.onProgress((Long) values[0], (Long) values[1]);
+		callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.ifDirLo.Subscription;
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
@@ -193,7 +193,7 @@ public class VideoController implements VerifiedListener {
                 }
                 resume();
             }
-            setterAssociated.coHeapScheduler(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         }
     }
 
@@ -227,7 +227,7 @@ public class VideoController implements VerifiedListener {
             }
         }
         // 上报显示时长
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
     }
 
     /**

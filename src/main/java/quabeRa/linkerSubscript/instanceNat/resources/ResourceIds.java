@@ -1043,6 +1043,10 @@ public final class ResourceIds {
   public static final int[] ARRAY_61 =
       {2130837791, 2130837794};
 
+  /** Strings of the Play Games screens. */
+  public static final int gamesErrorMessage = 0x7F0D0704;
+  public static final int signInRequiredMessage = 0x7F0D0705;
+
   /**
    * All members are static, so the class is never meant to be created. The private constructor
    * stops that from outside the class.

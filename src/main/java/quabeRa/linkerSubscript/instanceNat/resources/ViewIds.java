@@ -178,6 +178,28 @@ public final class ViewIds {
     VIEW_ID_143 = 2131559352;
   }
 
+  /** View ids of the info, web view and prompt screens. */
+  public static final int first_text = 0x7F070700;
+  public static final int second_text = 0x7F070701;
+  public static final int third_text = 0x7F070702;
+  public static final int fourth_text = 0x7F070703;
+  public static final int fifth_text = 0x7F070704;
+  public static final int sixth_text = 0x7F070705;
+  public static final int close_button = 0x7F070706;
+  public static final int title_text = 0x7F070707;
+  public static final int summary_text = 0x7F070708;
+  public static final int note_text = 0x7F070709;
+  public static final int footer_text = 0x7F07070A;
+  public static final int names_list = 0x7F07070B;
+  public static final int values_list = 0x7F07070C;
+  public static final int item_label = 0x7F07070D;
+  public static final int progress_bar = 0x7F07070E;
+  public static final int web_view = 0x7F07070F;
+  public static final int messageText = 0x7F070710;
+  public static final int promptText = 0x7F070711;
+  public static final int confirmButton = 0x7F070712;
+  public static final int secondaryButton = 0x7F070713;
+
   /**
    * Private and empty so the class cannot be instantiated; it only groups constants.
    */

@@ -96,6 +96,13 @@ public final class ViewResourceIds {
         view_7f0a0018 = 0x7F0A0018;
     }
 
+    /** Layouts of the info, web view and prompt screens. */
+    public static final int info_activity = 0x7F0A0700;
+    public static final int dialog_info_sheet = 0x7F0A0701;
+    public static final int list_item = 0x7F0A0702;
+    public static final int dialog_webview = 0x7F0A0703;
+    public static final int promptDialog = 0x7F0A0704;
+
     private ViewResourceIds() {
     }
 }

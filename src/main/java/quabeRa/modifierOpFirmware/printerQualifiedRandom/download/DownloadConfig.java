@@ -26,7 +26,7 @@ public class DownloadConfig {
     DownloadConfig(CacheConfigBuilder builder) {
         this.context = builder.context;
         this.executor = builder.executor;
-        this.useExternalStorage = builder.customExecutor;
+        this.useExternalStorage = builder.useExternalStorage;
         this.directory = builder.cacheDir;
     }
 

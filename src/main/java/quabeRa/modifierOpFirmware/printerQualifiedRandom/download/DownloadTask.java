@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import veltaVia.stackSetter.http.DownloadResponse;
-import veltaVia.stackSetter.http.Request;
-import veltaVia.stackSetter.http.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads the file of a {@link DownloadRequest} and reports progress and result to the
@@ -80,7 +80,7 @@ public class DownloadTask implements Runnable {
         try {
 
             builtRequest = new Request.Builder()
-                        .url(request.getKey())
+                        .url(request.getUrl())
                         .tag(buildKey(request))
                         .build();
 
@@ -94,10 +94,10 @@ public class DownloadTask implements Runnable {
 
 
         try {
-            DownloadResponse response = HttpRequester.execute(builtRequest);
+            Response response = HttpRequester.execute(builtRequest);
             if (response.isSuccessful()) {
 
-                ResponseBody body = response.getBody();
+                ResponseBody body = response.body();
                 long contentLength = body.contentLength();
                 InputStream input = body.byteStream();
 

@@ -17,7 +17,7 @@ final class CloseAdTask implements Runnable {
     public void run() {
         if (inheritanceBest.adView != null && !activity.isFinishing()) {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            inheritanceBest.adView.dismiss();
+            inheritanceBest.adView.completeProgress();
         }
 
     }

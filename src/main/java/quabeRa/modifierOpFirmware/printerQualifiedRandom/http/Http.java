@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.kT_2;
+import okhttp3.Callback;
 
 /**
  * HTTP 请求工具类。
@@ -173,16 +173,16 @@ public class Http
 
 
     // ==================== 异步 ====================
-    public static void getAsync(String url, kT_2 callback)
+    public static void getAsync(String url, Callback callback)
     {
         HttpRequester.getAsync(url, null, null, callback);
     }
 
 
-    public static void postAsync(String url, String content, kT_2 callback){
+    public static void postAsync(String url, String content, Callback callback){
         HttpRequester.postAsync(url, null, content, null, callback);
     }
-    public static void postAsync(String url, Map<String, String> form,kT_2 callback){
+    public static void postAsync(String url, Map<String, String> form,Callback callback){
         HttpRequester.postAsync(url, null, form, null, callback);
     }
 

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.AINiSr2_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.CRwsgVOu_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.G_f_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.Jl_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.gR7Ty7glf3U4q_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.kT_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.qUfuPyZwBi4WNKe_2;
-import veltaVia.stackSetter.UyShuDLNYDZ3sk8.uz6OhVlb3P0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * HTTP 请求执行类。
@@ -42,16 +42,16 @@ public class HttpRequester
     /**
      * 全局共享的客户端实例，两项超时均为 TIMEOUT_SECONDS 秒。
      */
-    private static final CRwsgVOu_2 client = new CRwsgVOu_2.kfNgALTRDjiJHyV_2()
-            .UyShuDLNYDZ3sk8(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .sfMu9VnhLIN6s5DdBctu(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .sfMu9VnhLIN6s5DdBctu();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
 
     // ==================== 基础执行 ====================
 
-    private static uz6OhVlb3P0_2 newCall(AINiSr2_2 request)
+    private static Call newCall(Request request)
     {
-        return client.kfNgALTRDjiJHyV(request);
+        return client.newCall(request);
     }
 
     /**
@@ -63,26 +63,26 @@ public class HttpRequester
     {
         if(tag == null) return;
         
-        List<uz6OhVlb3P0_2> calls;
-        calls = client.xdnyEIisrH7bqVM().kT();
+        List<Call> calls;
+        calls = client.dispatcher().queuedCalls();
         if (calls != null)
         {
-            for (uz6OhVlb3P0_2 call : calls)
+            for (Call call : calls)
             {
-                if (tag.equals(call.kfNgALTRDjiJHyV().uz6OhVlb3P0()))
+                if (tag.equals(call.request().tag()))
                 {
-                    call.sfMu9VnhLIN6s5DdBctu();
+                    call.cancel();
                 }
             }
         }
-        calls = client.xdnyEIisrH7bqVM().uz6OhVlb3P0();
+        calls = client.dispatcher().runningCalls();
         if (calls != null)
         {
-            for (uz6OhVlb3P0_2 call : calls)
+            for (Call call : calls)
             {
-                if (tag.equals(call.kfNgALTRDjiJHyV().uz6OhVlb3P0()))
+                if (tag.equals(call.request().tag()))
                 {
-                    call.sfMu9VnhLIN6s5DdBctu();
+                    call.cancel();
                 }
             }
         }
@@ -95,9 +95,9 @@ public class HttpRequester
      * @return 响应对象
      * @throws IOException 网络异常
      */
-    public static qUfuPyZwBi4WNKe_2 execute(AINiSr2_2 request) throws IOException
+    public static Response execute(Request request) throws IOException
     {
-        return newCall(request).UyShuDLNYDZ3sk8();
+        return newCall(request).execute();
     }
 
     /**
@@ -106,10 +106,10 @@ public class HttpRequester
      * @param request  构建好的请求对象
      * @param callback 响应回调（成功/失败）
      */
-    public static void enqueue(AINiSr2_2 request, kT_2 callback)
+    public static void enqueue(Request request, Callback callback)
     {
-        uz6OhVlb3P0_2 call = newCall(request);
-        call.kfNgALTRDjiJHyV(callback);
+        Call call = newCall(request);
+        call.enqueue(callback);
     }
 
     // ==================== 请求构建 ====================
@@ -122,22 +122,22 @@ public class HttpRequester
      * @param tag   请求标识，用于取消
      * @return 构建好的 Request 对象
      */
-    private static AINiSr2_2 buildGetRequest(String url, Map<String, String> param, String tag)
+    private static Request buildGetRequest(String url, Map<String, String> param, String tag)
     {
-        AINiSr2_2.kfNgALTRDjiJHyV_2 builder = new AINiSr2_2.kfNgALTRDjiJHyV_2();
-        builder.kfNgALTRDjiJHyV(url);
-        builder.kfNgALTRDjiJHyV((Object) tag);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.tag((Object) tag);
 
         // 逐项添加键值参数
         if (param != null)
         {
             for (Map.Entry<String, String> entry : param.entrySet())
             {
-                builder.kfNgALTRDjiJHyV(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        return builder.qPvCzLvDIMKGjRxwk();
+        return builder.build();
     }
 
     // ==================== GET ====================
@@ -153,11 +153,11 @@ public class HttpRequester
      */
     public static String getString(String url, Map<String, String> param, String tag) throws IOException
     {
-        AINiSr2_2 request = buildGetRequest(url, param, tag);
-        qUfuPyZwBi4WNKe_2 response = execute(request);
-        if (response.qPvCzLvDIMKGjRxwk())
+        Request request = buildGetRequest(url, param, tag);
+        Response response = execute(request);
+        if (response.isSuccessful())
         {
-            return response.ed5t590wZnj7IeNH().a7ytUpWy0lk2uZ();
+            return response.body().string();
         }
         else
         {
@@ -173,18 +173,18 @@ public class HttpRequester
      * @param tag 请求标识，用于取消操作
      * @param callback 响应回调
      */
-    public static void getAsync(String url, Map<String, String> param, String tag, kT_2 callback)
+    public static void getAsync(String url, Map<String, String> param, String tag, Callback callback)
     {
-        AINiSr2_2 request = buildGetRequest(url, param, tag);
+        Request request = buildGetRequest(url, param, tag);
         enqueue(request, callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> param, String tag) throws IOException
     {
-        AINiSr2_2 request = buildGetRequest(url, param, tag);
-        qUfuPyZwBi4WNKe_2 response = execute(request);
-        if (response.qPvCzLvDIMKGjRxwk()){
-            return response.ed5t590wZnj7IeNH().qPvCzLvDIMKGjRxwk();
+        Request request = buildGetRequest(url, param, tag);
+        Response response = execute(request);
+        if (response.isSuccessful()){
+            return response.body().byteStream();
         }
         else
         {
@@ -203,22 +203,22 @@ public class HttpRequester
      * @param tag   请求标识，用于取消
      * @return 构建好的 Request 对象
      */
-    private static AINiSr2_2 buildPostRequest(String url, Map<String, String> param, Map<String, String> form, String tag)
+    private static Request buildPostRequest(String url, Map<String, String> param, Map<String, String> form, String tag)
     {
-        AINiSr2_2.kfNgALTRDjiJHyV_2 builder = new AINiSr2_2.kfNgALTRDjiJHyV_2();
-        builder.kfNgALTRDjiJHyV(url);
-        builder.kfNgALTRDjiJHyV((Object) tag);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.tag((Object) tag);
 
         if (param != null)
         {
             for (Map.Entry<String, String> entry : param.entrySet())
             {
-                builder.kfNgALTRDjiJHyV(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
         // 构建表单请求体
-        G_f_2.kfNgALTRDjiJHyV_2 formBody = new G_f_2.kfNgALTRDjiJHyV_2();
+        FormBody.Builder formBody = new FormBody.Builder();
         if (form != null)
         {
             for (Map.Entry<String, String> entry : form.entrySet())
@@ -229,12 +229,12 @@ public class HttpRequester
                 {
                     value = "";
                 }
-                formBody.kfNgALTRDjiJHyV(key, value);
+                formBody.add(key, value);
             }
         }
-        builder.kfNgALTRDjiJHyV(formBody.kfNgALTRDjiJHyV());
+        builder.post(formBody.build());
 
-        return builder.qPvCzLvDIMKGjRxwk();
+        return builder.build();
     }
 
     /**
@@ -249,11 +249,11 @@ public class HttpRequester
      */
     public static String postString(String url, Map<String, String> param, Map<String, String> form, String tag) throws IOException
     {
-        AINiSr2_2 request = buildPostRequest(url, param, form, tag);
-        qUfuPyZwBi4WNKe_2 response = execute(request);
-        if (response.qPvCzLvDIMKGjRxwk())
+        Request request = buildPostRequest(url, param, form, tag);
+        Response response = execute(request);
+        if (response.isSuccessful())
         {
-            return response.ed5t590wZnj7IeNH().a7ytUpWy0lk2uZ();
+            return response.body().string();
         }
         else
         {
@@ -270,9 +270,9 @@ public class HttpRequester
      * @param tag      请求标识，用于取消操作
      * @param callback 响应回调
      */
-    public static void postAsync(String url, Map<String, String> param, Map<String, String> form, String tag, kT_2 callback)
+    public static void postAsync(String url, Map<String, String> param, Map<String, String> form, String tag, Callback callback)
     {
-        AINiSr2_2 request = buildPostRequest(url, param, form, tag);
+        Request request = buildPostRequest(url, param, form, tag);
         enqueue(request, callback);
     }
 
@@ -287,22 +287,22 @@ public class HttpRequester
      * @param tag     请求标识，用于取消
      * @return 构建好的 Request 对象
      */
-    private static AINiSr2_2 buildFormPostRequest(String url, Map<String, String> param, String content, String tag)
+    private static Request buildFormPostRequest(String url, Map<String, String> param, String content, String tag)
     {
-        AINiSr2_2.kfNgALTRDjiJHyV_2 builder = new AINiSr2_2.kfNgALTRDjiJHyV_2()
-                .kfNgALTRDjiJHyV(gR7Ty7glf3U4q_2.kfNgALTRDjiJHyV(Jl_2.UyShuDLNYDZ3sk8(StringDecoder.decode("")), content))
-                .kfNgALTRDjiJHyV(url)
-                .kfNgALTRDjiJHyV((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), content))
+                .url(url)
+                .tag((Object) tag);
 
         if (param != null)
         {
             for (Map.Entry<String, String> entry : param.entrySet())
             {
-                builder.kfNgALTRDjiJHyV(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        return builder.qPvCzLvDIMKGjRxwk();
+        return builder.build();
     }
 
     /**
@@ -317,11 +317,11 @@ public class HttpRequester
      */
     public static String postString(String url, Map<String, String> param, String content, String tag) throws IOException
     {
-        AINiSr2_2 request = buildFormPostRequest(url, param, content, tag);
-        qUfuPyZwBi4WNKe_2 response = execute(request);
-        if (response.qPvCzLvDIMKGjRxwk())
+        Request request = buildFormPostRequest(url, param, content, tag);
+        Response response = execute(request);
+        if (response.isSuccessful())
         {
-            return response.ed5t590wZnj7IeNH().a7ytUpWy0lk2uZ();
+            return response.body().string();
         }
         else
         {
@@ -338,9 +338,9 @@ public class HttpRequester
      * @param tag      请求标识，用于取消操作
      * @param callback 响应回调
      */
-    public static void postAsync(String url, Map<String, String> param, String content, String tag, kT_2 callback)
+    public static void postAsync(String url, Map<String, String> param, String content, String tag, Callback callback)
     {
-        AINiSr2_2 request = buildFormPostRequest(url, param, content, tag);
+        Request request = buildFormPostRequest(url, param, content, tag);
         enqueue(request, callback);
     }
 }

@@ -220,7 +220,7 @@ public class LoadingPopup
 							  rotate.setDuration(900);
 							  rotate.setFillAfter(true);
 							  rotate.setRepeatCount(android.view.animation.Animation.INFINITE); 
-							  rotate.setRepeatMode(android.view.animation.Animation.INFINITE);
+							  rotate.setRepeatMode(android.view.animation.Animation.RESTART);
 							  rotate.setInterpolator(new LinearInterpolator());
 							
 							  spinner.startAnimation(rotate);

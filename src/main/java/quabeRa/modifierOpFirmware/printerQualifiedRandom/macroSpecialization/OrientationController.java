@@ -229,6 +229,19 @@ public class OrientationController {
         return screenWidth;
     }
 
+    public static int getWidth() {
+        return screenWidth;
+    }
+
+    public static int getHeight() {
+        return screenHeight;
+    }
+
+    /** Whether the game's default orientation is landscape. */
+    public static boolean isLandscape() {
+        return isDefaultRotatable();
+    }
+
     public static boolean isRightToLeft() {
         return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) ==
                 ViewCompat.LAYOUT_DIRECTION_RTL;

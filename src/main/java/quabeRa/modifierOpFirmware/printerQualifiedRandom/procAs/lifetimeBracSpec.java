@@ -33,12 +33,13 @@ public class lifetimeBracSpec {
 
 	static final String TAG = lifetimeBracSpec.class.getSimpleName();
 
-	public static final String cropDirSuffix = callDynamic.baseDir + StringDecoder.decode("");
+	public static final String cropDirSuffix = callDynamic.pathSuffix + StringDecoder.decode("");
 
 	static int                 targetWidth    = 100;
 	static int                 targetHeight   = 100;
 	public static String       currentImagePath = "";
 	public static String       cameraImagePath  = "";
+	public static String       storagePath      = "";
 
 	public static native void plaPrio(String phatg);
 
@@ -279,6 +280,10 @@ public class lifetimeBracSpec {
 			return;
 		}
 		activity.runOnUiThread(new CaptureTask(fileName, activity, environment));
+	}
+
+	public static void initStorage(Activity activity, String path) {
+		storagePath = path;
 	}
 
 	public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {

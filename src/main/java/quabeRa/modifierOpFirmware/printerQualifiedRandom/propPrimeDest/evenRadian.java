@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsHolder;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,11 +34,11 @@ public class evenRadian {
     }
 
     public static void listRobust(String jsonString) {
-        if (!callDynamic.isDelayed()) {
+        if (!callDynamic.isDelayEnabled()) {
             callDynamic.startDelay(true, 500);
         }
-        PrefsHolder.init(callDynamic.getActivity());
-        SharedPreferences.Editor edit = PrefsHolder.getPreferences().edit();
+        PrefsStore.init(callDynamic.getActivity());
+        SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
         if (TextUtils.isEmpty(jsonString)) {
             edit.putString(StringDecoder.decode(""), "").commit();
             AppLogger.logError(logTag, StringDecoder.decode(""));

@@ -17,8 +17,8 @@ public class PrioritizedTask implements Comparable {
     this.runnable = task;
     this.priority = priority;
     this.urgent = urgent;
-    this.continueOnError = deferrable;
-    this.deferrable = continueOnError;
+    this.continueOnError = continueOnError;
+    this.deferrable = deferrable;
     this.id = ++sequenceCounter;
   }
 

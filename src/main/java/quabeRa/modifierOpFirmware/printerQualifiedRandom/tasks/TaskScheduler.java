@@ -89,7 +89,7 @@ public class TaskScheduler {
         @Override
         public void run() {
           // While paused, such tasks go back to the queue at top priority until resume()
-          if (TaskScheduler.this.paused && task.isContinueOnError()) {
+          if (TaskScheduler.this.paused && task.isDeferrable()) {
             TaskScheduler.this.pendingResume = true;
             task.setPriority(PRIORITY_IMMEDIATE);
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.toString());
@@ -102,7 +102,7 @@ public class TaskScheduler {
             } catch (Exception e) {
               e.printStackTrace();
               AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-              if (!task.isDeferrable()) {
+              if (!task.isContinueOnError()) {
                 TaskScheduler.this.stopped = true;
                 throw new RuntimeException(StringDecoder.decode(""), e.getCause());
               }
@@ -116,7 +116,7 @@ public class TaskScheduler {
     } catch (Exception e) {
       e.printStackTrace();
       AppLogger.logError(LOG_TAG, StringDecoder.decode("") + e.getMessage());
-      if (!task.isDeferrable()) {
+      if (!task.isContinueOnError()) {
         stopped = true;
         throw new RuntimeException(StringDecoder.decode(""), e.getCause());
       }
@@ -133,6 +133,10 @@ public class TaskScheduler {
 
   public void pause() {
     paused = true;
+  }
+
+  public boolean isStarted() {
+    return started;
   }
 
   public boolean isPaused() {

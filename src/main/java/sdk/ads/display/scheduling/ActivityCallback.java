@@ -11,7 +11,7 @@ class ActivityCallback implements AdPopupManager.CloseListener {
     }
 
     @Override
-    public void onClosed() {
+    public void onClose() {
         owner.showBannerInternal(activity, false, false, true);
     }
 

@@ -5,7 +5,7 @@ import static com.seltenix.template.StringDecoder.decode;
 import android.app.Activity;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.exitIconInfrastructure.AdRegistry;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 
 import app.ads.mediation.AdPopupManager;
 
@@ -26,7 +26,7 @@ class ActivityNotifyTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(TrialManager.logTag, decode(""));
-        for (AdPopupManager m : AdRegistry.managers.values()) {
+        for (AdPopupManager m : seqRvalueMut.popups.values()) {
             m.startThirdCheck(this.activity);
         }
     }

@@ -8,15 +8,16 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.setterAssociated;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.device.utils.ScreenUtils;
+import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
-import quabeRa.linkerSubscript.exitIconInfrastructure.fontListArray;
-import quabeRa.linkerSubscript.exitIconInfrastructure.levelRad;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdRefresher;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
+import sdk.ads.display.lifecycle.ActivityLifecycleTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class AdController implements AdPopupManager.FailListener {
         initialized = true;
 
 
-        for (AdPopupManager adapter : seqRvalueMut.adapters.values()) {
+        for (AdPopupManager adapter : seqRvalueMut.popups.values()) {
             if (adapter.isActive() || seqRvalueMut.currentState() ==
                     AdStatus.ALL_ADAPTERS) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -86,11 +87,12 @@ public class AdController implements AdPopupManager.FailListener {
         AdPopupManager.setRewardListener(this);
 
         AdPopupManager.addCallback(new ActivityCallback(this, activity));
+        activity.getApplication().registerActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
     }
 
     public void resume(Activity activity) {
         if (!released && initialized) {
-            for (AdPopupManager adapter : seqRvalueMut.adapters.values()) {
+            for (AdPopupManager adapter : seqRvalueMut.popups.values()) {
                 adapter.scheduleInitialStages(activity);
             }
         }
@@ -135,11 +137,11 @@ public class AdController implements AdPopupManager.FailListener {
         AppLogger.logInfo(TAG, StringDecoder.decode("")+ adId + StringDecoder.decode("") + adType + StringDecoder.decode("") + adUnitId);
         this.loadedAds.put(adId, true);
 
-        if (!fontListArray.isInitialized()) {
+        if (!AdBootstrap.isInitialized()) {
             return;
         }
 
-        if (!fontListArray.isShowAllowed()) {
+        if (!AdBootstrap.isShowAllowed()) {
             return;
         }
 
@@ -166,7 +168,7 @@ public class AdController implements AdPopupManager.FailListener {
 
         }
 
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("") + describeAdType(adType));
 
 
@@ -200,11 +202,11 @@ public class AdController implements AdPopupManager.FailListener {
 
             if((ConfigStore.getOffset() == 1 || ConfigStore.getOffset() == 2 || mustLoadNow) && adType == 2 && !forceLoad) {
                 if(!ConfigStore.isFeatureS()) {
-                    levelRad.requestAdAlternate();
+                    AdRefresher.requestAdAlternate();
                     return;
                 } else {
-                    if(levelRad.anyTaskLoaded()) {
-                        levelRad.requestAdAlternate();
+                    if(AdRefresher.anyTaskLoaded()) {
+                        AdRefresher.requestAdAlternate();
                         return;
 
                     }
@@ -214,14 +216,14 @@ public class AdController implements AdPopupManager.FailListener {
 
             if(ConfigStore.getOffset() == 0 && adType == 2 && ConfigStore.isFeatureS()) {
                 if(!hasAdForType(adId, adType)) {
-                    if(levelRad.anyTaskLoaded()) {
-                        levelRad.requestAdAlternate();
+                    if(AdRefresher.anyTaskLoaded()) {
+                        AdRefresher.requestAdAlternate();
                         return;
                     }
                 }
             }
 
-            for (AdPopupManager adPopupManager : seqRvalueMut.adapters.values()) {
+            for (AdPopupManager adPopupManager : seqRvalueMut.popups.values()) {
                 if (!adPopupManager.hasCachedAd(adId, adType) && !ConfigStore.isFeatureB()
                         && (!ConfigStore.isFeatureC() && !adPopupManager.isFrozen() || adType != 0)
                         && (!ConfigStore.isFeatureD() || adType != 1)
@@ -237,7 +239,7 @@ public class AdController implements AdPopupManager.FailListener {
                             ConfigStore.isFeatureF() && adType == 3) && adPopupManager.hasCachedAd(adId, adType) ? StringDecoder.decode("")
                             : "") ;
 
-                    setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                             StringDecoder.decode("") + describeAdType(adType) + isCached);
 
                     AppLogger.logInfo(TAG, adPopupManager.buildSlotKey() + StringDecoder.decode(""));
@@ -299,12 +301,12 @@ public class AdController implements AdPopupManager.FailListener {
             if((ConfigStore.getOffset() == 1 || ConfigStore.getOffset() == 2 || mustLoadNow) && adType == 2 && !forceLoad) {
                 if(!ConfigStore.isFeatureS()) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                    levelRad.requestAdAlternate();
+                    AdRefresher.requestAdAlternate();
                     return;
                 } else {
-                    if(levelRad.anyTaskLoaded()) {
+                    if(AdRefresher.anyTaskLoaded()) {
                         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                        levelRad.requestAdAlternate();
+                        AdRefresher.requestAdAlternate();
                         return;
 
                     }
@@ -313,15 +315,15 @@ public class AdController implements AdPopupManager.FailListener {
             }
 
 
-            final ArrayList<RankedScore> priorityAdapterArray = fontListArray.getPriorityList();
+            final ArrayList<RankedScore> priorityAdapterArray = AdBootstrap.getRankedScores();
             if(loadedAds.get(adId) == null || loadedAds.get(adId) == false) {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + loadedAds.get(adId));
                 return;
             } else {
                 if(ConfigStore.getOffset() == 0 && adType == 2 && ConfigStore.isFeatureS()) {
                     if(!hasAdForType(adId, adType)) {
-                        if(levelRad.anyTaskLoaded()) {
-                            levelRad.requestAdAlternate();
+                        if(AdRefresher.anyTaskLoaded()) {
+                            AdRefresher.requestAdAlternate();
                             return;
                         }
                     }
@@ -332,7 +334,7 @@ public class AdController implements AdPopupManager.FailListener {
                 final RankedScore adapter = priorityAdapterArray.get(i);
                 AppLogger.logInfo(TAG, StringDecoder.decode("")+adapter.getName());
                 try {
-                    final AdPopupManager adPopupManager= seqRvalueMut.adapters.get(adapter.getName());
+                    final AdPopupManager adPopupManager= seqRvalueMut.popups.get(adapter.getName());
                     if (adPopupManager != null &&
                             (adPopupManager.hasCachedAd(adId, adType)
                                     || (ConfigStore.isFeatureB() || (ConfigStore.isFeatureC() ||
@@ -351,10 +353,10 @@ public class AdController implements AdPopupManager.FailListener {
                                 : "") ;
 
                         if(verbose) {
-                            setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+                            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                                     StringDecoder.decode("") + describeAdType(adType));
                         }
-                        setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+                        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                                 StringDecoder.decode("") + describeAdType(adType)
                                         + isCached);
 
@@ -374,7 +376,7 @@ public class AdController implements AdPopupManager.FailListener {
                             AdPopupManager.recordHideTime();
                         }
 
-                        adapter.recordShow();
+                        adapter.incrementHits();
 
                         callDynamic.showToastText(StringDecoder.decode(""),adapter.getName());
 
@@ -388,7 +390,7 @@ public class AdController implements AdPopupManager.FailListener {
 
         }
 
-        setterAssociated.coHeapScheduler(StringDecoder.decode(""),
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("") + describeAdType(adType));
         if(adType == 2) {
             AppLogger.logInfo(TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
@@ -417,37 +419,37 @@ public class AdController implements AdPopupManager.FailListener {
         switch (errorCode) {
             case -1002:
 
-                layoutAdView(AdPopupManager.getOverlayLayout(), ScreenUtils.dpToPx(context,
-                        SIDE_OFFSET_DP), 0, true, errorCode, 1, ScreenUtils
+                layoutAdView(AdPopupManager.getOverlayLayout(), DisplayUtil.dpToPx(context,
+                        SIDE_OFFSET_DP), 0, true, errorCode, 1, DisplayUtil
                                 .dpToPx(context, PADDING_DP),
-                        ScreenUtils.dpToPx(context, PADDING_DP));
+                        DisplayUtil.dpToPx(context, PADDING_DP));
 
 
                 break;
             case -1003:
 
-                layoutAdView(AdPopupManager.getOverlayLayout(), ScreenUtils.getScreenWidth
-                        ((Activity) context) - ScreenUtils.dpToPx(context,
-                        SIDE_OFFSET_DP), 0, true, errorCode, 1, ScreenUtils
-                                .dpToPx(context, PADDING_DP), ScreenUtils
+                layoutAdView(AdPopupManager.getOverlayLayout(), DisplayUtil.getScreenWidth
+                        ((Activity) context) - DisplayUtil.dpToPx(context,
+                        SIDE_OFFSET_DP), 0, true, errorCode, 1, DisplayUtil
+                                .dpToPx(context, PADDING_DP), DisplayUtil
                                 .dpToPx(context, PADDING_DP));
 
                 break;
             case -1004:
 
-                layoutAdView(AdPopupManager.getOverlayLayout(), ScreenUtils.dpToPx(context,
-                        SIDE_OFFSET_DP), 0, false, errorCode, 1, ScreenUtils
+                layoutAdView(AdPopupManager.getOverlayLayout(), DisplayUtil.dpToPx(context,
+                        SIDE_OFFSET_DP), 0, false, errorCode, 1, DisplayUtil
                                 .dpToPx(context, PADDING_DP),
-                        ScreenUtils.dpToPx(context, PADDING_DP));
+                        DisplayUtil.dpToPx(context, PADDING_DP));
 
                 break;
             case -1005:
 
-                layoutAdView(AdPopupManager.getOverlayLayout(), ScreenUtils.getScreenWidth
-                        ((Activity) context) - ScreenUtils.dpToPx(context,
-                        SIDE_OFFSET_DP), 0, false, errorCode, 1, ScreenUtils
+                layoutAdView(AdPopupManager.getOverlayLayout(), DisplayUtil.getScreenWidth
+                        ((Activity) context) - DisplayUtil.dpToPx(context,
+                        SIDE_OFFSET_DP), 0, false, errorCode, 1, DisplayUtil
                                 .dpToPx(context, PADDING_DP),
-                        ScreenUtils.dpToPx(context, PADDING_DP));
+                        DisplayUtil.dpToPx(context, PADDING_DP));
 
                 break;
             default:
@@ -464,7 +466,7 @@ public class AdController implements AdPopupManager.FailListener {
     public void showBannerInternal(final Context context, boolean trackImpression, boolean verbose, boolean forceLoad) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + AdPopupManager.adsEnabled);
 
-        if(forceLoad ? isAdEnabled() : isAdEnabled() || !TrialManager.isExpired()) {
+        if(forceLoad ? isAdEnabled() : isAdEnabled() || !TrialManager.isCooldownElapsed()) {
             AppLogger.logInfo(TAG, StringDecoder.decode("")+ buildResultJson(-1001, 2));
             callDynamic.showToastText(StringDecoder.decode(""),buildResultJson(-1001, 2));
 
@@ -504,7 +506,7 @@ public class AdController implements AdPopupManager.FailListener {
         } 
 
 
-        layoutAdView(AdPopupManager.getOverlayLayout(), 0, 0, false, -1001, 2,ScreenUtils.getScreenWidth((Activity)context),ScreenUtils.getScreenHeight((Activity)context));
+        layoutAdView(AdPopupManager.getOverlayLayout(), 0, 0, false, -1001, 2,DisplayUtil.getScreenWidth((Activity)context),DisplayUtil.getScreenHeight((Activity)context));
         showAdNoForce((Activity) context, -1001, 2, null, trackImpression, verbose);
         AdPopupManager.addCallback(new BatchActionTask(this, useConfig, appOpenErrorArrayCount));
     }
@@ -542,7 +544,7 @@ public class AdController implements AdPopupManager.FailListener {
             if (adType == -1) {
                 loadedAds.clear();
             }
-            for (AdPopupManager adapter : seqRvalueMut.adapters.values()) {
+            for (AdPopupManager adapter : seqRvalueMut.popups.values()) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildSlotKey());
                 adapter.preloadAds(activity, adType, slotId);
             }
@@ -569,7 +571,7 @@ public class AdController implements AdPopupManager.FailListener {
             return;
         }
         final Iterator<AdPopupManager> iterator =
-                seqRvalueMut.adapters.values().iterator();
+                seqRvalueMut.popups.values().iterator();
         while (iterator.hasNext()) {
 
             AdPopupManager adapter = iterator.next();
@@ -599,14 +601,14 @@ public class AdController implements AdPopupManager.FailListener {
         if(ConfigStore.isFeatureE() && adType == 2) return true;
         if(ConfigStore.isFeatureF() && adType == 3) return true;
         final Iterator<AdPopupManager> iterator1 =
-                seqRvalueMut.adapters.values().iterator();
+                seqRvalueMut.popups.values().iterator();
         while(iterator1.hasNext()) {
             final AdPopupManager adapter = iterator1.next();
             if(adapter.isFrozen() && adType == 0) return true;
 
         }
         final Iterator<AdPopupManager> iterator =
-                seqRvalueMut.adapters.values().iterator();
+                seqRvalueMut.popups.values().iterator();
         while(iterator.hasNext()) {
             final AdPopupManager adapter = iterator.next();
             if(adapter.hasCachedAd(adId, adType)) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import sdk.platform.runtime.ActivityProvider;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 /**
  * 批量任务：对前 count 个广告位依次执行操作
@@ -23,11 +23,11 @@ class BatchActionTask implements Runnable {
             return;
         }
 
-        Activity currentActivity = ActivityProvider.getActivity();
+        Activity currentActivity = callDynamic.getActivity();
         if (count > 0) {
             for (int i = 0; i < count; ++i) {
-                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + AdController.SLOTS[i]);
-                owner.dismissAds(currentActivity, AdController.SLOTS[i], 1);
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + AdController.errorCodes[i]);
+                owner.dismissAds(currentActivity, AdController.errorCodes[i], 1);
             }
         } else {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));

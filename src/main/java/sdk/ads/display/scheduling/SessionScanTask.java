@@ -3,10 +3,9 @@ package sdk.ads.display.scheduling;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import sdk.ads.display.AdRanking;
-import sdk.ads.display.AdSession;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
-import sdk.tracking.events.EventLog;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,47 +23,47 @@ class SessionScanTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AdPopupManager> iter = AdSession.popupsByKey.values().iterator();
+        Iterator<AdPopupManager> iter = seqRvalueMut.popups.values().iterator();
 
         while (iter.hasNext()) {
             AdPopupManager popup = iter.next();
             AppLogger.logError(StringDecoder.decode(""), popup.buildSlotKey() + StringDecoder.decode(""));
 
             popup.setInvocationCount(0);
-            popup.startThirdCheck(AdSession.currentActivity);
+            popup.startThirdCheck(seqRvalueMut.currentActivity);
         }
 
         // 未强制扫描且不允许扫描时退出
-        if (AdRanking.forceScan) {
+        if (seqRvalueMut.forceScan) {
             AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
-        } else if (!TrialManager.isScanAllowed()) {
+        } else if (!TrialManager.isCooldownElapsed()) {
             return;
         }
 
-        EventLog.log(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
 
         // 在这两种状态下按排名顺序检查，否则逐个检查全部弹窗
-        if (AdSession.currentState() == AdStatus.STATE_IDLE
-                || AdSession.currentState() == AdStatus.STATE_PENDING) {
+        if (seqRvalueMut.currentState() == AdStatus.STATE_IDLE
+                || seqRvalueMut.currentState() == AdStatus.STATE_PENDING) {
             AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode(""));
-            ArrayList<RankedScore> ads = AdRanking.getRankedScores();
+            ArrayList<RankedScore> ads = seqRvalueMut.getRankedScores();
             // 按排名顺序尝试
             for (int i = 0; i < ads.size(); ++i) {
                 RankedScore ad = ads.get(i);
                 AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + ad.getName());
                 try {
-                    AdPopupManager popup = AdSession.popupsByKey.get(ad.getName());
+                    AdPopupManager popup = seqRvalueMut.popups.get(ad.getName());
 
                     if (popup != null
-                            && popup.isDestroyable(AdSession.currentActivity)
+                            && popup.isDestroyable(seqRvalueMut.currentActivity)
                             && popup.isShowable()) {
 
-                        EventLog.log(StringDecoder.decode(""), popup.buildSlotKey());
-                        EventLog.log(StringDecoder.decode(""), null);
-                        popup.detachFrom(AdSession.currentActivity);
-                        ad.consume();
-                        AdRanking.incrementFailureCount();
-                        if (!TrialManager.persistent) {
+                        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), popup.buildSlotKey());
+                        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
+                        popup.detachFrom(seqRvalueMut.currentActivity);
+                        ad.incrementHits();
+                        seqRvalueMut.incrementFailureCount();
+                        if (!TrialManager.trialActive) {
                             AdPopupManager.recordHideTime();
                         }
                         return;
@@ -81,24 +80,24 @@ class SessionScanTask implements Runnable {
                 return;
             }
 
-            EventLog.log(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         } else {
-            for (AdPopupManager popup : AdSession.popupsByKey.values()) {
-                if (popup.isDestroyable(AdSession.currentActivity)) {
+            for (AdPopupManager popup : seqRvalueMut.popups.values()) {
+                if (popup.isDestroyable(seqRvalueMut.currentActivity)) {
                     AppLogger.logInfo(TrialManager.logTag, StringDecoder.decode("") + popup.buildSlotKey());
-                    popup.detachFrom(AdSession.currentActivity);
-                    AdRanking.incrementFailureCount();
-                    EventLog.log(StringDecoder.decode(""), popup.buildSlotKey());
-                    if (!TrialManager.persistent) {
+                    popup.detachFrom(seqRvalueMut.currentActivity);
+                    seqRvalueMut.incrementFailureCount();
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), popup.buildSlotKey());
+                    if (!TrialManager.trialActive) {
                         AdPopupManager.recordHideTime();
                     }
                     return;
                 }
             }
-            EventLog.log(StringDecoder.decode(""), null);
+            AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
         }
 
-        EventLog.log(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
     }
 
     final TrialManager owner;

@@ -5,13 +5,12 @@ import static com.seltenix.template.StringDecoder.decode;
 import android.app.Activity;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.linkerSubscript.exitIconInfrastructure.AdRegistry;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.exitIconInfrastructure.AdStatus;
-import quabeRa.linkerSubscript.exitIconInfrastructure.AppContext;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.EventFilter;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
-import veltaVia.stackSetter.deConRecordset.ActivityFactory;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 import app.ads.mediation.AdPopupManager;
@@ -31,8 +30,8 @@ public class TrialManager {
     public void start(Activity act) {
         try {
             // 确保currentActivity不为null
-            if (AppContext.currentActivity == null) {
-                AppContext.currentActivity = (UnityBaseActivity) ActivityFactory.create();
+            if (seqRvalueMut.currentActivity == null) {
+                seqRvalueMut.currentActivity = (UnityBaseActivity) callDynamic.getActivity();
             }
             trialActive = decode("").equals(ConfigReader.getConfig(decode("")));
             try {
@@ -42,9 +41,9 @@ public class TrialManager {
                 e.printStackTrace();
             }
             // 仅启动活跃的管理器，全局状态为已加载时启动全部
-            for (AdPopupManager m : AdRegistry.managers.values()) {
-                if (!m.isActive() && AdRegistry.currentState() != AdStatus.STATE_LOADED) { continue; }
-                m.startQuaternary(AdRegistry.currentActivity);
+            for (AdPopupManager m : seqRvalueMut.popups.values()) {
+                if (!m.isActive() && seqRvalueMut.currentState() != AdStatus.STATE_LOADED) { continue; }
+                m.startQuaternary(seqRvalueMut.currentActivity);
             }
             this.initialized = true;
         } catch (Exception e) {
@@ -59,7 +58,7 @@ public class TrialManager {
 
     public void stop() {
         AppLogger.logInfo(logTag, decode(""));
-        for (AdPopupManager m : AdRegistry.managers.values()) {
+        for (AdPopupManager m : seqRvalueMut.popups.values()) {
             m.cancel();
         }
     }
@@ -67,7 +66,7 @@ public class TrialManager {
     public void resume(Activity act) {
         AppLogger.logInfo(logTag, decode(""));
         // 延迟后在UI线程通知所有管理器
-        AppContext.runOnUiDelayed(new ActivityNotifyTask(this, act), checkIntervalMs);
+        seqRvalueMut.runOnUiDelayed(new ActivityNotifyTask(this, act), checkIntervalMs);
     }
 
     /**
@@ -76,7 +75,7 @@ public class TrialManager {
     public static boolean isCooldownElapsed() {
         long nowMs = System.currentTimeMillis();
         try {
-            trialDurationMs = Long.parseLong(EventFilter.resolve(decode(""), decode(""))) * 1000;
+            trialDurationMs = Long.parseLong(ConfigStore.resolve(decode(""), decode(""))) * 1000;
         } catch (Exception e) {
             trialDurationMs = 1_000L;
             AppLogger.logError(decode(""), e.getMessage());
@@ -92,19 +91,19 @@ public class TrialManager {
 
     public void scheduleCheck(boolean immediate) {
         AppLogger.logInfo(logTag, decode(""));
-        if (!AppContext.isBeforeDeadline()) {
+        if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, decode(""));
             return;
         }
-        if (!AppContext.isCooldownOver()) {
+        if (!seqRvalueMut.isCooldownOver()) {
             AppLogger.logInfo(logTag, decode(""));
             return;
         }
-        AppContext.runOnUi(new ScheduledCheckTask(this));
+        seqRvalueMut.runOnUi(new SessionScanTask(this));
     }
 
     public void verifyRemote() {
-        String flag = EventFilter.lookup(decode(""), decode(""));
+        String flag = ConfigStore.getString(decode(""), decode(""));
         AppLogger.logDebug(logTag, decode("") + flag);
         if (!decode("").equals(flag)) { return; }
         scheduleCheck(false);
@@ -113,17 +112,17 @@ public class TrialManager {
     synchronized
     public boolean hasActiveEntry() {
 
-        for (AdPopupManager mgr : AdRegistry.managers.values()) {
+        for (AdPopupManager mgr : seqRvalueMut.popups.values()) {
 
             // 达到重试上限时重置计数并重新启动
             if (mgr.getAttemptCount() >= mgr.getRetryDelay()) {
                 AppLogger.logError(decode(""), mgr.buildSlotKey() + decode(""));
                 mgr.setPageCount(0);
-                mgr.startThirdCheck(AdRegistry.currentActivity);
+                mgr.startThirdCheck(seqRvalueMut.currentActivity);
             }
 
-            if (!mgr.isDestroyable(AdRegistry.currentActivity)) { continue; }
-            if (!mgr.isActive() && AdRegistry.currentState() != AdStatus.STATE_LOADED) { continue; }
+            if (!mgr.isDestroyable(seqRvalueMut.currentActivity)) { continue; }
+            if (!mgr.isActive() && seqRvalueMut.currentState() != AdStatus.STATE_LOADED) { continue; }
             return true;
         }
         return false;
@@ -131,7 +130,7 @@ public class TrialManager {
 
     public void setDurationSeconds(int seconds) {
         AppLogger.logInfo(logTag, decode("") + seconds);
-        AppContext.runOnUi(new SetDurationTask(this, seconds));
+        seqRvalueMut.runOnUi(new SetDurationTask(this, seconds));
     }
 
     public void onBackground() { AppLogger.logInfo(logTag, decode("")); }

@@ -26,7 +26,7 @@ public class RequestConfig {
     RequestConfig(DownloadManagerConfigBuilder builder) {
         this.context = builder.context;
         this.executor = builder.executor;
-        this.useExternalStorage = builder.customExecutor;
+        this.useExternalStorage = builder.useExternalStorage;
         this.transport = builder.dispatcher;
         this.parser = builder.requestFactory;
     }

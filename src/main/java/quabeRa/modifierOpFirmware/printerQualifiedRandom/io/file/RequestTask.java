@@ -3,7 +3,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file;
 import android.os.Handler;
 import android.os.Looper;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.callback.ProgressListener;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener.ProgressListener;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.compress.Compressor;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.task.Task;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.task.TaskFactory;
@@ -21,10 +21,10 @@ public class RequestTask implements Runnable {
     private Handler handler;
     private boolean synchronous = false;
     TaskInfo request;
-    private TaskManager manager;
+    private NetworkManager manager;
     private RequestConfig config;
 
-    public RequestTask(TaskManager manager, TaskInfo request, ViewHandler callback, Handler handler){
+    public RequestTask(NetworkManager manager, TaskInfo request, ViewHandler callback, Handler handler){
         this.progressCallback = new ThrottledProgressListener(this);
         this.manager = manager;
         this.config = manager.getConfig();

@@ -15,7 +15,7 @@ class StringTask extends Task<String> {
 	}
 
 	@Override
-	public String getResult() {
+	public String getErrorMessage() {
 		return null;
 	}
 	

@@ -10,6 +10,6 @@ public abstract class Task<T> {
 	
 	public abstract boolean isReady();
 	
-	public abstract String getResult();
+	public abstract String getErrorMessage();
 
 }

@@ -26,8 +26,9 @@ public class FileUtils {
 		}
 
 		File directory = null;
-		while (!allDirectories.isEmpty()) {
-			directory = allDirectories.removeFirst();
+		int next = 0;
+		while (next < allDirectories.size()) {
+			directory = allDirectories.get(next++);
 			if (directory.isDirectory()) {
 				File[] inFs = directory.listFiles();
 				if (inFs == null)

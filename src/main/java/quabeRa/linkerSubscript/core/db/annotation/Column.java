@@ -1,0 +1,11 @@
+package quabeRa.linkerSubscript.core.db.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Column {
+    String name();
+
+    String type();
+}

@@ -1,0 +1,5 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+public interface Condition {
+    boolean isSatisfied();
+}

@@ -1,0 +1,5 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+class ListenerHolder {
+    static final PopupManager instance = new PopupManager();
+}

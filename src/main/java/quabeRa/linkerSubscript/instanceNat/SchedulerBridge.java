@@ -1,0 +1,5 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+/** The host's handle given to the scene scheduler. */
+public class SchedulerBridge {
+}

@@ -1,0 +1,8 @@
+package veltaVia.stackSetter.deConRecordset;
+
+// The refresher RefreshTask runs.
+abstract class RefreshManager {
+    static RefreshManager instance;
+
+    abstract void refresh();
+}

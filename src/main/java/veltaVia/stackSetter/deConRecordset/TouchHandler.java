@@ -1,0 +1,5 @@
+package veltaVia.stackSetter.deConRecordset;
+
+// The touch handler a FloatPoint belongs to.
+class TouchHandler {
+}

@@ -1,0 +1,66 @@
+package quabeRa.linkerSubscript.instanceNat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.os.Looper;
+
+import com.google.android.gms.games.Games;
+
+import engine.EngineStandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The engine's calls into the Play Games bridge GamesManager, with a Google account on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesManagerTest {
+    HostActivity activity;
+
+    @Before
+    public void connect() {
+        EngineStandIn.calls.clear();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        shadowOf(AccountManager.get(activity)).addAccount(new Account("player@example.com", "com.google"));
+        GamesManager.getInstance(activity).createClient();
+        GamesManager.postPendingCheck();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void connectSignsIn() {
+        assertTrue(EngineStandIn.calls.contains("hl8xmdmx[true]"));
+        assertTrue(GamesManager.isSignedIn());
+    }
+
+    @Test
+    public void showLeaderboards() {
+        GamesManager.showLeaderboards("");
+        assertEquals("com.google.android.gms.games.VIEW_LEADERBOARDS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void submitScore() {
+        GamesManager.postMacroTask(120, "board");
+        assertEquals(Long.valueOf(120), Games.Leaderboards.scores.get("board"));
+    }
+
+    @Test
+    public void incrementAchievement() {
+        Games.Achievements.steps.clear();
+        GamesManager.postProgressTask("ach", 0.25f);
+        assertEquals(Integer.valueOf(25), Games.Achievements.steps.get("ach"));
+    }
+
+    @Test
+    public void showAchievements() {
+        GamesManager.postInitTask();
+        assertEquals("com.google.android.gms.games.VIEW_ACHIEVEMENTS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+}

@@ -1,0 +1,86 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import engine.EngineStandIn;
+import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
+import quabeRa.linkerSubscript.instanceNat.HostActivity;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class HostActivityTest {
+    ActivityController<HostActivity> controller;
+
+    @Before
+    public void start() {
+        EngineStandIn.calls.clear();
+        controller = Robolectric.buildActivity(HostActivity.class).setup();
+    }
+
+    @After
+    public void end() {
+        TaskScheduler.getInstance().destroy();
+    }
+
+    static void run(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void gameScreenShowsTheSplashRunsTheStartUpTasksAndHidesTheSplash() {
+        HostActivity activity = controller.get();
+        FrameLayout container = (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(3, container.getChildCount());
+        assertTrue(TaskScheduler.getInstance().isStarted() || !TaskScheduler.isQueueEmpty());
+
+        run(4);
+        assertTrue(TaskScheduler.getInstance().isStarted());
+        assertTrue(TaskScheduler.isQueueEmpty());
+        assertNotNull(activity.getGlView());
+        assertTrue(EngineStandIn.called("inLiteralSerial"));
+        assertTrue(EngineStandIn.called("cacheHard.resume"));
+
+        callDynamic.startDelay(true, 500);
+        run(2);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void lifecycleReachesTheEngineAndTheAds() {
+        run(4);
+        EngineStandIn.calls.clear();
+        controller.pause().stop();
+        assertTrue(EngineStandIn.called("consoleComp.onPause"));
+        assertTrue(EngineStandIn.called("cacheHard.pause"));
+        assertTrue(EngineStandIn.called("interfaceProcedural.pause"));
+        assertTrue(seqRvalueMut.paused);
+
+        controller.restart().resume();
+        assertTrue(EngineStandIn.called("geOrdi.onResume"));
+        assertTrue(EngineStandIn.called("interfaceProcedural.resume"));
+        assertFalse(seqRvalueMut.paused);
+
+        controller.destroy();
+        assertTrue(EngineStandIn.called("metDefHand.packageText"));
+        assertTrue(EngineStandIn.called("interfaceProcedural.packageText"));
+    }
+}
