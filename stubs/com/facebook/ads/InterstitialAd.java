@@ -7,6 +7,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private boolean loaded;
+    private InterstitialLoadAdConfig lastConfig;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -43,8 +44,6 @@ public class InterstitialAd implements Ad {
     public void destroy() {
         loaded = false;
     }
-
-    private InterstitialLoadAdConfig lastConfig;
 
     public class InterstitialAdLoadConfigBuilder {
         private InterstitialAdListener listener;

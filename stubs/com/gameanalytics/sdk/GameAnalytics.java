@@ -1,5 +1,5 @@
-// Stand-in for the GameAnalytics SDK (com.gameanalytics.sdk): only the members the code calls. Once initialised
-// with a game key, the events it would send are kept in `events`; before that they are dropped, as the SDK does.
+// Stand-in for the GameAnalytics SDK (com.gameanalytics.sdk): only the members the code calls. The events it would
+// send (session start on initialisation, design events, ad events) are kept in `events`, prefixed with the build.
 package com.gameanalytics.sdk;
 
 import android.app.Activity;
@@ -11,11 +11,10 @@ public class GameAnalytics {
 
     public static final List<String> events = new ArrayList<>();
     private static String build = "";
-    private static String gameKey;
 
     public static void configureBuild(String buildName) { build = buildName; }
 
-    public static void initializeWithGameKey(Activity activity, String key, String secretKey) { gameKey = key; }
+    public static void initializeWithGameKey(Activity activity, String gameKey, String secretKey) { send("session_start:" + gameKey); }
 
     public static void addDesignEventWithEventId(String eventId) { send("design:" + eventId); }
 
@@ -26,6 +25,6 @@ public class GameAnalytics {
     }
 
     private static synchronized void send(String event) {
-        if (gameKey != null) events.add(build + "|" + event);
+        events.add(build + "|" + event);
     }
 }

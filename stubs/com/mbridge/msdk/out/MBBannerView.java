@@ -1,7 +1,9 @@
-// Stand-in for the Mintegral (MBridge) SDK: a banner view; a load reports loaded, then its impression.
+// Stand-in for the Mintegral (MBridge) SDK: a banner view; a load reports loaded and its impression, or fails while offline.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
@@ -28,7 +30,13 @@ public class MBBannerView extends RelativeLayout {
     }
 
     public void load() {
+        NetworkInfo network = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        boolean online = network != null && network.isConnected();
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!online) {
+                listener.onLoadFailed(ids, "network error");
+                return;
+            }
             listener.onLoadSuccessed(ids);
             listener.onLogImpression(ids);
         });

@@ -21,7 +21,7 @@ class AdDispatchTask implements Runnable {
     // Drops events whose type the config suppresses and forwards the rest
     @Override
     public void run() {
-        if ((ConfigStore.suppressType0Events() || aDpm.isAdLoaded) && this.actionType == 0) {
+        if ((ConfigStore.suppressType0Events() || aDpm.adLoaded) && this.actionType == 0) {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (ConfigStore.suppressType1Events() && this.actionType == 1) {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));

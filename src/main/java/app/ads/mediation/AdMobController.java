@@ -650,6 +650,11 @@ public class AdMobController extends AdPopupManager {
     }
 
     @Override
+    public void onRequestDone(AdHolder adItem) {
+
+    }
+
+    @Override
     public boolean canShow(Activity activity) {
         return false;
     }

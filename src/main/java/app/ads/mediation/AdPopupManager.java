@@ -1,6 +1,8 @@
 package app.ads.mediation;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -14,7 +16,6 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,15 +35,16 @@ public abstract class AdPopupManager<T> {
     public static long lastLoadTime, lastFirstTime, lastTapTime, impressionTime, elapsedMs;
     public static boolean adsEnabled, enabled, isDebug, forceShow, timeoutStarted;
     public static String adUnitId, bannerUrl, cancelSuffix = StringDecoder.decode("");
-    static int reloadDelay = 5000, loadRetryCount, delayMillis;
-    static boolean cachedFlag, closedFlag;
+    public static int maxRetries = 3;
+    static int reloadDelay = 5000, loadRetryCount;
+    static boolean fullScreenShowing;
     private static RelativeLayout overlayLayout, sidebarLayout;
     private static FailListener rewardListener;
-    private static DismissListener dismissListener;
+    private static CompleteListener dismissListener;
     private static DismissCallback dismissCallback;
-    private static CompleteListener closeListener;
+    private static CloseListener closeListener;
     private static AdListener2 adListener;
-    private static final List<Object> callbacks = new ArrayList<>();
+    private static final List<Runnable> callbacks = new ArrayList<>();
 
     public Activity activity;
     public AdRequestInfo adData;
@@ -51,29 +53,26 @@ public abstract class AdPopupManager<T> {
     public boolean clickable, autoRefresh, attached, expiredFlag, connected, ready, loaded, bannerLoaded,
             isLoadBlocked, finished, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
             displayPending, failSignaled, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
-            adLoaded, isAdLoaded, active;
-    public int fail2Count, retryCount2, maxRetries = 3;
+            adLoaded, active;
+    public int fail2Count, retryCount2, attemptCount, retryLimit, timeoutSeconds;
     public PopupWindow popupWindow;
     public long pauseElapsed, startTimeText, requestTimeText;
     private final Map<Integer, AdQueue<T>> slotAds = new HashMap<>();
     private final Map<Integer, FrameLayout> containers = new HashMap<>();
     private final boolean[] splashReady = new boolean[4];
-    private RelativeLayout splashHost, bannerLayout;
     final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface RetryListener { void retry(); }
 
     public interface FailListener { void onAdFailed(); }
 
-    public interface CloseListener { void onClosed(); }
+    public interface CloseListener { void onClose(); }
 
-    public interface DismissCallback { void onDismiss(); }
+    public interface DismissCallback { void onDismiss(); void onReward(); }
 
-    public interface DismissListener { void onDismiss(); }
+    public interface CompleteListener { void onComplete(); }
 
-    public interface CompleteListener { void onClose(); }
-
-    public interface AdListener2 { void onReward(); }
+    public interface AdListener2 { void onClick(); void onShow(); void onClose(); }
 
     // ---- the steps each network fills in ----
     protected abstract boolean canLoadOn(Activity activity);
@@ -87,18 +86,18 @@ public abstract class AdPopupManager<T> {
     public abstract boolean isActivityReady(Activity activity);
     public abstract boolean isDestroyable(Activity activity);
     protected abstract void doActivate();
-    protected abstract void doCancel();
+    public abstract void doCancel();
     protected abstract void doCleanup();
-    protected abstract void doClear();
+    public abstract void doClear();
     protected abstract void doFinish();
     protected abstract void doInit();
-    protected abstract void doPause();
+    public abstract void doPause();
     protected abstract void doPreload();
-    protected abstract void doRefresh();
+    public abstract void doRefresh();
     protected abstract void doResume();
     protected abstract void doShow();
     protected abstract void doStart();
-    protected abstract void doStop();
+    public abstract void doStop();
     protected abstract void doFinishFor(Activity activity);
     protected abstract void doPreloadFor(Activity activity);
     public abstract boolean isLoaded2();
@@ -187,29 +186,39 @@ public abstract class AdPopupManager<T> {
 
     protected void doCancelSetup() { markInitialized(); }
 
-    // Starts the SDK, then creates and loads every format this network has.
     public void evaluateFeatures(Activity activity) {
         this.activity = activity;
         initializeSdk();
-        loadSecondary(activity);
-        showAd(activity);
-        loadPrimary(activity);
-        if (checkNetwork(activity)) handler.post(new ConnectCheckTask(this));
-        if (checkAdSdk(activity)) handler.post(new ShowAdTask(this));
-        if (checkReady(activity)) handler.post(new ShowTask2(this));
-        if (checkTimeout(activity)) handler.post(new AdShowTask(this));
-        if (loadInterstitialB(activity)) handler.post(new RefreshAdTask(this));
-        boolean[] natives = {isActivityReady(activity), canShow(activity), canShowSlot2(activity), isCleanable(activity)};
-        for (int type = 0; type < natives.length; type++) if (natives[type]) dispatchStage(0, type, 0);
     }
 
-    // interstitial
-    public void loadPrimary(Activity activity) { if (canLoadOn(activity)) handler.post(new AdDismissTask(this)); }
+    public void initAds() { evaluateFeatures(activity); }
+
+    // Each format is created (its check step) and then loaded by a task.
+    public void scheduleInitialStages(Activity activity) {
+        this.activity = activity;
+        loadPrimary(activity);
+        showAd(activity);
+        loadSecondary(activity);
+        startPrimary(activity);
+        startSecondary(activity);
+        startTertiary(activity);
+        startQuaternary(activity);
+        showAdSafely(activity);
+    }
+
+    // interstitial, and the second interstitial of the networks that have one
+    public void loadPrimary(Activity activity) {
+        if (canLoadOn(activity)) {
+            isLoading = true;
+            handler.post(new AdDismissTask(this));
+        }
+        if (loadInterstitialB(activity)) handler.post(new RefreshAdTask(this));
+    }
 
     // rewarded
     public void showAd(Activity activity) {
         if (checkPlacement(activity)) {
-            firstAttached = true;
+            queryStarted = true;
             handler.post(new AdLoadedTask(this));
         }
     }
@@ -221,14 +230,22 @@ public abstract class AdPopupManager<T> {
 
     public void startDefaultStage() { showAd(activity); }
 
-    // On resume: the native slots are filled up again.
-    public void scheduleInitialStages(Activity activity) {
-        this.activity = activity;
-        for (Integer type : slotAds.keySet()) dispatchStage(0, type, 0);
+    // splash / app-open slots 1 to 4 (1 and 3 landscape, 2 and 4 portrait)
+    public void startPrimary(Activity activity) { if (checkNetwork(activity)) handler.post(new ConnectCheckTask(this)); }
+
+    public void startSecondary(Activity activity) { if (checkAdSdk(activity)) handler.post(new ShowAdTask(this)); }
+
+    public void startTertiary(Activity activity) { if (checkReady(activity)) handler.post(new ShowTask2(this)); }
+
+    public void startQuaternary(Activity activity) { if (checkTimeout(activity)) handler.post(new AdShowTask(this)); }
+
+    // native slots of types 0 to 3
+    public void showAdSafely(Activity activity) {
+        boolean[] natives = {isActivityReady(activity), canShow(activity), canShowSlot2(activity), isCleanable(activity)};
+        for (int type = 0; type < natives.length; type++) if (natives[type]) dispatchStage(0, type, 0);
     }
 
     public void dispatchStage(int slot, int type, long delay) {
-        setSlotLoading(type, true);
         handler.postDelayed(new AdLoadTask(this, type, false, slot, ""), delay);
     }
 
@@ -248,27 +265,135 @@ public abstract class AdPopupManager<T> {
 
     public void loadAd(Activity activity, int adId, int type, String unit) {
         this.activity = activity;
-        if (hasReadyAds(adId, type)) {
-            processAd(adId, type, false, false);
-        } else if (type == 0 && isExpired2()) {
+        if (type == 0 && isExpired2()) {
             postSetupTask();
-        } else if (type == 0 && adLoaded) {
+        } else if (type == 0 && failSignaled) {
             showInterstitialB();
         } else if (type == 1 && isLoaded2()) {
             startPrimaryLoop();
         } else if (type == 3 && isShown2()) {
             postFinishTask();
-        } else if (type == 2) {
-            Runnable[] shows = {new AdControllerTaskThree(this), new ReloadTask2(this), new LoadAdTask(this), new AdCloseTask(this)};
-            for (int i = 0; i < shows.length; i++) {
-                if (splashReady[i]) {
-                    splashReady[i] = false;
-                    handler.post(shows[i]);
-                    return;
-                }
-            }
+        } else if (type != 2 || !(showSplash(0, 0) || showSplash(1, 0) || showSplash(2, 0) || showSplash(3, 0))) {
+            if (hasReadyAds(adId, type)) processAd(adId, type, false, false);
         }
     }
+
+    private boolean showSplash(int slot, long delay) {
+        if (!splashReady[slot]) return false;
+        splashReady[slot] = false;
+        Runnable[] shows = {new AdControllerTaskThree(this), new ReloadTask2(this), new LoadAdTask(this), new AdCloseTask(this)};
+        handler.postDelayed(shows[slot], delay);
+        return true;
+    }
+
+    public void postCleanupTask() { if (!showSplash(0, 0)) showSplash(2, 0); }
+
+    public void postRetryTask() { if (!showSplash(1, 0)) showSplash(3, 0); }
+
+    public boolean isHiddenNow() { return splashReady[0] || splashReady[2]; }
+
+    public boolean isCompletedNow() { return splashReady[1] || splashReady[3]; }
+
+    public boolean isTaskLoaded() { return isHiddenNow() || isCompletedNow(); }
+
+    public boolean isLoaded() { return splashReady[0]; }
+
+    public boolean isShown() { return splashReady[1]; }
+
+    public boolean isClosed() { return splashReady[2]; }
+
+    public boolean isExpired() { return splashReady[3]; }
+
+    public boolean isVisible() { return cached; }
+
+    public void setVisible(boolean showing) { cached = showing; }
+
+    public boolean isReady() { return isPendingRemove; }
+
+    public void setReady(boolean showing) { isPendingRemove = showing; }
+
+    public boolean isPreloaded() { return fullscreen; }
+
+    public void setStale(boolean showing) { fullscreen = showing; }
+
+    public void scheduleFirstStage(long delay) { showSplash(0, delay); }
+
+    public void scheduleThirdStage(long delay) { showSplash(2, delay); }
+
+    public void scheduleFourthStage(long delay) { showSplash(3, delay); }
+
+    public void refreshPrimary(Activity activity) { handler.post(new ConnectCheckTask(this)); }
+
+    public void refreshSecondary(Activity activity) { handler.post(new ShowAdTask(this)); }
+
+    public void refreshTertiary(Activity activity) { handler.post(new ShowTask2(this)); }
+
+    public void refreshQuaternary(Activity activity) { handler.post(new AdShowTask(this)); }
+
+    // ---- what the schedulers ask of the other formats ----
+    public boolean isAdReady() { return active; }
+
+    public void setPendingLoad(boolean bound) { active = bound; }
+
+    public boolean isBound() { return active; }
+
+    public boolean isShowable() { return active; }
+
+    public void markDismissed(boolean top) { firstAttached = top; }
+
+    public boolean isShowing() { return isLoading; }
+
+    public boolean checkEnabled() { return isExpired2(); }
+
+    public void onLoadSuccess() { startFirstCheck(); }
+
+    public void postWarmupTask() { postSetupTask(); }
+
+    public boolean hasPendingLoad() { return queryStarted; }
+
+    public boolean isRewardGranted() { return isShown2(); }
+
+    public boolean isPrefetchedNow() { return isShown2(); }
+
+    public boolean isTimedOutNow() { return isShown2(); }
+
+    public void postSyncTask() { postFinishTask(); }
+
+    public void postResumeTask() { postFinishTask(); }
+
+    public void postStopTask() { scheduleLoadCheck(); }
+
+    public void postRefreshTask() { handler.post(this::showInterstitialB); }
+
+    public boolean isReadyToLoad() { return !isLoaded2(); }
+
+    public boolean hasLoadedAd() { return isDestroyable(activity); }
+
+    public void detachFrom(Activity activity) { doFinishFor(activity); }
+
+    public void stop() { doStop(); }
+
+    // An ad activity closed from outside: the ad counts as closed.
+    public void onFinished(boolean rewarded) {
+        if (rewarded) hideAd();
+        else onRetryLoadAction();
+    }
+
+    public int getRetryDelay() { return maxRetries; }
+
+    public int getRetryLimit() { return retryLimit; }
+
+    public void setRetryLimit(int count) { retryLimit = count; }
+
+    public int getTimeoutSeconds() { return timeoutSeconds; }
+
+    public void setTimeoutSeconds(int count) { timeoutSeconds = count; }
+
+    public int getAttemptCount() { return attemptCount; }
+
+    public void setPageCount(int count) { attemptCount = count; }
+
+    public void setInvocationCount(int count) { attemptCount = count; }
 
     public void postSetupTask() { handler.post(new FlushTask(this)); }
 
@@ -320,9 +445,9 @@ public abstract class AdPopupManager<T> {
 
     public boolean hasReadyAds(int adId, int type) { return slotAds.containsKey(type) && !getSlotAds(type).queue.isEmpty(); }
 
-    public void setSlotLoading(int type, boolean loading) { isLoading = loading; }
+    public void setSlotLoading(int type, boolean loading) { logDebug(buildSlotKey() + type + loading); }
 
-    public void setSlotClicked(int type, boolean clicked) { setSlotLoading(type, clicked); }
+    public void setSlotClicked(int type, boolean clicked) { logDebug(buildSlotKey() + type + clicked); }
 
     public void enqueueAd(int slot, int type, T ad) {
         AdHolder<T> holder = new AdHolder<>();
@@ -371,9 +496,11 @@ public abstract class AdPopupManager<T> {
 
     public void reattachContainer(FrameLayout container, ViewGroup parent) { parent.addView(container); }
 
+    // Free memory in MB; the networks skip a rewarded video when it is low.
     public float readAspectRatio(Activity activity) {
-        View content = activity.findViewById(android.R.id.content);
-        return content.getHeight() == 0 ? 0 : 100f * content.getWidth() / content.getHeight();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
+        return memory.availMem / 1048576f;
     }
 
     // ---- layouts of the splash / app-open slots ----
@@ -399,15 +526,9 @@ public abstract class AdPopupManager<T> {
         return sidebarLayout;
     }
 
-    public RelativeLayout getSplashHost() {
-        if (splashHost == null) splashHost = new RelativeLayout(activity);
-        return splashHost;
-    }
+    public RelativeLayout getSplashHost() { return getLoadingLayout(activity); }
 
-    public RelativeLayout getBannerLayout() {
-        if (bannerLayout == null) bannerLayout = new RelativeLayout(activity);
-        return bannerLayout;
-    }
+    public RelativeLayout getBannerLayout() { return getSidebarLayout(activity); }
 
     private static RelativeLayout overlayLayout(Activity activity) {
         if (overlayLayout == null) {
@@ -424,7 +545,7 @@ public abstract class AdPopupManager<T> {
 
     public void reportStarted(String key) { ready = bannerLoaded = true; }
 
-    public void reportFailed(String key) { adLoaded = true; }
+    public void reportFailed(String key) { failSignaled = true; }
 
     public void reportLoaded(String key) { splashReady[0] = true; }
 
@@ -434,83 +555,105 @@ public abstract class AdPopupManager<T> {
 
     public void reportIdle(String key) { splashReady[3] = true; }
 
-    public void markFailed(String key, int code) { logWarning(key + code); }
-
-    public void deferLogCount(String key, int code) { logWarning(key + code); }
-
-    public void onLoadFailed2(String key, int code) { logWarning(key + code); }
-
-    public void retrySecondSlot(String message, int code) {
-        logWarning(message + code);
-        if (fail2Count++ < maxRetries) handler.postDelayed(new RefreshAdTask(this), reloadDelay);
+    public void markFailed(String key, int code) {
+        isLoading = false;
+        logWarning(key + code);
     }
+
+    public void deferLogCount(String key, int code) {
+        timeoutSeconds++;
+        logWarning(key + code);
+    }
+
+    public void onLoadFailed2(String key, int code) {
+        retryLimit++;
+        logWarning(key + code);
+    }
+
+    public void retrySecondSlot(String message, int code) { logWarning(message + code); }
 
     protected void onAdFailed() {}
 
-    // A splash slot that failed to load is loaded again after the reload delay.
-    public void deferSendFirst(String code, String message) { retrySplash(new ConnectCheckTask(this), code + message); }
+    // splash slots 1 to 4 failed to load
+    public void deferSendFirst(String code, String message) { logWarning(code + message); }
 
-    public void deferSendSecond(String code, String message) { retrySplash(new ShowAdTask(this), code + message); }
+    public void deferSendSecond(String code, String message) { logWarning(code + message); }
 
-    public void deferLogFirst(String code, String message) { retrySplash(new ShowTask2(this), code + message); }
+    public void deferLogFirst(String code, String message) { logWarning(code + message); }
 
-    public void deferLogSecond(String code, String message) { retrySplash(new AdShowTask(this), code + message); }
-
-    private void retrySplash(Runnable load, String message) {
-        logWarning(message);
-        if (retryCount2++ < maxRetries) handler.postDelayed(load, reloadDelay);
-    }
+    public void deferLogSecond(String code, String message) { logWarning(code + message); }
 
     // ---- show results ----
     public void showFullScreenAd() {
         isLoadBlocked = interstitialReady = false;
+        fullScreenShowing = true;
         recordShowTime();
+        if (adListener != null) adListener.onShow();
     }
 
-    public void onRetryLoadAction() { notifyGame(0); }
+    public void onRetryLoadAction() {
+        fullScreenShowing = false;
+        if (adListener != null) adListener.onClose();
+        if (closeListener != null) closeListener.onClose();
+    }
 
     public void refreshAd() { handler.post(new AdDismissTask(this)); }
 
-    public void resetAutoLoad() { refreshAd(); }
+    public void resetAutoLoad() {
+        if (rewardListener != null) rewardListener.onAdFailed();
+        refreshAd();
+    }
 
-    public void showRewardAd() { finished = rewardedReady = false; }
+    public void showRewardAd() {
+        finished = rewardedReady = false;
+        fullScreenShowing = true;
+        recordShowTime();
+        if (adListener != null) adListener.onShow();
+    }
 
     public void onRewardCompleted() { handler.post(new ControllerTask(this)); }
 
     public void onRewardGranted() {
-        if (adListener != null) adListener.onReward();
+        if (dismissCallback != null) dismissCallback.onReward();
     }
 
     public void hideAd() {
-        notifyGame(3);
+        fullScreenShowing = false;
+        if (dismissCallback != null) dismissCallback.onDismiss();
         handler.post(new AdLoadedTask(this));
     }
 
-    public void loadAdImmediately() { hideAd(); }
+    public void loadAdImmediately() {
+        if (rewardListener != null) rewardListener.onAdFailed();
+        handler.post(new AdLoadedTask(this));
+    }
 
-    public void onFullscreenClicked() { lastTapTime = System.currentTimeMillis(); }
+    public void onFullscreenClicked() {
+        lastTapTime = System.currentTimeMillis();
+        if (adListener != null) adListener.onClick();
+    }
 
     public void resumeAd() { onFullscreenClicked(); }
 
     public void attachAsPrimary() { logDebug(buildSlotKey()); }
 
-    public void requestSecondaryAd() { adLoaded = false; }
+    public void requestSecondaryAd() { failSignaled = false; }
 
     public void onSecondaryDismissed() {
-        notifyGame(0);
+        onRetryLoadAction();
         handler.post(new RefreshAdTask(this));
     }
 
     public void loadSecondaryAd() { onFullscreenClicked(); }
 
     // splash / app-open slots 1 to 4: shown, show failed, closed, clicked
-    public void onLoadRequested() { cached = true; }
+    public void onLoadRequested() { cached = fullScreenShowing = true; }
 
-    public void onShowRequested() { closed = true; }
+    public void onShowRequested() { closed = fullScreenShowing = true; }
 
-    public void onRemoveRequested() { isPendingRemove = true; }
+    public void onRemoveRequested() { isPendingRemove = fullScreenShowing = true; }
 
-    public void onRetryRequested() { fullscreen = true; }
+    public void onRetryRequested() { fullscreen = fullScreenShowing = true; }
 
     public void onLoadFinished() { clearBanner(); }
 
@@ -522,22 +665,31 @@ public abstract class AdPopupManager<T> {
 
     public void clearBanner() {
         cached = false;
-        handler.postDelayed(new ConnectCheckTask(this), reloadDelay);
+        splashClosed(new ConnectCheckTask(this));
     }
 
     public void removeFromContainer() {
         closed = false;
-        handler.postDelayed(new ShowAdTask(this), reloadDelay);
+        splashClosed(new ShowAdTask(this));
     }
 
     public void clearTopContainer() {
         isPendingRemove = false;
-        handler.postDelayed(new ShowTask2(this), reloadDelay);
+        splashClosed(new ShowTask2(this));
     }
 
     public void clearBottomContainer() {
         fullscreen = false;
-        handler.postDelayed(new AdShowTask(this), reloadDelay);
+        splashClosed(new AdShowTask(this));
+    }
+
+    // A splash slot closed: the waiting callbacks run once and the slot loads again after the reload delay.
+    private void splashClosed(Runnable load) {
+        fullScreenShowing = false;
+        if (dismissListener != null) dismissListener.onComplete();
+        for (Runnable callback : new ArrayList<>(callbacks)) callback.run();
+        callbacks.clear();
+        handler.postDelayed(load, reloadDelay);
     }
 
     public void onCloseRequested() { onFullscreenClicked(); }
@@ -547,11 +699,6 @@ public abstract class AdPopupManager<T> {
     public void onClickRequested() { onFullscreenClicked(); }
 
     public void claimRelay() { onFullscreenClicked(); }
-
-    // Tells the game that an ad of the type has closed.
-    void notifyGame(int type) {
-        callDynamic.showToastText(StringDecoder.decode(""), buildSlotKey() + type);
-    }
 
     // ---- the stages the task Runnables run ----
     public void initialize() { evaluateFeatures(activity); }
@@ -566,11 +713,9 @@ public abstract class AdPopupManager<T> {
 
     public void scheduleReadyCheck() { loadSecondary(activity); }
 
-    public void scheduleRetryCheck() { if (retryCount2++ < maxRetries) startFirstCheck(); }
+    public void scheduleRetryCheck() { startFirstCheck(); }
 
     public void startThirdCheck(Activity activity) { if (isUpdatable(activity)) handler.post(new ActivityTask2(this, activity)); }
-
-    public void scheduleFourthStage(long delay) { handler.postDelayed(new ActivityTask(this, activity), delay); }
 
     public void handleLateStageUI(Activity activity) { if (isDestroyable(activity)) doFinishFor(activity); }
 
@@ -622,18 +767,20 @@ public abstract class AdPopupManager<T> {
     public static void recordEventTime() { elapsedMs = System.currentTimeMillis(); }
     public static void setReloadDelay(int delay) { reloadDelay = delay; }
     public static void setLoadRetryCount(int count) { loadRetryCount = count; }
-    public static void setMaxRetries(int count) { maxQueueSize = count; }
-    public static void setDelayMillis(int delay) { delayMillis = delay; }
+    public static void setMaxRetries(int count) { maxRetries = count; }
+    // The app's start counts as the last show, so the first interstitial waits its interval.
+    public static void setDelayMillis(long time) { lastLoadTime = time; }
     public static void setRewardListener(FailListener listener) { rewardListener = listener; }
     public static FailListener getRewardListener() { return rewardListener; }
-    public static void setDismissListener(DismissListener listener) { dismissListener = listener; }
+    public static void setDismissListener(CompleteListener listener) { dismissListener = listener; }
     public static void setDismissCallback(DismissCallback callback) { dismissCallback = callback; }
     public static DismissCallback getDismissCallback() { return dismissCallback; }
-    public static CompleteListener getCloseListener() { return closeListener; }
+    public static CloseListener getCloseListener() { return closeListener; }
     public static void setAdListener(AdListener2 listener) { adListener = listener; }
-    public static void addCallback(Object callback) { callbacks.add(callback); }
-    public static boolean isCached() { return cachedFlag; }
-    public static boolean isClosed2() { return closedFlag; }
+    public static void addCallback(CloseListener listener) { closeListener = listener; }
+    public static void addCallback(Runnable callback) { callbacks.add(callback); }
+    public static boolean isCached() { return fullScreenShowing; }
+    public static boolean isClosed2() { return fullScreenShowing; }
     public static boolean isOverlayReady() { return overlayLayout != null; }
     public static boolean canShowNow() { return adsEnabled || forceShow; }
     public static String getSlotName(int type) { return StringDecoder.decode("") + type; }

@@ -586,12 +586,12 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    protected void doPause() {
+    public void doPause() {
 
     }
 
     @Override
-    protected void doStop() {
+    public void doStop() {
 
     }
 
@@ -606,7 +606,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    protected void doCancel() {
+    public void doCancel() {
 
     }
 
@@ -645,12 +645,12 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    protected void doRefresh() {
+    public void doRefresh() {
 
     }
 
     @Override
-    protected void doClear() {
+    public void doClear() {
 
     }
 

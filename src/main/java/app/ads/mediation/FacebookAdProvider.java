@@ -313,7 +313,7 @@ public class FacebookAdProvider extends AdPopupManager {
     }
 
     @Override
-    protected void doRefresh() {
+    public void doRefresh() {
     }
 
     @Override

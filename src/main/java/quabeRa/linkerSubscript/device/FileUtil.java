@@ -95,7 +95,7 @@ public final class FileUtil {
     }
 
     public static File getFileFromUri(Activity activity, Uri uri) {
-        if (SubscriptionChecker.profilerOver() < 11) {
+        if (android.os.Build.VERSION.SDK_INT < 11) {
             String[] proj = {decode("")};
             Cursor actualimagecursor = activity.managedQuery(uri, proj, null, null, null);
             int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(decode(""));

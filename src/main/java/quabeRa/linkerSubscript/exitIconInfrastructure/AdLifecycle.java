@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.google.android.gms.ads.MobileAds;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.ReportSetup;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
@@ -77,7 +77,7 @@ public class AdLifecycle extends ExitIconConstants {
 
     public static void logAndReport(final String msg) {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        ReportSetup.configure(StringDecoder.decode(""), null);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), null);
 
         callDynamic.showToast(StringDecoder.decode(""));
         callDynamic.showToastText(StringDecoder.decode(""), msg);

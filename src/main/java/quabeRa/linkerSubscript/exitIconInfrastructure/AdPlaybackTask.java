@@ -2,8 +2,8 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.AnalyticsEventReporter;
-import quabeRa.libraryFun.destEnclosing.LaunchTracker;
+import quabeRa.libraryFun.destEnclosing.TenjinEventReporter;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
@@ -27,14 +27,14 @@ final class AdPlaybackTask implements Runnable {
 				if (popup.isShown2()) {
 					popup.postFinishTask();
 					AdBootstrap.incrementFailureCount();
-					LaunchTracker
-							.setEventParam(
+					AnalyticsManager
+							.logEventWithLabel(
 									StringDecoder
 											.decode(""),
 									popup.buildSlotKey());
-					LaunchTracker
+					AnalyticsManager
 							.trackLaunchCount(AdBootstrap.currentActivity);
-					LaunchTracker.setEventParam(
+					AnalyticsManager.logEventWithLabel(
 							StringDecoder.decode(""), null);
 					return;
 				}
@@ -65,20 +65,20 @@ final class AdPlaybackTask implements Runnable {
 				if (popup != null && popup.isShown2()) {
 
 					if (popup.canShowNow()) {
-						LaunchTracker
-								.setEventParam(
+						AnalyticsManager
+								.logEventWithLabel(
 										StringDecoder
 												.decode(""),
 										popup.buildSlotKey());
 
 						if (ConfigStore.isVideoEnabled()) {
-							AnalyticsEventReporter.getInstance()
+							TenjinEventReporter.getInstance()
 									.videoOpenReYunEvent();
 						} else {
-							LaunchTracker.setEventParam(
+							AnalyticsManager.logEventWithLabel(
 									StringDecoder.decode(""), null);
 						}
-						LaunchTracker
+						AnalyticsManager
 								.trackLaunchCount(AdBootstrap.currentActivity);
 						AppLogger
 								.logDebug(AdLifecycle.logTag,

@@ -97,7 +97,7 @@ public class AdRefresher extends AdTaskBase {
         if (!seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             if(AdPopupManager.getRewardListener() != null){
-                AdPopupManager.getRewardListener().onReward();
+                AdPopupManager.getRewardListener().onAdFailed();
             }
             return;
         }

@@ -59,7 +59,7 @@ final class DismissCheckTask implements Runnable {
 			}
 		}
 		if(AdPopupManager.getRewardListener() != null) {
-			AdPopupManager.getRewardListener().onFinish();
+			AdPopupManager.getRewardListener().onAdFailed();
 		}
 	}
 }

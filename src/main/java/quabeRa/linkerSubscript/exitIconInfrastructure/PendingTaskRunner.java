@@ -2,7 +2,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.ScheduleLogger;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
@@ -23,7 +23,7 @@ final class PendingTaskRunner implements Runnable {
                     AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + scheduler.buildSlotKey());
                     scheduler.postSyncTask();
                     seqRvalueMut.incrementFailureCount();
-                    ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
+                    AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
                     return;
                 }
             }
@@ -36,7 +36,7 @@ final class PendingTaskRunner implements Runnable {
                     AdPopupManager scheduler = seqRvalueMut.popups.get(entry.getName());
                     if (scheduler != null && scheduler.isRewardGranted() && scheduler.hasPendingLoad() && ConfigStore.isFeatureQ()) {
                         AppLogger.logInfo(AdRefresher.logTag, StringDecoder.decode("") + entry.getName());
-                        ScheduleLogger.logSchedule(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
+                        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), scheduler.buildSlotKey() + StringDecoder.decode("") + AdPopupManager.cancelSuffix);
                         scheduler.postSyncTask();
                         entry.incrementHits();
                         seqRvalueMut.incrementFailureCount();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.advertisement.EventFilter;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.ScheduleLogger;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
@@ -201,7 +201,7 @@ public class SubscriptionManager extends EventFilter {
 
     void applyItem(AdPopupManager scheduler, boolean needRetry) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + scheduler.buildSlotKey());
-        ScheduleLogger.logSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode(""));
         AdPopupManager.recordEventTime();
         if (needRetry) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));

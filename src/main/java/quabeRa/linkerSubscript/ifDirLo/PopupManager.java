@@ -21,7 +21,8 @@ import quabeRa.libraryFun.DeviceInfo;
 import java.util.Timer;
 
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
-import host.unity.bridge.HostContext;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 public class PopupManager {
     static final String logTag = "";
@@ -52,7 +53,7 @@ public class PopupManager {
     }
 
     public boolean checkPolicy() {
-        if (DeviceUtils.isPortrait((UnityBaseActivity) HostContext.getActivity())) {
+        if (DeviceUtils.isPortrait((UnityBaseActivity) callDynamic.getActivity())) {
             cachedPolicyFlag = true;
         }
         else {
@@ -82,7 +83,7 @@ public class PopupManager {
             return;
         }
 
-        UnityBaseActivity ca = (UnityBaseActivity) HostContext.getActivity();
+        UnityBaseActivity ca = (UnityBaseActivity) callDynamic.getActivity();
         if (ca != null) {
             ca.runOnUiThread(new ListenerDispatchTask(first,second,third,fourth));
         }
@@ -91,7 +92,7 @@ public class PopupManager {
     public static void dispatchCallback() {
         AppLogger.logInfo(logTag,
                 StringDecoder.decode(""));
-        UnityBaseActivity ca = (UnityBaseActivity) HostContext.getActivity();
+        UnityBaseActivity ca = (UnityBaseActivity) callDynamic.getActivity();
         if (ca != null) {
             ca.runOnUiThread(new CallbackTask());
         }
@@ -182,10 +183,10 @@ public class PopupManager {
 
     public boolean isVerified() {
         boolean isValid = false;
-        boolean storedFlag = HostContext.getBoolean(StringDecoder.decode(""), false);
+        boolean storedFlag = PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (storedFlag) {
             // the stored flag only counts when its stored hash matches
-            String str = HostContext.getString(StringDecoder.decode(""), "");
+            String str = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
             String baseData = StringDecoder.decode("") + storedFlag + StringDecoder.decode("");
             baseData += DeviceInfo.getDeviceId();
             AppLogger.logError(StringDecoder.decode(""), baseData);
@@ -228,7 +229,7 @@ public class PopupManager {
                 e.printStackTrace();
             }
             UnityBaseActivity ca =
-                    (UnityBaseActivity) HostContext.getActivity();
+                    (UnityBaseActivity) callDynamic.getActivity();
             if (ca == null) {
                 return false;
             }
@@ -283,7 +284,7 @@ public class PopupManager {
         }
 
         UnityBaseActivity ca =
-                (UnityBaseActivity) HostContext.getActivity();
+                (UnityBaseActivity) callDynamic.getActivity();
         if (ca == null) {
             return;
         }

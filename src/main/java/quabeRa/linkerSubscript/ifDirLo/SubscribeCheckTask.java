@@ -8,7 +8,7 @@ import quabeRa.linkerSubscript.device.DeviceUtils;
 
 import java.util.TimerTask;
 
-import veltaVia.stackSetter.deConRecordset.AppHost;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 /**
@@ -26,7 +26,7 @@ class SubscribeCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = DeviceUtils.isPackageInstalled((UnityBaseActivity) AppHost.getActivity(), url);
+            boolean installed = DeviceUtils.isPackageInstalled((UnityBaseActivity) callDynamic.getActivity(), url);
             AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + url);
 
             if (installed) {

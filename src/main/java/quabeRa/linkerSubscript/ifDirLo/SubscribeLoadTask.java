@@ -10,7 +10,7 @@ import quabeRa.linkerSubscript.device.JsonWrapper;
 import java.util.concurrent.CountDownLatch;
 
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
-import veltaVia.stackSetter.deConRecordset.AppHost;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 
 /**
  * Waits for the latch, then either stores the subscription and notifies the handler, or retries.
@@ -51,7 +51,7 @@ class SubscribeLoadTask implements Runnable {
             owner.idle = true;
 
             owner.currentUrl = url;
-            AppHost.putValue(StringDecoder.decode(""), url);
+            PrefsStore.putString(StringDecoder.decode(""), url);
 
             owner.reportCount = 0;
 

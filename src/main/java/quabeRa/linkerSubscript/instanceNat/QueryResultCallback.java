@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.libraryFun.destEnclosing.TenjinHelper;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
 import java.util.List;
@@ -37,11 +37,11 @@ class QueryResultCallback implements SkuDetailsResponseListener {
           + skuDetails.getPriceCurrencyCode());
 
 
-      TenjinHelper.logValue(StringDecoder.decode(""), "" + amount);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "" + amount);
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
 
 
-      TenjinHelper.trackTenjinTransaction(productId, token, signature, amount, skuDetails.getPriceCurrencyCode());
+      AnalyticsManager.trackTenjinTransaction(productId, token, signature, amount, skuDetails.getPriceCurrencyCode());
     }
   }
 }

@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingResult;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.TenjinEventReporter;
-import quabeRa.libraryFun.destEnclosing.TenjinHelper;
+import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.processProceduralCr.billing.BillingResponse;
 import quabeRa.processProceduralCr.billing.PurchaseResponseListener;
@@ -101,8 +101,8 @@ class SyncHost extends PurchaseResponseListener {
           + purchase.getPackageName());
       AppLogger.logError(covSemantics.logTag, StringDecoder.decode("") + purchase.getPurchaseToken());
 
-      TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), productId);
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
 
 
 
@@ -121,8 +121,8 @@ class SyncHost extends PurchaseResponseListener {
         }
       } else if (StringDecoder.decode("").equals(type) && purchase.getPurchaseState() == 1) {
         AppLogger.logError(covSemantics.logTag, StringDecoder.decode(""));
-        TenjinHelper.logValue(StringDecoder.decode(""), productId);
-        TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), productId);
+        AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
         try {
           if (covSemantics.purchaseHelper != null) {
             covSemantics.purchaseHelper.fetchLastProductId(covSemantics.accountId, new ServerCallback(SyncHost.this, productId, purchase, transactionId));
@@ -149,8 +149,8 @@ class SyncHost extends PurchaseResponseListener {
     covSemantics.logDebug(StringDecoder.decode("") + token);
     Map<String, String> tokens = null;
     for (String productId : purchase.getSkus()) {
-      TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), productId);
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
       covSemantics.postPurchaseResult(productId, purchase.getOrderId(), purchase.getPackageName());
       tokens = BillingClientWrapper.loadTokens();
       tokens.remove(productId);
@@ -161,8 +161,8 @@ class SyncHost extends PurchaseResponseListener {
   @Override
   public void onPurchaseRestored(Purchase purchase, boolean oneTime) {
     for (String productId : purchase.getSkus()) {
-      TenjinHelper.logValue(StringDecoder.decode(""), productId);
-      TenjinHelper.logValue(StringDecoder.decode(""), purchase.getOrderId());
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), productId);
+      AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), purchase.getOrderId());
       covSemantics.logDebug(StringDecoder.decode(""));
       covSemantics.postPurchaseResult(productId, purchase.getOrderId(), purchase.getPackageName());
     }

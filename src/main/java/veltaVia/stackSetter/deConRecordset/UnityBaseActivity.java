@@ -2,6 +2,7 @@ package veltaVia.stackSetter.deConRecordset;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.media.AudioManager;
@@ -68,6 +69,22 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
         return glView;
     }
     static native int[] inLiteralSerial();
+    static final BatteryReceiver batteryReceiver = new BatteryReceiver();
+
+    public static UnityBaseActivity getInstance() {
+        return instance;
+    }
+
+    public static float getBatteryLevel() {
+        return batteryReceiver.batteryLevel;
+    }
+
+    // flushScheduler from the engine: start the queued tasks now, as the end of the splash does
+    public static void flush() {
+        if (!TaskScheduler.getInstance().isStarted()) {
+            TaskScheduler.getInstance().start();
+        }
+    }
 
     public static Context getActivityContext() {
         return instance;
@@ -124,6 +141,9 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
+
+        handler = new DialogController(this);
+        batteryReceiver.updateBatteryLevel(registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
 
         // 沉浸式
         applyImmersiveFlags();
@@ -323,6 +343,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
         if (!isTaskRoot()) {
             return;
         }
+        unregisterReceiver(batteryReceiver);
         metDefHand.packageText();
         callDynamic.onDestroy(this);
         TaskScheduler.getInstance().destroy();

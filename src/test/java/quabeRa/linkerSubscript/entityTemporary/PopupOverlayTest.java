@@ -2,6 +2,7 @@ package quabeRa.linkerSubscript.entityTemporary;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.PopupWindow;
@@ -11,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupOverlayTest {
@@ -19,7 +19,7 @@ public class PopupOverlayTest {
     public void loginNoticeShowsAndItsButtonClosesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DefaultPopupOverlay.getInstance().showPopup(activity);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(R.id.NX2qwZV).performClick();
         assertFalse(popup.isShowing());

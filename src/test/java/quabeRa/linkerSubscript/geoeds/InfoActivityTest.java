@@ -17,9 +17,10 @@ public class InfoActivityTest {
     @Test
     public void showsTheSixConfigTextsAndClosesOnTheButton() {
         InfoActivity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
-        // the texts come from config; its keys are hidden, so each reads "" and formats to ""
+        // the texts come from config; its keys are hidden, so each reads "", and the hidden
+        // line-break marker "" turns it into one line break
         TextView sixth = activity.findViewById(ViewIds.sixth_text);
-        assertEquals("", sixth.getText().toString());
+        assertEquals("\n", sixth.getText().toString());
         activity.findViewById(ViewIds.close_button).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -3,8 +3,6 @@ package quabeRa.linkerSubscript.ifDirLo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +13,13 @@ import java.io.FileOutputStream;
 
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
 import quabeRa.linkerSubscript.ifDirLo.download.VideoConstants;
+import quabeRa.linkerSubscript.instanceNat.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionVideoTest {
     @Test
     public void theEngineSeesTheStoredVideoAsCached() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         Subscription promo = new Subscription();
         promo.setId("1");
         promo.setSummary("promo.mp4");

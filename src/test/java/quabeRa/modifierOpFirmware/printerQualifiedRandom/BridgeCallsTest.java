@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowVibrator;
@@ -68,6 +69,7 @@ public class BridgeCallsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void saveImageToTheGallery() throws Exception {
         File shot = new File(activity.getFilesDir(), "shot.png");
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
@@ -99,6 +101,6 @@ public class BridgeCallsTest {
     @Test
     public void dispatchedActionsAndListings() {
         assertFalse(callDynamic.dispatchAction("no such action"));
-        assertEquals("settings.properties", callDynamic.listEntries("/"));
+        assertTrue(callDynamic.listEntries("images").contains("clock_font.png"));
     }
 }

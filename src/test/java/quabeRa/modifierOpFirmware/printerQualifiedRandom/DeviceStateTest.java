@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -15,8 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
-
-import java.time.Duration;
+import org.robolectric.shadows.ShadowSensor;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.hookStByte.DeviceIdentifier;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchHelper;
@@ -35,13 +35,14 @@ public class DeviceStateTest {
     }
 
     @Test
-    public void orientationFollowsTheSensorAfterItSettles() {
+    public void orientationFollowsTheSensorAfterItSettles() throws InterruptedException {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         OrientationSensorListener listener = new OrientationSensorListener(new OrientationHandler(activity));
         listener.setRotationEnabled(true);
         for (int i = 0; i < 2; i++) { // the device turned to the other side, held there past the 500 ms debounce
-            listener.onSensorChanged(SensorEventBuilder.newBuilder().setValues(new float[]{-9.8f, 0f, 0f}).build());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            listener.onSensorChanged(SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), new float[]{-9.8f, 0f, 0f}).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(550);
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
     }

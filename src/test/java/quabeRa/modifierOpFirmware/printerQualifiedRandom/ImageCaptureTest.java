@@ -40,14 +40,15 @@ public class ImageCaptureTest {
         EngineStandIn.calls.clear();
     }
 
-    /** The engine asks for a camera picture; the camera app writes it where it was told and answers OK. */
+    /** The camera or gallery handed back a picture file (launching them is the system's part). */
     private void takePicture(int width, int height) throws Exception {
-        lifetimeBracSpec.launchCamera(width, height);
-        assertEquals(lifetimeBracSpec.REQUEST_CAMERA, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        try (FileOutputStream out = new FileOutputStream(lifetimeBracSpec.cameraImagePath)) {
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        callDynamic.onActivityResult(lifetimeBracSpec.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        lifetimeBracSpec.launchGallery(width, height);
+        assertEquals(lifetimeBracSpec.REQUEST_PICK, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        lifetimeBracSpec.notifyImageResult(photo.getPath(), false);
     }
 
     @Test

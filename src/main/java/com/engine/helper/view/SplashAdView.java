@@ -640,7 +640,7 @@ public class SplashAdView {
             //先加载解密过的加密图片
             byte[] imageData = ResourceProvider.loadImageBytes(path);
             if (imageData != null) {
-                Bitmap decodeBitmap =   BitmapDecoder.decodeSampledBitmap(imageData,0,imageData.length,0,0 );
+                Bitmap decodeBitmap =   BitmapDecoder.decode(imageData,0,imageData.length,0,0 );
                 if(decodeBitmap!=null){
 
                     BitmapCache.getInstance().put(path, decodeBitmap);

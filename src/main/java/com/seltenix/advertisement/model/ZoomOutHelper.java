@@ -11,7 +11,6 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
 /** Shrinks a closed splash into a draggable float ball (ZoomOutLayout) over the window. */
 public class ZoomOutHelper {
     private static final ZoomOutHelper instance = new ZoomOutHelper();
-    private MBSplashHandler splashHandler;
     private ZoomOutLayout floatBall;
 
     public interface ZoomOutCallback {
@@ -24,9 +23,9 @@ public class ZoomOutHelper {
         return instance;
     }
 
-    // The splash about to show, with its container and the window it shows in.
+    // A new splash is about to show in the container: the float ball of the last one goes away.
     public void bindSplash(MBSplashHandler handler, View container, View decorView) {
-        splashHandler = handler;
+        reset();
     }
 
     public void showZoomOut(View splashView, ViewGroup decorView, RelativeLayout splashLayout, ZoomOutCallback callback, ZoomOutTypeEnum type) {
@@ -36,7 +35,7 @@ public class ZoomOutHelper {
         if (splashView.getParent() != null) ((ViewGroup) splashView.getParent()).removeView(splashView);
         floatBall.addView(splashView, new FrameLayout.LayoutParams(-1, -1));
         decorView.addView(floatBall, new FrameLayout.LayoutParams(width, width * 16 / 9));
-        if (splashLayout.getParent() != null) ((ViewGroup) splashLayout.getParent()).removeView(splashLayout);
+        if (splashLayout != null && splashLayout.getParent() != null) ((ViewGroup) splashLayout.getParent()).removeView(splashLayout);
         callback.onZoomOutStep(1);
         callback.onZoomOut();
     }

@@ -35,7 +35,7 @@ public final class DiskBitmapCache {
 	private static final int evictBatchSize = 4;
 	private int cacheEntryCount = 0;
 	private int cacheSize = 0;
-	private static final String keyPrefix = StringDecoder.decode("");
+	static final String keyPrefix = StringDecoder.decode("");
 	private static final int bufferSize = 8 * 1024;
 	private static final FilenameFilter cacheFileFilter = new CacheFileFilter();
 	private Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;

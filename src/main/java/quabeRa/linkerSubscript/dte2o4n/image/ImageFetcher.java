@@ -9,7 +9,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.FileUtil;
 import quabeRa.linkerSubscript.device.StringEncoder;
 import quabeRa.linkerSubscript.device.StringUtil;
-import quabeRa.linkerSubscript.core.cache.DiskCache;
+import quabeRa.linkerSubscript.core.async.DiskBitmapCache;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -21,12 +21,12 @@ public class ImageFetcher implements ImageSource
 {
 
 	private ImageConfig config;
-	private DiskCache diskCache;
+	private DiskBitmapCache diskCache;
 	
 	public ImageFetcher(ImageConfig config)
 	{
 		this.config = config;
-		diskCache = new DiskCache(config.cacheDir, config.cacheSize);
+		diskCache = new DiskBitmapCache(config.cacheDir, config.cacheSize);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ImageFetcher implements ImageSource
 	{
 		if (true == config.cacheEnabled)
 		{
-			Bitmap bitmap = BitmapDecoder.decodeSampledBitmap(bytes, 0, bytes.length, config.reqWidth, config.reqHeight);
+			Bitmap bitmap = BitmapDecoder.decode(bytes, 0, bytes.length, config.reqWidth, config.reqHeight);
 			diskCache.put(StringEncoder.encode(image), bitmap);
 		}
 	}

@@ -75,10 +75,10 @@ public class AsyncHttpClient {
 	}
 
 	public void download(String url, TaskListener callback) {
-		new FetchTask(this, callback, url).execute();
+		new TextFetchTask(this, callback, url).execute();
 	}
 
-	public void upload(String url, HttpEntityProvider params,
+	public void upload(String url, RequestBody2 params,
 			TaskListener callback) {
 		if (params instanceof FormParams) {
 			new DownloadTask(this, params, callback, url).execute();
@@ -124,7 +124,7 @@ public class AsyncHttpClient {
 	private void downloadToFile(String url, File file, boolean append,
 			TaskListener callback) {
 		if (append) {
-			new FileLoadTask(this, file, callback).execute(url);
+			new FileDownloadTask(this, file, callback).execute(url);
 		}
 	}
 
@@ -268,11 +268,11 @@ public class AsyncHttpClient {
 		this.post(null, url, null, res);
 	}
 
-	public void post(String url, HttpEntityProvider params, ResponseHandler res) {
+	public void post(String url, RequestBody2 params, ResponseHandler res) {
 		this.post(null, url, params, res);
 	}
 
-	public void post(Context context, String url, HttpEntityProvider params,
+	public void post(Context context, String url, RequestBody2 params,
 			ResponseHandler res) {
 		post(context, url, toEntity(params), null, res);
 	}
@@ -304,11 +304,11 @@ public class AsyncHttpClient {
 		this.put(null, url, null, res);
 	}
 
-	public void put(String url, HttpEntityProvider params, ResponseHandler res) {
+	public void put(String url, RequestBody2 params, ResponseHandler res) {
 		this.put(null, url, params, res);
 	}
 
-	public void put(Context context, String url, HttpEntityProvider params,
+	public void put(Context context, String url, RequestBody2 params,
 			ResponseHandler res) {
 		put(context, url, toEntity(params), null, res);
 	}
@@ -356,7 +356,7 @@ public class AsyncHttpClient {
 		}
 	}
 
-	private HttpEntity toEntity(HttpEntityProvider params) {
+	private HttpEntity toEntity(RequestBody2 params) {
 		HttpEntity entity = null;
 		if (params != null) {
 			entity = params.getEntity();

@@ -41,7 +41,7 @@ class FileDownloadTask extends AsyncTaskBase<Object, Object, Object> {
 			callback.onSuccess(file);
 		} else {
 			RuntimeException e = (RuntimeException) result;
-			callback.onFailure(e, 3721, e.getMessage());
+			callback.onError(e, 3721, e.getMessage());
 		}
 	}
 

@@ -78,7 +78,7 @@ public class HttpHelper {
 	public static void getAsync(String url, String param, ResponseCallback callback) throws IOException {
 		url += StringDecoder.decode("") + param;
 		Request request = new Request.Builder().url(url).build();
-		enqueueRequest(request, new QueryGetCallback(callback));
+		enqueueRequest(request, new OkStringCallback(callback));
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class HttpHelper {
 	public static void postAsync(String url, String s, ResponseCallback callback) throws IOException {
 		okhttp3.RequestBody body = okhttp3.RequestBody.create(MediaType.parse(StringDecoder.decode("")), s);
 		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
-		enqueueRequest(request, new TextPostCallback(callback));
+		enqueueRequest(request, new OkTextCallback(callback));
 	}
 
 	/**

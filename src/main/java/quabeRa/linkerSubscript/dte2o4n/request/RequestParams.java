@@ -24,7 +24,7 @@ import org.apache.http.message.BasicNameValuePair;
  * archive...
  *
  */
-public class RequestParams implements HttpEntityProvider {
+public class RequestParams implements RequestBody2 {
 
 	private ConcurrentHashMap<String, String> textParams; //StringParts
 
@@ -121,8 +121,8 @@ public class RequestParams implements HttpEntityProvider {
 				FileEntry wrapper = entry.getValue();
 				if (wrapper.stream != null) {
 					boolean isLast = i == context;
-					if (wrapper.contentType != null) {
-						multipart.addField(entry.getKey(), wrapper.getName(), wrapper.stream, wrapper.contentType, isLast);
+					if (wrapper.mimeType != null) {
+						multipart.addField(entry.getKey(), wrapper.getName(), wrapper.stream, wrapper.mimeType, isLast);
 					} else {
 						multipart.addField(entry.getKey(), wrapper.getName(), wrapper.stream, isLast);
 					}

@@ -19,7 +19,7 @@ class TextFetchTask extends AsyncTaskBase<Void, Object, Object> {
 	private TaskListener callback;
 
 	@Override
-	protected Object doInBackground(Object[] params) {
+	protected Object doInBackground(Void[] params) {
 		return fetch((Void[]) params);
 	}
 
@@ -58,7 +58,7 @@ class TextFetchTask extends AsyncTaskBase<Void, Object, Object> {
 				builder.append(data, 0, cnt);
 				if (true == callback.isProgressEnabled()) {
 					progress += cnt;
-					reportProgress(totalSize, progress);
+					publishProgress(totalSize, progress);
 				}
 			}
 			conn.disconnect();
@@ -83,9 +83,9 @@ class TextFetchTask extends AsyncTaskBase<Void, Object, Object> {
 		super.onPostExecute(result);
 		// 3721: malformed URL, 3722: I/O failure
 		if (result instanceof MalformedURLException) {
-			callback.onFailure((Throwable) result, 3721, StringDecoder.decode(""));
+			callback.onError((Throwable) result, 3721, StringDecoder.decode(""));
 		} else if (result instanceof IOException) {
-			callback.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
+			callback.onError((Throwable) result, 3722, StringDecoder.decode(""));
 		} else {
 			callback.onSuccess(result);
 			if (context.config.isCacheEnabled()) {

@@ -9,7 +9,6 @@ import java.util.concurrent.Executors;
 public class CacheConfigBuilder {
     Context context;
     Executor executor;
-    boolean customExecutor;
     boolean useExternalStorage;
     File cacheDir;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
-/** Event keys listed in the settings: the events kept from GameAnalytics, and the remote-debug list. */
+/** Event keys listed in the settings: the events kept out of GameAnalytics, and the remote-debug list. */
 public class EventFilter {
     public static boolean isGameAnalyticsFiltered(String key) {
         return listed(StringDecoder.decode(""), key);

@@ -14,7 +14,6 @@ import java.util.concurrent.Executors;
 public class DownloadManagerConfigBuilder {
     Context context;
     Executor executor;
-    boolean customExecutor;
     boolean useExternalStorage;
     Transport dispatcher = new HttpTransport();
     TaskFactory requestFactory = new StringTaskFactory();

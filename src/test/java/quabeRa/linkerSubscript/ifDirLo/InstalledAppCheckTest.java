@@ -1,0 +1,31 @@
+package quabeRa.linkerSubscript.ifDirLo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.umeng.analytics.MobclickAgent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import quabeRa.linkerSubscript.instanceNat.HostActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstalledAppCheckTest {
+    @Test
+    public void reportsThePromotedAppAfterItGotInstalled() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PackageInfo promoted = new PackageInfo();
+        promoted.packageName = "com.example.promoted";
+        shadowOf(activity.getPackageManager()).installPackage(promoted);
+        // what the timer runs three minutes after a tap on the promotion
+        new SubscribeCheckTask(PopupManager.getInstance(), "com.example.promoted").run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MobclickAgent.events.contains("=com.example.promoted"));
+    }
+}

@@ -1,0 +1,32 @@
+package veltaVia.stackSetter.deConRecordset;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BatteryTest {
+    public static class GameScreen extends UnityBaseActivity {
+    }
+
+    @Test
+    public void theGameScreenKeepsTheBatteryLevelFromTheBroadcast() {
+        UnityBaseActivity activity = Robolectric.buildActivity(GameScreen.class).create().get();
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 60));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5f, UnityBaseActivity.getBatteryLevel(), 0.001f);
+    }
+}

@@ -1,0 +1,73 @@
+package veltaVia.stackSetter.deConRecordset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import engine.EngineStandIn;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadManagerTest {
+    static List<String> engineCalls(String name) {
+        List<String> found = new ArrayList<>();
+        synchronized (EngineStandIn.class) {
+            for (String c : EngineStandIn.calls) if (c.startsWith(name)) found.add(c);
+        }
+        return found;
+    }
+
+    @Test
+    public void twoDownloadsReportProgressAndCompletionAndABadAddressFails() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = ("file" + ex.getRequestURI().getPath()).getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        callDynamic.setActivity(activity);
+        callDynamic.setUiRunner(Runnable::run); // the engine's GL thread
+        EngineStandIn.calls.clear();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        File target = new File(activity.getFilesDir(), "dl/a.bin");
+
+        DownloadManager manager = DownloadManager.create(7, 5, ".tmp", 2);
+        DownloadManager.startDownload(manager, 1, base + "/a", target.getPath(), new String[0]);
+        DownloadManager.startDownload(manager, 2, base + "/b", "", new String[]{"X-Game", "1"});
+        DownloadManager.startDownload(manager, 3, "http://127.0.0.1:1/none", new File(activity.getFilesDir(), "c").getPath(), new String[0]);
+        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        server.stop(0);
+
+        assertEquals("file/a", new String(Files.readAllBytes(target.toPath())));
+        assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 1, 0, null, null]"));
+        assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 2, 0, null, [102, 105, 108, 101, 47, 98]]"));
+        assertTrue(engineCalls("resolveAssociativeCop[7, 3, 0, java.net.ConnectException").size() == 1);
+        assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 1, 6, 6, 6]"));
+        assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 2, 6, 6, 6]"));
+    }
+}
