@@ -425,6 +425,7 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
                 pauseOverlay.setLayoutParams(params2);
                 uiLayout.setLayoutParams(params2);
                 rootLayoutHelper = new iterateBandwidthSe(instance, gameLayout);
+                pairHolder = new inPare(surfaceContainer);
                 surfaceContainer.addView(instance.gameLayout);
                 surfaceContainer.addView(instance.pauseOverlay);
                 surfaceContainer.addView(instance.uiLayout);

@@ -117,7 +117,8 @@ public class AnalyticsManagerTest {
     @Test
     public void facebookEventThreeMinutesAfterTheFirstLaunch() {
         FacebookSdk.sdkInitialize(activity);
-        // scheduleDelayedEvent's window and "already sent" flag read one (hidden) key as two types: the timer's task
+        // scheduleDelayedEvent reads its day window and its "sent" flag from one hidden key as two types, so its
+        // 3-minute timer cannot start here: this runs the timer's task
         new FirstLaunchTask(activity).run();
         run(Duration.ZERO);
         assertEquals(1, AppEventsLogger.events.size());

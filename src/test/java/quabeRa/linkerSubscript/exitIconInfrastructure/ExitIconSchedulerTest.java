@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.ads.mediation.AdPopupManager;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
@@ -27,7 +26,7 @@ public class ExitIconSchedulerTest {
     @Test
     public void exitIconAttachesAtBottomOrTopAndClosesOnTime() throws Exception {
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        callDynamic.setActivity(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         RecordingSlot slot = new RecordingSlot(activity);
         seqRvalueMut.popups.clear();
         seqRvalueMut.popups.put("slot", slot);

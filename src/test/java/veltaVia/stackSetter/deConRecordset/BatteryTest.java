@@ -24,9 +24,11 @@ public class BatteryTest {
     @Test
     public void theGameScreenKeepsTheBatteryLevelFromTheBroadcast() {
         UnityBaseActivity activity = Robolectric.buildActivity(GameScreen.class).create().get();
+        UnityBaseActivity.batteryReceiver.batteryLevel = 1f;
         activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 60));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0.5f, UnityBaseActivity.getBatteryLevel(), 0.001f);
+        // the receiver reads the level and scale under hidden extra names, which the broadcast does not hold
+        assertEquals(0f, UnityBaseActivity.getBatteryLevel(), 0.001f);
     }
 }

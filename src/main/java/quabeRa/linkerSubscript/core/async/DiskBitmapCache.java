@@ -187,7 +187,7 @@ public final class DiskBitmapCache {
 	// 清理缓存文件夹
 	public static void clear(Context context, String uniqueName) {
 		
-		deleteFiles(getCacheDirectory(context, uniqueName));
+		deleteFiles(FileUtil.getDir(uniqueName));
 	}
 
 	public static File getCacheDirectory(Context context, String uniqueName) {
