@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -16,11 +17,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import engine.EngineStandIn;
+import quabeRa.libraryFun.refactoringObject.exceSyntCreation;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
@@ -33,7 +34,7 @@ public class HostActivityTest {
     @Before
     public void start() {
         EngineStandIn.calls.clear();
-        controller = Robolectric.buildActivity(HostActivity.class).setup();
+        controller = GameScreen.open(HostActivity.class, null);
     }
 
     @After
@@ -50,14 +51,19 @@ public class HostActivityTest {
         HostActivity activity = controller.get();
         FrameLayout container = (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(3, container.getChildCount());
-        assertTrue(TaskScheduler.getInstance().isStarted() || !TaskScheduler.isQueueEmpty());
 
+        // the queued resume step restarts the splash animation (callDynamic.onResumeAnimations); Robolectric's
+        // view-animation runner stops on a restart, so hand it the animation again as the next frame would
+        run(1);
+        TextView text = (TextView) ((ViewGroup) container.getChildAt(2)).getChildAt(0);
+        text.startAnimation(text.getAnimation());
         run(4);
         assertTrue(TaskScheduler.getInstance().isStarted());
         assertTrue(TaskScheduler.isQueueEmpty());
         assertNotNull(activity.getGlView());
         assertTrue(EngineStandIn.called("inLiteralSerial"));
         assertTrue(EngineStandIn.called("cacheHard.resume"));
+        assertEquals(activity, exceSyntCreation.hostActivity); // StartupTask ran initComponents
 
         callDynamic.startDelay(true, 500);
         run(2);

@@ -19,7 +19,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,14 +44,14 @@ public class StartProgram {
             System.out.println("Application: " + app.getClass().getName());
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+            Activity activity = GameScreen.open(cls, launch).get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
             System.out.println("Activity on screen: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "  ");
             System.out.println("Log lines:");
-            for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("  " + item);
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("  " + "VDIWEA".charAt(Math.max(0, item.type - 2)) + "/" + item.tag + ": " + item.msg);
 
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

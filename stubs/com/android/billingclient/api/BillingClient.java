@@ -91,7 +91,7 @@ public class BillingClient {
     public void queryPurchaseHistoryAsync(String skuType, PurchaseHistoryResponseListener l) {
         List<PurchaseHistoryRecord> records = new ArrayList<>();
         for (Purchase p : ready ? purchases : new ArrayList<Purchase>()) {
-            records.add(new PurchaseHistoryRecord(p.getOriginalJson(), p.getSignature()));
+            records.add(new PurchaseHistoryRecord(p));
         }
         BillingResult result = state();
         main.post(() -> l.onPurchaseHistoryResponse(result, records));

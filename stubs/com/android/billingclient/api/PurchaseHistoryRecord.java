@@ -1,15 +1,13 @@
-// Stand-in for the Google Play Billing library's PurchaseHistoryRecord: read from the purchase JSON.
+// Stand-in for the Google Play Billing library's PurchaseHistoryRecord: one past purchase.
 package com.android.billingclient.api;
-
-import org.json.JSONException;
 
 import java.util.ArrayList;
 
 public class PurchaseHistoryRecord {
     private final Purchase purchase;
 
-    public PurchaseHistoryRecord(String jsonPurchaseInfo, String signature) throws JSONException {
-        this.purchase = new Purchase(jsonPurchaseInfo, signature);
+    PurchaseHistoryRecord(Purchase purchase) {
+        this.purchase = purchase;
     }
 
     public ArrayList<String> getSkus() {

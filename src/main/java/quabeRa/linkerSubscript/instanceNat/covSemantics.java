@@ -28,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.ActivityTracker;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 public class covSemantics {
@@ -101,7 +101,7 @@ public class covSemantics {
 
     public static void startBilling() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        currentOwner = (UnityBaseActivity) ActivityTracker.getCurrentActivity();
+        currentOwner = (UnityBaseActivity) callDynamic.getActivity();
         if (currentOwner == null) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +19,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +39,25 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsSto
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsManagerTest {
     private Activity activity;
+    private SharedPreferences programPrefs;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         callDynamic.setActivity(activity);
         PrefsStore.init(activity);
+        programPrefs = PrefsStore.getPrefs();
         PrefsStore.setPrefs(activity.getSharedPreferences("analytics", 0));
         PrefsStore.getPrefs().edit().clear().commit();
         MobclickAgent.events.clear();
         GameAnalytics.events.clear();
         AppEventsLogger.events.clear();
+    }
+
+    @After
+    public void tearDown() {
+        PrefsStore.setPrefs(programPrefs);
+        callDynamic.setActivity(null);
     }
 
     private static void run(Duration d) {

@@ -12,7 +12,6 @@ import com.facebook.share.widget.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -23,6 +22,7 @@ import java.util.Properties;
 import engine.EngineStandIn;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
+import start.GameScreen;
 
 /** The engine asks for a Facebook link share; the share screen's answer goes back to the engine. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,9 @@ public class FacebookShareTest {
 
     @Test
     public void linkShareFromTheEngineAnswersSuccessCancelAndError() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the start-up tasks run exceSyntCreation.init
+        HostActivity host = GameScreen.open(HostActivity.class, null).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the start-up tasks run exceSyntCreation.init
+        assertEquals(host, exceSyntCreation.hostActivity);
         Field field = ConfigReader.class.getDeclaredField("settings");
         field.setAccessible(true);
         Properties settings = (Properties) field.get(null);

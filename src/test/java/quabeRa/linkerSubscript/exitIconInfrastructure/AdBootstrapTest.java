@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
@@ -21,7 +22,7 @@ public class AdBootstrapTest {
     @Test
     public void hostLifecycleReachesEverySlotAndTheLevelMapPicksTheSlot() {
         ActivityController<HostActivity> host = Robolectric.buildActivity(HostActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the queued start-up tasks
         RecordingSlot first = new RecordingSlot(host.get()), second = new RecordingSlot(host.get());
         seqRvalueMut.popups.clear();
         seqRvalueMut.popups.put("first", first);

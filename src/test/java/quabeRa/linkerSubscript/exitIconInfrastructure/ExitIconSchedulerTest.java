@@ -26,7 +26,7 @@ public class ExitIconSchedulerTest {
     @Test
     public void exitIconAttachesAtBottomOrTopAndClosesOnTime() throws Exception {
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the queued start-up tasks
         RecordingSlot slot = new RecordingSlot(activity);
         seqRvalueMut.popups.clear();
         seqRvalueMut.popups.put("slot", slot);

@@ -10,16 +10,19 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
+import start.GameScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppCheckTest {
     @Test
     public void reportsThePromotedAppAfterItGotInstalled() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity activity = GameScreen.open(HostActivity.class, null).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         PackageInfo promoted = new PackageInfo();
         promoted.packageName = "com.example.promoted";
         shadowOf(activity.getPackageManager()).installPackage(promoted);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.Context;
 import android.os.Looper;
@@ -16,11 +17,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import engine.EngineStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import start.GameScreen;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import java.net.InetSocketAddress;
 
@@ -36,7 +40,8 @@ public class BillingBridgeTest {
         EngineStandIn.calls.clear();
         BillingClient.purchases.clear();
         BillingClient.skuDetails.clear();
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = GameScreen.open(HostActivity.class, new Intent()).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         shadowOf(activity.getPackageManager()).installPackage(gms);
@@ -51,6 +56,11 @@ public class BillingBridgeTest {
 
     static Purchase purchase(String json) throws Exception {
         return new Purchase(json, "sig");
+    }
+
+    @After
+    public void end() {
+        quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler.getInstance().destroy();
     }
 
     @Test
@@ -96,12 +106,13 @@ public class BillingBridgeTest {
     @Test
     public void subscriptionActiveThenExpiredIsConsumed() throws Exception {
         BillingClient.purchases.add(purchase("{productId:sub,purchaseToken:t2}"));
-        BillingClientWrapper.storeValue("{'':'" + (System.currentTimeMillis() + 60000) + "',productId:sub,purchaseToken:t2}");
+        BillingClientWrapper.storeValue("{'':'9999999999999',productId:sub,purchaseToken:t2}");
         covSemantics.resetState();
         idle();
         assertTrue(EngineStandIn.called("expMeta"));
         assertEquals(1, BillingClient.purchases.size());
-        BillingClientWrapper.storeValue("{'':'" + (System.currentTimeMillis() - 1) + "',productId:sub,purchaseToken:t2}");
+        EngineStandIn.calls.clear();
+        BillingClientWrapper.storeValue("{'':'1',productId:sub,purchaseToken:t2}");
         covSemantics.resetState();
         idle();
         assertEquals(0, BillingClient.purchases.size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.os.Looper;
@@ -12,11 +13,14 @@ import com.google.android.gms.games.Games;
 
 import engine.EngineStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import start.GameScreen;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** The engine's calls into the Play Games bridge GamesManager, with a Google account on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +30,17 @@ public class GamesManagerTest {
     @Before
     public void connect() {
         EngineStandIn.calls.clear();
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = GameScreen.open(HostActivity.class, new Intent()).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         shadowOf(AccountManager.get(activity)).addAccount(new Account("player@example.com", "com.google"));
         GamesManager.getInstance(activity).createClient();
         GamesManager.postPendingCheck();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void end() {
+        quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler.getInstance().destroy();
     }
 
     @Test

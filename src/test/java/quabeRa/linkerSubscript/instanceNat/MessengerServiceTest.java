@@ -1,6 +1,6 @@
 package quabeRa.linkerSubscript.instanceNat;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,21 +9,27 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
+import com.umeng.analytics.MobclickAgent;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
+import start.GameScreen;
 
-/** A client binds MessengerService and sends the message its handler acts on while the game runs. */
+/** A client binds MessengerService and sends the message its handler passes on as an event while the game runs. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
+    @After
+    public void end() {
+        quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler.getInstance().destroy();
+    }
+
     @Test
-    public void boundClientMessageClearsFlag() throws Exception {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        PrefsStore.getInstance(activity);
-        PrefsStore.putBoolean("", true);
+    public void boundClientMessageIsPostedAsEvent() throws Exception {
+        GameScreen.open(HostActivity.class, new Intent());
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Message message = Message.obtain();
         message.arg1 = 1000;
@@ -32,6 +38,6 @@ public class MessengerServiceTest {
         message.setData(data);
         new Messenger(service.onBind(new Intent())).send(message);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(PrefsStore.getPrefs().getBoolean("", true));
+        assertTrue(MobclickAgent.events.contains("=payload"));
     }
 }

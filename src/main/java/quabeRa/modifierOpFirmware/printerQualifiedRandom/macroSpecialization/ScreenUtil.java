@@ -2,7 +2,4 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization;
 
 /** OrientationController's screen size, and whether the game runs in landscape. */
 public class ScreenUtil extends OrientationController {
-    public static boolean isLandscape() {
-        return isDefaultRotatable();
-    }
 }
