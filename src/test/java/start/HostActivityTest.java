@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import engine.EngineStandIn;
 import quabeRa.libraryFun.refactoringObject.exceSyntCreation;
@@ -63,7 +64,7 @@ public class HostActivityTest {
         assertNotNull(activity.getGlView());
         assertTrue(EngineStandIn.called("inLiteralSerial"));
         assertTrue(EngineStandIn.called("cacheHard.resume"));
-        assertEquals(activity, exceSyntCreation.hostActivity); // StartupTask ran initComponents
+        assertEquals(activity, ReflectionHelpers.getStaticField(exceSyntCreation.class, "hostActivity")); // initComponents ran
 
         callDynamic.startDelay(true, 500);
         run(2);

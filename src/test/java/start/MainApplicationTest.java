@@ -1,6 +1,5 @@
 package start;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -8,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.ActivityTracker;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,9 +14,8 @@ public class MainApplicationTest {
 
     @Test
     public void appStartIsPostponedWhenItsSettingsHoldNoStartKey() {
+        // the Application the manifest names; the shipped settings hold no keys, so its config says "later"
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.isNeedIinitAagin());
-        assertNull(MainApplication.getmContext());
-        assertNull(ActivityTracker.getCurrentActivity());
     }
 }

@@ -1,8 +1,8 @@
 package veltaVia.stackSetter.deConRecordset;
 
-import java.io.Flushable;
+import java.io.PrintStream;
 
 // A console whose output ConsoleTask flushes.
 class ConsoleView {
-    Flushable output;
+    PrintStream output;
 }
