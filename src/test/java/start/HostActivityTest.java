@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +34,8 @@ public class HostActivityTest {
     @Before
     public void start() {
         EngineStandIn.calls.clear();
+        TaskScheduler.getInstance().destroy(); // a static queue: start from an empty one
         controller = GameScreen.open(HostActivity.class, null);
-    }
-
-    @After
-    public void end() {
-        TaskScheduler.getInstance().destroy();
     }
 
     static void run(int seconds) {

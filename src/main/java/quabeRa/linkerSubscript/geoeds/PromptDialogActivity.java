@@ -28,6 +28,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewIds;
 import quabeRa.linkerSubscript.instanceNat.resources.ViewResourceIds;
 import quabeRa.linkerSubscript.instanceNat.resources.StringResourceIds;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.MainApplication;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
@@ -85,6 +86,9 @@ public class PromptDialogActivity extends Activity implements View.OnClickListen
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
+        // the start-up that MainApplication postponed until the prompt was accepted
+        MainApplication app = (MainApplication) getApplication();
+        if (app.isNeedIinitAagin()) app.doAppcaitonOncreate();
 
         runScheduler();
 

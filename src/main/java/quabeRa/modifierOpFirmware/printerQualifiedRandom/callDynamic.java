@@ -39,7 +39,8 @@ import com.seltenix.template.StringDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.lifecycle.LifecycleModule;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.esxxqzplzm.SampleLogger;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.FileUploader;
@@ -448,17 +449,17 @@ public class callDynamic {
 
         AppLogger.init(activity, raBac.getConfig(StringDecoder.decode("")));
         FileUploader.bindUploadService(activity, bundle);
-        ActivityStubs.onCreateHook(activity, bundle);
+        LaunchHelper.init(activity, bundle);
         formFunctorIde.onCreateOrientation(activity, bundle);
         getSignatureHash(activity);
         raBac.slotEntityMeth(true);
         lifetimeBracSpec.onActivityCreated(activity,bundle);
-        LifecycleModule.onCreate(activity, bundle);
+        SampleLogger.onCreate(activity, bundle);
     }
 
     public static void onDestroy(Activity activity) {
         FileUploader.unbindUploadService(activity);
-        LifecycleModule.onDestroy();
+        SampleLogger.stop();
         raBac.slotEntityMeth(false);
     }
 

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+import start.GameScreen;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,9 +21,14 @@ import quabeRa.linkerSubscript.instanceNat.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBootstrapTest {
+    @After
+    public void end() {
+        TaskScheduler.getInstance().destroy();
+    }
+
     @Test
     public void hostLifecycleReachesEverySlotAndTheLevelMapPicksTheSlot() {
-        ActivityController<HostActivity> host = Robolectric.buildActivity(HostActivity.class).setup();
+        ActivityController<HostActivity> host = GameScreen.open(HostActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the queued start-up tasks
         RecordingSlot first = new RecordingSlot(host.get()), second = new RecordingSlot(host.get());
         seqRvalueMut.popups.clear();

@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+import start.GameScreen;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -23,13 +25,19 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitIconSchedulerTest {
+    @After
+    public void end() {
+        TaskScheduler.getInstance().destroy();
+    }
+
     @Test
     public void exitIconAttachesAtBottomOrTopAndClosesOnTime() throws Exception {
-        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Activity activity = GameScreen.open(HostActivity.class, null).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the queued start-up tasks
         RecordingSlot slot = new RecordingSlot(activity);
         seqRvalueMut.popups.clear();
         seqRvalueMut.popups.put("slot", slot);
+        ExitIconScheduler.layoutParams = null;
 
         ExitIconScheduler.showExitIcon();
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,8 +48,8 @@ public class ExitIconSchedulerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) slot.view.getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
 
-        ConfigStore.putOverride("", "true"); // the time gate is on
-        TimeGate.lastTimeMillis = System.currentTimeMillis() + 300;
+        ConfigStore.putOverride("", "true"); // the time gate is on (its length reads as 0 s)
+        TimeGate.lastTimeMillis = System.currentTimeMillis() + 300; // so 300 ms of it are left
         ExitIconScheduler.onInfoEvent();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ExitIconScheduler.isCountingDown);

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,12 +17,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BatteryTest {
-    public static class GameScreen extends UnityBaseActivity {
+    public static class Game extends UnityBaseActivity {
     }
 
     @Test
     public void theGameScreenKeepsTheBatteryLevelFromTheBroadcast() {
-        UnityBaseActivity activity = Robolectric.buildActivity(GameScreen.class).create().get();
+        UnityBaseActivity activity = start.GameScreen.open(Game.class, new Intent()).get();
         UnityBaseActivity.batteryReceiver.batteryLevel = 1f;
         activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 60));

@@ -192,7 +192,7 @@ public class AdController implements AdPopupManager.FailListener {
 
             // Keeps the request so that onAdFailed can repeat it
             if(ConfigStore.getOffset() == 2 && adType == 2) {
-                pendingActivity = currentActivity;
+                pendingActivity = activity;
                 this.adId = adId;
                 this.adType = adType;
                 this.adUnitId = adUnitId;
@@ -290,7 +290,7 @@ public class AdController implements AdPopupManager.FailListener {
             }
 
             if(ConfigStore.getOffset() == 2 && adType == 2) {
-                pendingActivity = currentActivity;
+                pendingActivity = activity;
                 this.adId = adId;
                 this.adType = adType;
                 this.adUnitId = adUnitId;
