@@ -40,7 +40,6 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.esxxqzplzm.SampleLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.FileUploader;
@@ -449,7 +448,7 @@ public class callDynamic {
 
         AppLogger.init(activity, raBac.getConfig(StringDecoder.decode("")));
         FileUploader.bindUploadService(activity, bundle);
-        LaunchHelper.init(activity, bundle);
+        ActivityStubs.onCreateHook(activity, bundle);
         formFunctorIde.onCreateOrientation(activity, bundle);
         getSignatureHash(activity);
         raBac.slotEntityMeth(true);
