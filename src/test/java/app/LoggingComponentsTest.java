@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Service;
@@ -45,8 +44,11 @@ public class LoggingComponentsTest {
                 Robolectric.buildService((Class<? extends Service>) cls).create().bind();
                 services++;
             }
-            // PlaceholderActivity's onCreate is empty; every other component writes log lines
-            assertTrue(c.name, !ShadowLog.getLogs().isEmpty() || c.name.endsWith(".PlaceholderActivity"));
+            // these four have an empty onCreate; every other component writes lines besides androidx.test's
+            boolean quiet = c.name.matches(
+                    "app\\.(debug\\.log\\.ui\\.screen\\.Placeholder|debug\\.log2\\.Logging|debuglog\\.activity\\.DebugLog|diag2\\.Diagnostic)Activity");
+            assertEquals(c.name, quiet,
+                    ShadowLog.getLogs().stream().allMatch(l -> l.tag.equals("LifecycleMonitor")));
         }
         assertEquals(48, activities);
         assertEquals(9, services);

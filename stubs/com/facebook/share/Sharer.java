@@ -13,10 +13,5 @@ public interface Sharer {
         public String getPostId() {
             return postId;
         }
-
-        @Override
-        public String toString() {
-            return "Result{postId=" + postId + "}";
-        }
     }
 }

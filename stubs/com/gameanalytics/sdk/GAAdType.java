@@ -1,4 +1,4 @@
 // Stand-in for the GameAnalytics SDK: ad event types.
 package com.gameanalytics.sdk;
 
-public enum GAAdType { Undefined, Video, RewardedVideo, Playable, Interstitial, OfferWall, Banner }
+public enum GAAdType { Undefined, RewardedVideo, Interstitial, Banner }

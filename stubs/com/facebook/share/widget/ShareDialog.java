@@ -14,7 +14,7 @@ import com.facebook.share.model.ShareLinkContent;
 
 public class ShareDialog {
 
-    public enum Mode { AUTOMATIC, NATIVE, WEB, FEED }
+    public enum Mode { AUTOMATIC }
 
     public static final int REQUEST_CODE = 64207;
     public static final String ACTION_SHARE = "com.facebook.platform.PLATFORM_ACTIVITY";

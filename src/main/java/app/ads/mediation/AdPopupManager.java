@@ -261,7 +261,8 @@ public abstract class AdPopupManager<T> {
         }
     }
 
-    public boolean isFrozen() { return false; }
+    // the network's own type-0 skip flag, read by the tasks as adLoaded
+    public boolean isFrozen() { return adLoaded; }
 
     public void loadAd(Activity activity, int adId, int type, String unit) {
         this.activity = activity;
@@ -294,7 +295,8 @@ public abstract class AdPopupManager<T> {
 
     public boolean isCompletedNow() { return splashReady[1] || splashReady[3]; }
 
-    public boolean isTaskLoaded() { return isHiddenNow() || isCompletedNow(); }
+    // the alternate full-screen ad that DismissCheckTask shows (AdRefresher.anyTaskLoaded guards requestAdAlternate)
+    public boolean isTaskLoaded() { return isNoAdMode(); }
 
     public boolean isLoaded() { return splashReady[0]; }
 

@@ -8,9 +8,15 @@ import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
-// Answer to consuming an expired subscription: the cached purchase is dropped and the restore goes on without it.
+// Answer to consuming an expired subscription: the purchase is revoked (the engine hears so), the cached purchase is
+// dropped and the restore goes on without it.
 class RequestCallback implements ConsumeResponseListener {
+    final UnityBaseActivity activity;
+    final Purchase purchase;
+
     RequestCallback(UnityBaseActivity activity, String productId, Purchase purchase, String token) {
+        this.activity = activity;
+        this.purchase = purchase;
     }
 
     @Override
@@ -19,6 +25,7 @@ class RequestCallback implements ConsumeResponseListener {
             covSemantics.postStatus(result.getResponseCode(), result.getDebugMessage());
             return;
         }
+        new SyncHost(activity).onRevoked(purchase, purchaseToken, true);
         BillingClientWrapper.storeValue("");
         covSemantics.restoreStarted = true;
         covSemantics.logRestoreStatus();

@@ -48,7 +48,6 @@ public class covSemantics {
     public static void emptyCallback() {}
     public static void onStart() {}
     public static void onStop() {}
-    public static void onPause() {}
 
     // Each of these hands a result event to the current activity for delivery.
     static void postFailure(int tag, String msg) {

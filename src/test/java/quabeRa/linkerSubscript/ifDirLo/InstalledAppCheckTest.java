@@ -11,6 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -30,5 +31,7 @@ public class InstalledAppCheckTest {
         new SubscribeCheckTask(PopupManager.getInstance(), "com.example.promoted").run();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MobclickAgent.events.contains("=com.example.promoted"));
+        // both outcomes send the same event under hidden names; the log line tells installed from not
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("truecom.example.promoted")));
     }
 }

@@ -117,6 +117,7 @@ public class BillingBridgeTest {
         idle();
         assertEquals(0, BillingClient.purchases.size());
         assertTrue(EngineStandIn.calls.contains("taskLifeHandle[-1, ]"));
+        assertTrue(EngineStandIn.calls.contains("integerMouse[sub, , ]"));
     }
 
     @Test

@@ -3,16 +3,18 @@ package veltaVia.stackSetter.deConRecordset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import java.time.Duration;
+
+import android.content.Intent;
+import android.os.Looper;
 import android.app.Application;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -22,12 +24,19 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EditBoxTest {
+    public static class Game extends UnityBaseActivity {
+    }
+
+    /** The game screen as Android opens it: once its splash ends, its set-up task builds both edit boxes. */
+    private static void openGameScreen() {
+        start.GameScreen.open(Game.class, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
     @Test
     public void engineOpensTheBoxWithATextTheUserTypesAndSubmitsAndTheBoxCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout gameLayout = new RelativeLayout(activity);
-        activity.setContentView(gameLayout);
-        iterateBandwidthSe box = new iterateBandwidthSe(activity, gameLayout);
+        openGameScreen();
+        iterateBandwidthSe box = iterateBandwidthSe.current; // the game's text bar
         EngineStandIn.calls.clear();
 
         iterateBandwidthSe.show("name", false);
@@ -42,10 +51,7 @@ public class EditBoxTest {
 
     @Test
     public void engineCreatesAnEditBoxOpensItWithATextAndGetsWhatTheUserTypesUntilDone() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DelayedLayoutFrame frame = new DelayedLayoutFrame(activity);
-        activity.setContentView(frame);
-        new inPare(frame); // as the game screen's set-up does
+        openGameScreen();
         callDynamic.setUiRunner(Runnable::run); // the engine's GL thread
         EngineStandIn.calls.clear();
 

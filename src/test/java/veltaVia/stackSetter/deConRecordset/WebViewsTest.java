@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -21,14 +21,12 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebViewsTest {
-    public static class GameScreen extends UnityBaseActivity {
+    public static class Game extends UnityBaseActivity {
     }
 
     @Test
     public void engineOpensAWebViewLoadsAPageGoesBackAndForwardAndHidesIt() {
-        UnityBaseActivity activity = Robolectric.buildActivity(GameScreen.class).get();
-        UnityBaseActivity.instance = activity; // the game screen as its onCreate leaves it
-        activity.surfaceContainer = new DelayedLayoutFrame(activity);
+        UnityBaseActivity activity = start.GameScreen.open(Game.class, new Intent()).get();
         callDynamic.setUiRunner(Runnable::run); // the engine's GL thread
         EngineStandIn.calls.clear();
 
