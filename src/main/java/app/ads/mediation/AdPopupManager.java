@@ -228,7 +228,7 @@ public abstract class AdPopupManager<T> {
 
     public void checkAndStartStage() { if (checkLimit(activity)) handler.post(new AdControllerLoadTask(this)); }
 
-    public void startDefaultStage() { showAd(activity); }
+    public void startDefaultStage() { handler.post(new AdControllerTaskOne(this)); }
 
     // splash / app-open slots 1 to 4 (1 and 3 landscape, 2 and 4 portrait)
     public void startPrimary(Activity activity) { if (checkNetwork(activity)) handler.post(new ConnectCheckTask(this)); }
@@ -347,7 +347,7 @@ public abstract class AdPopupManager<T> {
 
     public boolean checkEnabled() { return isExpired2(); }
 
-    public void onLoadSuccess() { startFirstCheck(); }
+    public void onLoadSuccess() { handler.post(new AdPreloadTask(this)); }
 
     public void postWarmupTask() { postSetupTask(); }
 
@@ -363,7 +363,7 @@ public abstract class AdPopupManager<T> {
 
     public void postResumeTask() { postFinishTask(); }
 
-    public void postStopTask() { scheduleLoadCheck(); }
+    public void postStopTask() { handler.post(new ReloadRunnable(this)); }
 
     public void postRefreshTask() { handler.post(this::showInterstitialB); }
 
@@ -371,9 +371,9 @@ public abstract class AdPopupManager<T> {
 
     public boolean hasLoadedAd() { return isDestroyable(activity); }
 
-    public void detachFrom(Activity activity) { doFinishFor(activity); }
+    public void detachFrom(Activity activity) { handler.post(new ShowTask(this, activity)); }
 
-    public void stop() { doStop(); }
+    public void stop() { handler.post(new CallbackTask(this)); }
 
     // An ad activity closed from outside: the ad counts as closed.
     public void onFinished(boolean rewarded) {
@@ -403,7 +403,7 @@ public abstract class AdPopupManager<T> {
 
     protected void onClose() { doFinish(); }
 
-    public void startPrimaryLoop() { showAdView(); }
+    public void startPrimaryLoop() { handler.post(new ActionTask(this)); }
 
     protected void showAdView() {
         if (createAdView() instanceof View) ((View) createAdView()).setVisibility(View.VISIBLE);
@@ -486,7 +486,7 @@ public abstract class AdPopupManager<T> {
 
     public void releaseSlot(int adId, int type, String unit, String message) {
         releaseSlot(adId, false);
-        onAdFailed(adId, type, 0, message);
+        handler.post(new AdDispatchTask(this, type, adId, 0, message));
     }
 
     public void onAdFailed(int slot, int type, int code, String message) {
@@ -603,7 +603,7 @@ public abstract class AdPopupManager<T> {
 
     public void resetAutoLoad() {
         if (rewardListener != null) rewardListener.onAdFailed();
-        refreshAd();
+        handler.post(new AdRefreshTask(this));
     }
 
     public void showRewardAd() {

@@ -67,6 +67,7 @@ class AdsTestSupport {
         RelativeLayout layout = new RelativeLayout(activity);
         network.attachView(layout, new RelativeLayout.LayoutParams(-1, -2));
         network.startPrimaryLoop();
+        idle();
         View banner = (View) network.createAdView();
         assertEquals(layout, banner.getParent());
         assertEquals(View.VISIBLE, banner.getVisibility());
