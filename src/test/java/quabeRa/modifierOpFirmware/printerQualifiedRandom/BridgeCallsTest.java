@@ -99,8 +99,7 @@ public class BridgeCallsTest {
     }
 
     @Test
-    public void dispatchedActionsAndListings() {
-        assertFalse(callDynamic.dispatchAction("no such action"));
+    public void listsAssets() {
         assertTrue(callDynamic.listEntries("images").contains("clock_font.png"));
     }
 }

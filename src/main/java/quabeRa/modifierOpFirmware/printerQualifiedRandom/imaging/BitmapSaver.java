@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Crops the picked image: shows it in a ZoomImageView (drag, pinch, double tap) and, on the button,
+ * Crops the picked image: shows it in a ZoomImageView (drag, pinch, double tap) under a CropOverlayView frame and, on the button,
  * saves the square under the crop frame and returns its path (request 3011).
  */
 public class BitmapSaver extends Activity implements View.OnClickListener {
@@ -38,6 +38,9 @@ public class BitmapSaver extends Activity implements View.OnClickListener {
         imageView.setHorizontalPadding(DisplayUtil.dpToPx(this, 20f));
         imageView.setImageBitmap(lifetimeBracSpec.decodeScaledBitmap(path, width, height));
         layout.addView(imageView);
+        CropOverlayView frame = new CropOverlayView(this);
+        frame.setHorizontalPadding(DisplayUtil.dpToPx(this, 20f));
+        layout.addView(frame);
         Button done = new Button(this);
         done.setOnClickListener(this);
         layout.addView(done, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
