@@ -244,7 +244,7 @@ public class AdBootstrap extends seqRvalueMut {
     }
 
     public static void showRating(Context activity) {
-        String hasCode = ConfigStore.getOverride(StringDecoder.decode(""), StringDecoder.decode(""));
+        String hasCode = ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(hasCode)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             rankEncComponent.getDispatcher().showBanner(activity, true, true);

@@ -90,7 +90,7 @@ public class SubscriptionManager extends EventFilter {
     public static boolean checkInterval() {
         int adIntervalSec = 1; // 默认值保底
         try {
-            String intervalStr = (ConfigStore.resolve(StringDecoder.decode(""), StringDecoder.decode("")));
+            String intervalStr = (ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode("")));
             adIntervalSec = Integer.parseInt(intervalStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -171,7 +171,7 @@ public class SubscriptionManager extends EventFilter {
         }
 
         // 4. 检查远程配置中的开关
-        String adSwitch = ConfigStore.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
+        String adSwitch = ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(adSwitch)) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;

@@ -23,7 +23,7 @@ final class UiDispatchTask implements Runnable {
             } else {
                 mainActivity.runOnUiThread(new SubscriptionRunnable(this));
             }
-        } else if (Boolean.parseBoolean(ConfigStore.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")))) {
+        } else if (Boolean.parseBoolean(ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity mainActivity = callDynamic.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 rankEncComponent.getDispatcher().showInterstitial(mainActivity, false);

@@ -48,7 +48,7 @@ public class subscriptComp {
     public static long getDurationMillis(){
         float g = 1;
         try {
-            g = Float.parseFloat(ConfigStore.getString2(StringDecoder.decode(""), StringDecoder.decode("")));
+            g = Float.parseFloat(ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringDecoder.decode(""));
@@ -67,7 +67,7 @@ public class subscriptComp {
     }
 
     public static boolean bandwidthPartAssociated() {
-        String browseSite = ConfigStore.getString2(StringDecoder.decode(""), StringDecoder.decode(""));
+        String browseSite = ConfigStore.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         if (Boolean.parseBoolean(browseSite)) {
             boolean r = rankEncComponent.getDispatcher().hasAdForType(-1001, 2);
             return r;

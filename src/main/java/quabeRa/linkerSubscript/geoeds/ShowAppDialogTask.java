@@ -31,9 +31,9 @@ class ShowAppDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setIcon(pm.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(this.activity.getApplicationInfo()));
-        builder.setMessage(ConfigReader.getLocalizedValue(StringDecoder.decode(""), this.activity));
+        builder.setMessage(ConfigReader.getConfig(StringDecoder.decode(""), this.activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(ConfigReader.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(ConfigReader.getConfig(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 UmengReporter.getInstance().sendCustomEventInternal(ShowAppDialogTask.this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
@@ -42,7 +42,7 @@ class ShowAppDialogTask implements Runnable {
                 callDynamic.showToast(StringDecoder.decode(""));
             }
         });
-        builder.setPositiveButton(ConfigReader.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ConfigReader.getConfig(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 UmengReporter.getInstance().sendCustomEventInternal(ShowAppDialogTask.this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));

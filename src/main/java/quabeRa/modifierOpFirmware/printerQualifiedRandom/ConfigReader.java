@@ -59,14 +59,6 @@ public class ConfigReader {
         return context;
     }
 
-    public static String getContextConfig(String key, Activity activity) {
-        return getConfig(key, activity);
-    }
-
-    public static String getLocalizedValue(String key, Activity activity) {
-        return getConfig(key, activity);
-    }
-
     public static int readIntSetting() {
         try {
             return Integer.parseInt(getConfig(StringDecoder.decode("")));
@@ -80,10 +72,6 @@ public class ConfigReader {
         return ctx() != null ? context.getPackageName() : "";
     }
 
-    public static String getAuthorityPrefix() {
-        return effiRvalue();
-    }
-
     public static String getSanitizedPackageName() {
         return effiRvalue().replace('.', '_');
     }
@@ -94,10 +82,6 @@ public class ConfigReader {
 
     public static String getAppTitle() {
         return ctx() != null ? String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())) : "";
-    }
-
-    public static String rvalueAssArg() {
-        return getAppTitle();
     }
 
     public static String getTargetUrl() {

@@ -20,10 +20,10 @@ final class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(ConfigReader.getLocalizedValue(StringDecoder.decode(""), activity));
+        builder.setMessage(ConfigReader.getConfig(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(ConfigReader.getLocalizedValue(StringDecoder.decode(""), activity), new ExitCancelListener(this));
-        builder.setPositiveButton(ConfigReader.getLocalizedValue(StringDecoder.decode(""), activity), new ExitConfirmListener(this));
+        builder.setNegativeButton(ConfigReader.getConfig(StringDecoder.decode(""), activity), new ExitCancelListener(this));
+        builder.setPositiveButton(ConfigReader.getConfig(StringDecoder.decode(""), activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

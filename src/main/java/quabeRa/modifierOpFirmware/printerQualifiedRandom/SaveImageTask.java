@@ -20,7 +20,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.path, ConfigReader.rvalueAssArg(), null);
+            MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.path, ConfigReader.getAppTitle(), null);
         }
         catch(Exception e) {
             e.printStackTrace();

@@ -795,8 +795,8 @@ public class callDynamic {
                 } else {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(currentActivity, R.color.splash_background));
                 }
-                String primaryText = raBac.getContextConfig(StringDecoder.decode(""), currentActivity);
-                String secondaryText = raBac.getContextConfig(StringDecoder.decode(""), currentActivity);
+                String primaryText = raBac.getConfig(StringDecoder.decode(""), currentActivity);
+                String secondaryText = raBac.getConfig(StringDecoder.decode(""), currentActivity);
                 String iconKey = raBac.getConfig(StringDecoder.decode(""));
                 if (!StringUtil.isEmpty(iconKey)) {
                     iconView = new ImageView(currentActivity);

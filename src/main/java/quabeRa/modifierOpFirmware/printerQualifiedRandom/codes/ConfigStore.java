@@ -14,14 +14,10 @@ public class ConfigStore {
     private static final Map<String, String> overrides = new HashMap<>();
 
     public static void putOverride(String key, String value) { overrides.put(key, value); }
-    public static String getOverride(String key, String def) { return getString(key, def); }
     public static String getString(String key, String def) {
         String v = overrides.containsKey(key) ? overrides.get(key) : ConfigReader.getConfig(key);
         return TextUtils.isEmpty(v) ? def : v;
     }
-    public static String getString2(String key, String def) { return getString(key, def); }
-    public static String getStringValue(String key, String def) { return getString(key, def); }
-    public static String resolve(String key, String def) { return getString(key, def); }
     public static boolean getBoolean(String key, boolean def) { return Boolean.parseBoolean(getString(key, String.valueOf(def))); }
     public static int getInt(String key, int def) { return (int) number(key, def); }
     private static double number(String key, double def) {

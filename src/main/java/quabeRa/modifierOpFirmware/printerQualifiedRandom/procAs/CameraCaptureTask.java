@@ -48,7 +48,7 @@ final class CameraCaptureTask implements Runnable {
 
 		if (Build.VERSION.SDK_INT >= 24) {
 			try {
-				String authority = ConfigReader.getAuthorityPrefix() + StringDecoder.decode("");
+				String authority = ConfigReader.effiRvalue() + StringDecoder.decode("");
 				AppLogger.logError(lifetimeBracSpec.TAG, (StringDecoder.decode("") + authority));
 				lifetimeBracSpec.outputUri = FileProvider.getUriForFile(activity, authority, photo);
 			} catch (IllegalArgumentException e) {

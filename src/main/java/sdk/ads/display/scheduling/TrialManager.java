@@ -75,7 +75,7 @@ public class TrialManager {
     public static boolean isCooldownElapsed() {
         long nowMs = System.currentTimeMillis();
         try {
-            trialDurationMs = Long.parseLong(ConfigStore.resolve(decode(""), decode(""))) * 1000;
+            trialDurationMs = Long.parseLong(ConfigStore.getString(decode(""), decode(""))) * 1000;
         } catch (Exception e) {
             trialDurationMs = 1_000L;
             AppLogger.logError(decode(""), e.getMessage());
