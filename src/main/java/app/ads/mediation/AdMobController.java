@@ -28,7 +28,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.exitIconInfrastructure.TimeGate;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.util.Arrays;
@@ -253,7 +253,7 @@ public class AdMobController extends AdPopupManager {
 
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try {
-            String idsString = AppInfoHelper.getConfig(StringDecoder.decode(""), context);
+            String idsString = ConfigReader.getConfig(StringDecoder.decode(""), context);
             String[] idArray = idsString.split(StringDecoder.decode(""));
             for (int i = 0; i < idArray.length; i++) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + idArray[i]);

@@ -15,7 +15,7 @@ import com.seltenix.advertisement.model.AdQueue;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -138,42 +138,42 @@ public abstract class AdPopupManager<T> {
     // ---- start-up ----
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        adData.interstitialAdUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.rewardedAdUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.dataPrivacy = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.bannerAdUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.bannerId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.testMode = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.bundleId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.appId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.appKey = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.appName = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.publisherId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.language = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.extra = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.adSlotKey = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.unitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.adKey = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.placementId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.slotId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.nativeAdUnitIdExtra = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.interstitialUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.interstitialPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.rewardUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.rewardPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.bannerUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.bannerPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.extraInfo = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.firstSplashUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.firstSplashPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.secondSplashUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.secondSplashPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.thirdSplashUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.thirdSplashPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.fourthSplashUnitId = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.fourthSplashPlacement = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
-        adData.keywords = new String[]{AppInfoHelper.getConfig(StringDecoder.decode(""), activity),
-                AppInfoHelper.getConfig(StringDecoder.decode(""), activity), AppInfoHelper.getConfig(StringDecoder.decode(""), activity)};
+        adData.interstitialAdUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.rewardedAdUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.dataPrivacy = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.bannerAdUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.bannerId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.testMode = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.bundleId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.appId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.appKey = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.appName = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.publisherId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.language = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.extra = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.adSlotKey = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.unitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.adKey = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.placementId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.slotId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.nativeAdUnitIdExtra = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.interstitialUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.interstitialPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.rewardUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.rewardPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.bannerUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.bannerPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.extraInfo = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.firstSplashUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.firstSplashPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.secondSplashUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.secondSplashPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.thirdSplashUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.thirdSplashPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.fourthSplashUnitId = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.fourthSplashPlacement = ConfigReader.getConfig(StringDecoder.decode(""), activity);
+        adData.keywords = new String[]{ConfigReader.getConfig(StringDecoder.decode(""), activity),
+                ConfigReader.getConfig(StringDecoder.decode(""), activity), ConfigReader.getConfig(StringDecoder.decode(""), activity)};
     }
 
     public void setBound(boolean bound) { active = bound; }

@@ -30,7 +30,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.DeviceUtils;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.exitIconInfrastructure.ExitIconScheduler;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
@@ -961,7 +961,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        adData.appName = AppInfoHelper.getConfig(StringDecoder.decode(""), activity);
+        adData.appName = ConfigReader.getConfig(StringDecoder.decode(""), activity);
     }
 
     public MaxNativeAdLoader getNativeLoader(int slot) {

@@ -22,7 +22,7 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.ExitPrompt;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.EventFilter;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public class AnalyticsManager {
         try {
             TenjinSDK tenjin = getTenjinSdk();
             if (tenjin != null) {
-                tenjin.appendAppSubversion(AppInfoHelper.readIntSetting());
+                tenjin.appendAppSubversion(ConfigReader.readIntSetting());
                 tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
                 PrefsStore.init(context);
@@ -100,16 +100,16 @@ public class AnalyticsManager {
     public static void initGameAnalytics(Activity context) {
         String gaKey, secretKey;
         try {
-            gaKey = AppInfoHelper.getConfig(StringDecoder.decode(""));
-            secretKey = AppInfoHelper.getConfig(StringDecoder.decode(""));
+            gaKey = ConfigReader.getConfig(StringDecoder.decode(""));
+            secretKey = ConfigReader.getConfig(StringDecoder.decode(""));
             if (TextUtils.isEmpty(gaKey) || TextUtils.isEmpty(secretKey)) {
                 return;
             }
 
             gameAnalyticsReady = true;
 
-            String baseVersion = AppInfoHelper.getConfig(StringDecoder.decode(""));
-            int appSubversion = AppInfoHelper.readIntSetting();
+            String baseVersion = ConfigReader.getConfig(StringDecoder.decode(""));
+            int appSubversion = ConfigReader.readIntSetting();
             String prefix;
             if (appSubversion > 0) {
                 prefix = baseVersion + StringDecoder.decode("") + appSubversion;
@@ -128,7 +128,7 @@ public class AnalyticsManager {
     }
 
     public static void probeConfig(Context context) {
-        AppInfoHelper.getConfig(StringDecoder.decode(""));
+        ConfigReader.getConfig(StringDecoder.decode(""));
     }
 
     public static void runTenjinInit() {
@@ -153,10 +153,10 @@ public class AnalyticsManager {
     private static void launchPackageAction(Activity context) {
         String packageName = PrefsStore.getPreferences().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(packageName)) {
-            packageName = AppInfoHelper.getConfig(StringDecoder.decode(""), context);
+            packageName = ConfigReader.getConfig(StringDecoder.decode(""), context);
         }
         if (StringDecoder.decode("").equals(packageName)) {
-            if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) && (AppInfoHelper.readIntSetting() == 1)) {
+            if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) && (ConfigReader.readIntSetting() == 1)) {
                 Intent intent = new Intent();
                 intent.setAction(context.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(intent);
@@ -193,8 +193,8 @@ public class AnalyticsManager {
         }
         if (launchIndex == 3) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
-                TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
+            if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
+                TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                 if (tenjinSdk != null) {
                     tenjinSdk.eventWithName(StringDecoder.decode(""));
                 }
@@ -203,9 +203,9 @@ public class AnalyticsManager {
             if (isWithinWindow()) {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if ((PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))) {
-                    if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode(""))
+                    if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode(""))
                     )) {
-                        TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
+                        TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                         if (tenjinSdk != null) {
                             tenjinSdk.eventWithName(StringDecoder.decode(""));
                         }
@@ -260,7 +260,7 @@ public class AnalyticsManager {
     static void checkPlaytime(Activity activity, long totalPlaytime) {
         long PLAY_TIME_THRESHOLD = 1000 * 60 * 15;
         try {
-            PLAY_TIME_THRESHOLD = Long.parseLong(AppInfoHelper.getConfig(StringDecoder.decode("")));
+            PLAY_TIME_THRESHOLD = Long.parseLong(ConfigReader.getConfig(StringDecoder.decode("")));
             AppLogger.logError(AnalyticsManager.LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
         } catch (Exception e) {
             e.printStackTrace();
@@ -274,10 +274,10 @@ public class AnalyticsManager {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")
+                    if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")
                     )) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
 
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecoder.decode(""));
                         }
@@ -302,7 +302,7 @@ public class AnalyticsManager {
         long totalPlaytime = sharedPref.getLong(StringDecoder.decode(""), 0);
         long PLAY_TIME_THRESHOLD = 1000 * 60 * 15;
         try {
-            PLAY_TIME_THRESHOLD = Long.parseLong(AppInfoHelper.getConfig(StringDecoder.decode("")));
+            PLAY_TIME_THRESHOLD = Long.parseLong(ConfigReader.getConfig(StringDecoder.decode("")));
             AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PLAY_TIME_THRESHOLD);
         } catch (Exception e) {
             e.printStackTrace();
@@ -361,7 +361,7 @@ public class AnalyticsManager {
     }
 
     public static void trackTenjinTransaction(String productId, String purchaseData, String signature, Double price, String currencyCode) {
-        if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             AppLogger.logError(StringDecoder.decode(""));
             TenjinSDK mInstance = getTenjinSdk();
             if (mInstance != null) {
@@ -377,7 +377,7 @@ public class AnalyticsManager {
         if (context == null) {
             return null;
         }
-        TenjinSDK mInstance = TenjinSDK.getInstance(context, AppInfoHelper.getConfig(StringDecoder.decode("")));
+        TenjinSDK mInstance = TenjinSDK.getInstance(context, ConfigReader.getConfig(StringDecoder.decode("")));
         return mInstance;
     }
 
@@ -556,9 +556,9 @@ public class AnalyticsManager {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             launchCount++;
             if (launchCount == 2 && PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
                     AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-                    TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, AppInfoHelper.getConfig(StringDecoder.decode("")));
+                    TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                     if (tenjinSdk != null) {
                         tenjinSdk.eventWithName(StringDecoder.decode(""));
                     }

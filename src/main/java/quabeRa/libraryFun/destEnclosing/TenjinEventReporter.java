@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ActivityProvider;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
@@ -78,7 +78,7 @@ public class TenjinEventReporter {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     TenjinEventReporter() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = callDynamic.getActivity();
         if (null != activity) {
             init(activity);
         } else {

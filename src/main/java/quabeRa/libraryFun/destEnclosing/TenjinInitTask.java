@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import quabeRa.linkerSubscript.core.app.ActivityStack;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 final class TenjinInitTask implements Runnable {
     final Activity activity;
@@ -20,7 +20,7 @@ final class TenjinInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!AppInfoHelper.ready) {
+        if (!ConfigReader.ready) {
             AnalyticsManager.onStart(activity);
         }
 
@@ -28,11 +28,11 @@ final class TenjinInitTask implements Runnable {
         AnalyticsManager.onActivityDestroy(activity);
         AnalyticsManager.initGameAnalytics(activity);
 
-        String appId = AppInfoHelper.getConfig(StringDecoder.decode(""));
+        String appId = ConfigReader.getConfig(StringDecoder.decode(""));
 
 
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, appId);
-        tenjin.appendAppSubversion(AppInfoHelper.readIntSetting());
+        tenjin.appendAppSubversion(ConfigReader.readIntSetting());
         tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -41,7 +41,7 @@ final class TenjinInitTask implements Runnable {
         tenjin.getDeeplink(new TenjinEventCallback(this));
 
         ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        AppInfoHelper helper = new AppInfoHelper();
+        ConfigReader helper = new ConfigReader();
 
         helper.addListener(AnalyticsManager.s_exitListener);
 

@@ -1,6 +1,6 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 final class ApplyStateTask implements Runnable {
 	final boolean connected;
@@ -22,7 +22,7 @@ final class ApplyStateTask implements Runnable {
 				seqRvalueMut.stateListener.onStateChanged(state);
 			}
 		}else {
-			AdBootstrap.applyLevels(raBac.collectCounters(seqRvalueMut.currentActivity));
+			AdBootstrap.applyLevels(ConfigReader.collectCounters(seqRvalueMut.currentActivity));
 		}
 	}
 }

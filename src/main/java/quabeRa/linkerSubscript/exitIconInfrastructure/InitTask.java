@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.exitIconInfrastructure;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
@@ -19,7 +19,7 @@ final class InitTask implements Runnable {
                 AdBootstrap.currentActivity = (UnityBaseActivity) callDynamic.getActivity();
             }
             AdPopupManager.setDismissCallback(new InitCallback(this));
-            AdRefresher.enabled = StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")));
+            AdRefresher.enabled = StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")));
             try {
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdRefresher.enabled);
             } catch (Exception e) {

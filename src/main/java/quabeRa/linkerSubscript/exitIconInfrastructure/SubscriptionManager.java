@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
@@ -158,7 +158,7 @@ public class SubscriptionManager extends EventFilter {
         }
 
         // 2. 检查配置中的必要标识
-        String watchType = AppInfoHelper.getConfig(StringDecoder.decode(""));
+        String watchType = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(watchType)) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
@@ -16,7 +16,7 @@ final class UiDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        if (seqRvalueMut.running && StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
+        if (seqRvalueMut.running && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             Activity mainActivity = callDynamic.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 subscriptComp.helper.verifyRemote();

@@ -21,7 +21,7 @@ import quabeRa.linkerSubscript.dte2o4n.image.BitmapCache;
 import quabeRa.linkerSubscript.core.image.util.BitmapScaler;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 
-import veltaVia.stackSetter.deConRecordset.ActivityProvider;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 /**
@@ -61,7 +61,7 @@ public class SubscriptionView extends Dialog {
         download_btn.setOnClickListener(
                 new SubscribeClickListener(this, ad));
         /**强行配置和Activity配合使用*/
-        UnityBaseActivity activity = (UnityBaseActivity) ActivityProvider.getCurrentActivity();
+        UnityBaseActivity activity = (UnityBaseActivity) callDynamic.getCurrentActivity();
         if (activity != null) {
             WindowManager wm = (WindowManager) context
                     .getSystemService(StringDecoder.decode(""));
@@ -256,7 +256,7 @@ public class SubscriptionView extends Dialog {
         Window mWindow = this.getWindow();
         int screenWidth;
         int screenHeight;
-        if ((UnityBaseActivity) ActivityProvider.getCurrentActivity() != null) {
+        if ((UnityBaseActivity) callDynamic.getCurrentActivity() != null) {
             WindowManager wm = (WindowManager)
                     context.getSystemService(
                             StringDecoder.decode(""));

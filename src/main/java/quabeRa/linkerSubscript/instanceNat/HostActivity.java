@@ -17,7 +17,7 @@ import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
 import quabeRa.linkerSubscript.ifDirLo.ConnectivityMonitor;
 import quabeRa.linkerSubscript.ifDirLo.PopupManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.UmengReporter;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
 
 import veltaVia.stackSetter.deConRecordset.BackPressGuard;
@@ -267,7 +267,7 @@ public class HostActivity extends UnityBaseActivity {
   }
 
   private boolean isInPreferenceList(String preference) {
-    String configValue = raBac.getConfig(StringDecoder.decode(""));
+    String configValue = ConfigReader.getConfig(StringDecoder.decode(""));
     if (TextUtils.isEmpty(configValue)) {
       return false;
     }
@@ -280,7 +280,7 @@ public class HostActivity extends UnityBaseActivity {
   }
 
   private boolean isInFeatureList(String feature) {
-    String configValue = raBac.getConfig(StringDecoder.decode(""));
+    String configValue = ConfigReader.getConfig(StringDecoder.decode(""));
     if (TextUtils.isEmpty(configValue)) {
       return false;
     }

@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.crypto.ConfigFileReader;
 import quabeRa.processProceduralCr.billing.BillingClientWrapper;
 
@@ -142,8 +142,8 @@ public class covSemantics {
     }
 
     static String computeAppKey(Activity activity) {
-        String pkgKey = AppInfoHelper.getPackageKey(activity);
-        String hash = AppInfoHelper.hashHex(pkgKey + StringDecoder.decode(""));
+        String pkgKey = ConfigReader.getPackageKey(activity);
+        String hash = ConfigReader.hashHex(pkgKey + StringDecoder.decode(""));
         return ConfigFileReader.buildKey(activity, hash);
     }
 

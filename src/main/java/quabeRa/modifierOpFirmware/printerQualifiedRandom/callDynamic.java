@@ -40,7 +40,7 @@ import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.util.DisplayUtil;
 import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.esxxqzplzm.SampleLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.FileUploader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.fileupload.ActivityStubs;
@@ -367,10 +367,10 @@ public class callDynamic {
      * */
 
     public static void onResumeAnimations(Activity host) {
-        formFunctorIde.startSensor(host);
+        OrientationController.startSensor(host);
         ActivityStubs.onResumeHook(host);
-        if (StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))
-                && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))
+                && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             if (currentView != null && currentView.getAnimation() != null)
                 currentView.getAnimation().start();
         }
@@ -382,11 +382,11 @@ public class callDynamic {
      * */
     public static void onPauseAnimations(Activity host) {
 
-        formFunctorIde.stopSensor(host);
+        OrientationController.stopSensor(host);
         ActivityStubs.onPauseHook(host);
 
-        if (StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))
-                && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))
+                && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             if (currentView != null && currentView.getAnimation() != null)
                 currentView.getAnimation().cancel();
         }
@@ -442,16 +442,16 @@ public class callDynamic {
     public static void onCreate(Activity activity, Bundle bundle) {
         AppLogger.logDebug(TAG, StringDecoder.decode(""));
         currentActivity = activity; // Keep an activity reference
-        raBac.prefsName = raBac.getSanitizedPackageName();
-        pathSuffix = File.separator + raBac.effiRvalue();
+        ConfigReader.prefsName = ConfigReader.getSanitizedPackageName();
+        pathSuffix = File.separator + ConfigReader.effiRvalue();
         AppLogger.logDebug(TAG, StringDecoder.decode("") + currentActivity);
 
-        AppLogger.init(activity, raBac.getConfig(StringDecoder.decode("")));
+        AppLogger.init(activity, ConfigReader.getConfig(StringDecoder.decode("")));
         FileUploader.bindUploadService(activity, bundle);
         ActivityStubs.onCreateHook(activity, bundle);
-        formFunctorIde.onCreateOrientation(activity, bundle);
+        OrientationController.onCreateOrientation(activity, bundle);
         getSignatureHash(activity);
-        raBac.slotEntityMeth(true);
+        ConfigReader.slotEntityMeth(true);
         lifetimeBracSpec.onActivityCreated(activity,bundle);
         SampleLogger.onCreate(activity, bundle);
     }
@@ -459,7 +459,7 @@ public class callDynamic {
     public static void onDestroy(Activity activity) {
         FileUploader.unbindUploadService(activity);
         SampleLogger.stop();
-        raBac.slotEntityMeth(false);
+        ConfigReader.slotEntityMeth(false);
     }
 
     /**
@@ -621,10 +621,10 @@ public class callDynamic {
         needsAnimation = true;
         overlayContainer = container;
         AppLogger.logInfo(TAG, StringDecoder.decode("")
-                + raBac.getConfig(StringDecoder.decode(""))
+                + ConfigReader.getConfig(StringDecoder.decode(""))
                 + StringDecoder.decode("")
-                + raBac.getConfig(StringDecoder.decode("")));
-        if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+                + ConfigReader.getConfig(StringDecoder.decode("")));
+        if (isAutoMode() && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             textView = new TextView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             textContainer = new LinearLayout(currentActivity);
@@ -632,7 +632,7 @@ public class callDynamic {
             showTextSplash(container);
             return;
         }
-        if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+        if (isAutoMode() && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             animatedImage = new ImageView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             showImageSplash(container);
@@ -665,7 +665,7 @@ public class callDynamic {
                 animation.setDuration(readIntPref(fadeInDuration));
                 animation.setFillAfter(true);
                 animation.setAnimationListener(new AnimationEndListener(layout));
-                String color = raBac.getConfig(StringDecoder.decode(""));
+                String color = ConfigReader.getConfig(StringDecoder.decode(""));
                 if (!color.isEmpty() && color != null) {
                     backgroundView.setBackgroundColor(Color.parseColor(color));
                 } else {
@@ -746,7 +746,7 @@ public class callDynamic {
      * Reads an integer from the configuration, falling back to the given value.
      */
     public static int readIntPref(int defaultValue) {
-        String value = raBac.getConfig(StringDecoder.decode(""));
+        String value = ConfigReader.getConfig(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(value)) {
                 defaultValue = Integer.valueOf(value);
@@ -763,7 +763,7 @@ public class callDynamic {
      * Reads another integer from the configuration, falling back to the given value.
      */
     public static int readIntPrefAlt(int defaultValue) {
-        String value = raBac.getConfig(StringDecoder.decode(""));
+        String value = ConfigReader.getConfig(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(value)) {
                 defaultValue = Integer.valueOf(value);
@@ -789,15 +789,15 @@ public class callDynamic {
                 animation.setDuration(readIntPref(fadeInDuration));
                 animation.setFillAfter(true);
                 animation.setAnimationListener(new SplashTextAnimationListener(layout));
-                String color = raBac.getConfig(StringDecoder.decode(""));
+                String color = ConfigReader.getConfig(StringDecoder.decode(""));
                 if (!color.isEmpty() && color != null) {
                     backgroundView.setBackgroundColor(Color.parseColor(color));
                 } else {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(currentActivity, R.color.splash_background));
                 }
-                String primaryText = raBac.getConfig(StringDecoder.decode(""), currentActivity);
-                String secondaryText = raBac.getConfig(StringDecoder.decode(""), currentActivity);
-                String iconKey = raBac.getConfig(StringDecoder.decode(""));
+                String primaryText = ConfigReader.getConfig(StringDecoder.decode(""), currentActivity);
+                String secondaryText = ConfigReader.getConfig(StringDecoder.decode(""), currentActivity);
+                String iconKey = ConfigReader.getConfig(StringDecoder.decode(""));
                 if (!StringUtil.isEmpty(iconKey)) {
                     iconView = new ImageView(currentActivity);
                     iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -917,14 +917,14 @@ public class callDynamic {
     }
 
     static void hideOverlay() {
-        if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+        if (isAutoMode() && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             if (isReady) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 fadeOutView(overlayContainer, textView);
             }
             return;
         }
-        if (isAutoMode() && StringDecoder.decode("").equals(raBac.getConfig(StringDecoder.decode("")))) {
+        if (isAutoMode() && StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             if (isReady) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 fadeOutView(overlayContainer, animatedImage);

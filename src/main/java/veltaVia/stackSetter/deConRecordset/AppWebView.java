@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 public class AppWebView extends WebView {
 
@@ -42,7 +42,7 @@ public class AppWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
 
-        if (StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

@@ -59,7 +59,7 @@ public class DeviceStateTest {
         LaunchHelper.init(activity, null);
         LaunchInfo info = LaunchHelper.getInfo();
         assertFalse(info.getFirstDate().isEmpty());
-        assertEquals(String.valueOf(AppInfoHelper.getVersionCode()), info.getVersion());
+        assertEquals(String.valueOf(ConfigReader.getVersionCode()), info.getVersion());
         assertFalse(LaunchHelper.isFirstLaunch());
     }
 }

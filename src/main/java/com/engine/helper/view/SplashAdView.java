@@ -28,7 +28,7 @@ import quabeRa.linkerSubscript.dte2o4n.image.BitmapCache;
 import quabeRa.linkerSubscript.core.image.util.BitmapDecoder;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.device.StringUtil;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.ResourceProvider;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.faciPrimLaser.AdViewConfig;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.ScreenUtil;
@@ -469,7 +469,7 @@ public class SplashAdView {
         }
 
 //展示到界面
-        rootLayout=ResourceProvider.getRootLayout();
+        rootLayout=callDynamic.getRootLayout();
         if(rootLayout!=null){
             if (visible) {
                 AppLogger.logInfo(TAG,StringDecoder.decode(""));
@@ -638,7 +638,7 @@ public class SplashAdView {
         Bitmap bitmap = BitmapCache.getInstance().get(path);
         if (bitmap == null) {
             //先加载解密过的加密图片
-            byte[] imageData = ResourceProvider.loadImageBytes(path);
+            byte[] imageData = callDynamic.containerInDead(path);
             if (imageData != null) {
                 Bitmap decodeBitmap =   BitmapDecoder.decode(imageData,0,imageData.length,0,0 );
                 if(decodeBitmap!=null){

@@ -3,7 +3,7 @@ package quabeRa.linkerSubscript.ifDirLo.download;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.raBac;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 /**
  * Constants for the video player.
@@ -16,7 +16,7 @@ public class VideoConstants {
      */
     public static final int MAX_QUEUE_SIZE = 5;
 
-    public static final String VIDEO_ROOT_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue();
-    public static final String VIDEO_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + raBac.effiRvalue() + StringDecoder.decode("");
+    public static final String VIDEO_ROOT_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + ConfigReader.effiRvalue();
+    public static final String VIDEO_DIR = AppLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + ConfigReader.effiRvalue() + StringDecoder.decode("");
 
 }

@@ -15,7 +15,7 @@ import quabeRa.libraryFun.destEnclosing.AnalyticsManager;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.linkerSubscript.ifDirLo.Subscription;
 import quabeRa.linkerSubscript.ifDirLo.cachefiles.CacheFiles;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 
 import java.io.File;
 import java.util.Queue;
@@ -148,8 +148,8 @@ public class VideoController implements VerifiedListener {
             if (container.getChildCount() == 0) {
                 // 创建视频控件
                 // 屏幕尺寸
-                int screenWidth = formFunctorIde.getScreenWidth();
-                int screenHeight = formFunctorIde.getScreenHeight();
+                int screenWidth = OrientationController.getScreenWidth();
+                int screenHeight = OrientationController.getScreenHeight();
                 // 显示比例
                 double dpScale = computeScale();
                 int topMargin = (int) (top * dpScale);
@@ -198,9 +198,9 @@ public class VideoController implements VerifiedListener {
     }
 
     private double computeScale() {
-        return (formFunctorIde.isLandscape()
-                ? formFunctorIde.getScreenHeight()
-                : formFunctorIde.getScreenWidth()) / 640.;
+        return (OrientationController.isLandscape()
+                ? OrientationController.getScreenHeight()
+                : OrientationController.getScreenWidth()) / 640.;
     }
 
     /**

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,7 +54,7 @@ public class SampleLogger {
     }
 
     public static void startThreads(Activity activity) {
-        enabled = StringDecoder.decode("").equals(AppInfoHelper.getConfig(StringDecoder.decode("")));
+        enabled = StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")));
         LogWriterThread t = new LogWriterThread(activity);
         t.start();
         if (enabled) {
@@ -73,7 +73,7 @@ public class SampleLogger {
                         logPath.mkdirs();
                     }
 
-                    logStream = new FileOutputStream(logPath.getCanonicalPath() + File.separator + AppInfoHelper.getNowTimestamp() + StringDecoder.decode(""));
+                    logStream = new FileOutputStream(logPath.getCanonicalPath() + File.separator + ConfigReader.getNowTimestamp() + StringDecoder.decode(""));
                 }
 
                 if (logStream != null) {
@@ -106,8 +106,8 @@ public class SampleLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        memoryStrings[0] = AppInfoHelper.formatFileSize(totalMem);
-        memoryStrings[1] = AppInfoHelper.formatFileSize(availMem);
+        memoryStrings[0] = ConfigReader.formatFileSize(totalMem);
+        memoryStrings[1] = ConfigReader.formatFileSize(availMem);
         return memoryStrings;
     }
 
@@ -132,7 +132,7 @@ public class SampleLogger {
                     String processName = procInfo.processName;
 
                     Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{pid});
-                    String pss = AppInfoHelper.formatFileSize((long)memInfos[0].getTotalPss() * 1024L);
+                    String pss = ConfigReader.formatFileSize((long)memInfos[0].getTotalPss() * 1024L);
                     int uid = procInfo.uid;
                     String[] memoryInfo = getMemoryStrings(context);
                     String total = "";
@@ -156,7 +156,7 @@ public class SampleLogger {
                         pendingLines.add(firstLine);
                     }
 
-                    String line = AppInfoHelper.getNowTimestamp() + "\t" + Build.MODEL + "\t" + AppInfoHelper.proceduralSchemeInte() + "\t" + processName + "\t" + pid + "\t" + sExcetionInfo + "\t" + uid + "\t" + total + "\t" + available + "\t" + pss + "\t" + sMemoryAvailableRatio + "\n";
+                    String line = ConfigReader.getNowTimestamp() + "\t" + Build.MODEL + "\t" + ConfigReader.proceduralSchemeInte() + "\t" + processName + "\t" + pid + "\t" + sExcetionInfo + "\t" + uid + "\t" + total + "\t" + available + "\t" + pss + "\t" + sMemoryAvailableRatio + "\n";
                     if (pendingLines != null) {
                         pendingLines.add(line);
                     }
@@ -180,7 +180,7 @@ public class SampleLogger {
                 RunningAppProcessInfo procInfo = iterator.next();
                 if (procInfo.pid == pid) {
                     Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{pid});
-                    allocatedMemory = AppInfoHelper.formatFileSize((long)memInfos[0].getTotalPss() * 1024L);
+                    allocatedMemory = ConfigReader.formatFileSize((long)memInfos[0].getTotalPss() * 1024L);
                 }
             }
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.AppInfoHelper;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 import java.io.BufferedReader;
@@ -59,9 +59,9 @@ public class LaunchHelper {
         boolean isFirstLaunch = isFirstLaunch();
         if(isFirstLaunch) {
             if (TextUtils.isEmpty(launchInfo.getFirstDate())) {
-                launchInfo.setFirstDate(AppInfoHelper.getNowTimestamp());
+                launchInfo.setFirstDate(ConfigReader.getNowTimestamp());
             }
-            launchInfo.setLastDate(AppInfoHelper.getNowTimestamp());
+            launchInfo.setLastDate(ConfigReader.getNowTimestamp());
             if (TextUtils.isEmpty(launchInfo.getLaunchCount())) {
                 launchInfo.setLaunchCount((StringDecoder.decode("")));
             } else {
@@ -79,7 +79,7 @@ public class LaunchHelper {
         if(!TextUtils.isEmpty(launchInfo.getVersion())) {
             try {
                 int version = Integer.valueOf(launchInfo.getVersion());
-                if (AppInfoHelper.getVersionCode() > version) {
+                if (ConfigReader.getVersionCode() > version) {
                     if (!isFirstLaunch) {
                         int count = 0;
                         try {
@@ -89,8 +89,8 @@ public class LaunchHelper {
                         }
                         launchInfo.setRunCount("" + count);
                     }
-                    launchInfo.setVersion("" + AppInfoHelper.getVersionCode());
-                    launchInfo.setLastDate(AppInfoHelper.getNowTimestamp());
+                    launchInfo.setVersion("" + ConfigReader.getVersionCode());
+                    launchInfo.setLastDate(ConfigReader.getNowTimestamp());
                     saveInfo(launchInfo);
                 }
             } catch (Exception r){
@@ -98,7 +98,7 @@ public class LaunchHelper {
             }
         }else{
             launchInfo.setRunCount(StringDecoder.decode(""));
-            launchInfo.setVersion("" + AppInfoHelper.getVersionCode());
+            launchInfo.setVersion("" + ConfigReader.getVersionCode());
             saveInfo(launchInfo);
         }
         return launchInfo;

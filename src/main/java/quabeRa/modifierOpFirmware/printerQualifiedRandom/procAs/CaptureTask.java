@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.formFunctorIde;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.imaging.BitmapSaver;
 
 import java.io.File;
@@ -34,8 +34,8 @@ final class CaptureTask implements Runnable {
     		if (lifetimeBracSpec.targetWidth == 0 && lifetimeBracSpec.targetHeight == 0) {
     			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + path);
 
-    			int width = formFunctorIde.getWidth();
-    			int height = formFunctorIde.getHeight();
+    			int width = OrientationController.getWidth();
+    			int height = OrientationController.getHeight();
 
     			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + width);
     			AppLogger.logError(lifetimeBracSpec.TAG, StringDecoder.decode("") + height);
