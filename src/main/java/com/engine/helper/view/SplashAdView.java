@@ -31,7 +31,7 @@ import quabeRa.linkerSubscript.device.StringUtil;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.faciPrimLaser.AdViewConfig;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.ScreenUtil;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationController;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.crypto.EventReporter;
 
 import java.io.File;
@@ -145,11 +145,11 @@ public class SplashAdView {
     }
 
     private void updateScreenSize(){
-        screenWidth = ScreenUtil.getScreenWidth();
-        screenHeight = ScreenUtil.getScreenHeight();
-        if((screenWidth>=screenHeight)!=ScreenUtil.isLandscape()){//isLandscape==true横屏   false==竖屏
-            screenWidth = ScreenUtil.getScreenHeight();
-            screenHeight = ScreenUtil.getScreenWidth();
+        screenWidth = OrientationController.getScreenWidth();
+        screenHeight = OrientationController.getScreenHeight();
+        if((screenWidth>=screenHeight)!=OrientationController.isLandscape()){//isLandscape==true横屏   false==竖屏
+            screenWidth = OrientationController.getScreenHeight();
+            screenHeight = OrientationController.getScreenWidth();
         }
     }
     public void start() {
