@@ -83,8 +83,8 @@ public class AnalyticsManager {
                 tenjin.appendAppSubversion(ConfigReader.readIntSetting());
                 tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
-                PrefsStore.init(context);
-                String refId = PrefsStore.getPreferences().getString(StringDecoder.decode(""), "");
+                PrefsStore.getInstance(context);
+                String refId = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + refId);
                 if (TextUtils.isEmpty(refId) && (m_iTenjinStartTime == 0)) {
                     m_iTenjinStartTime = System.currentTimeMillis();
@@ -151,12 +151,12 @@ public class AnalyticsManager {
     }
 
     private static void launchPackageAction(Activity context) {
-        String packageName = PrefsStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String packageName = PrefsStore.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(packageName)) {
             packageName = ConfigReader.getConfig(StringDecoder.decode(""), context);
         }
         if (StringDecoder.decode("").equals(packageName)) {
-            if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) && (ConfigReader.readIntSetting() == 1)) {
+            if (!PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && (ConfigReader.readIntSetting() == 1)) {
                 Intent intent = new Intent();
                 intent.setAction(context.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(intent);
@@ -183,8 +183,8 @@ public class AnalyticsManager {
     }
 
     public static void trackLaunchCount(Activity activity) {
-        PrefsStore.init(activity);
-        SharedPreferences sp = PrefsStore.getPreferences();
+        PrefsStore.getInstance(activity);
+        SharedPreferences sp = PrefsStore.getPrefs();
         int launchIndex = sp.getInt(StringDecoder.decode(""), 1);
         AppLogger.logError(LOG_TAG, StringDecoder.decode("") + launchIndex);
         if (launchIndex > 3) {
@@ -201,8 +201,8 @@ public class AnalyticsManager {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             }
             if (isWithinWindow()) {
-                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if ((PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))) {
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if ((PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false))) {
                     if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode(""))
                     )) {
                         TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
@@ -222,8 +222,8 @@ public class AnalyticsManager {
     }
 
     public static void recordFirstLaunchTime(Activity activity) {
-        PrefsStore.init(activity);
-        SharedPreferences sharedPref = PrefsStore.getPreferences();
+        PrefsStore.getInstance(activity);
+        SharedPreferences sharedPref = PrefsStore.getPrefs();
         SharedPreferences.Editor editor = sharedPref.edit();
         if (sharedPref.getLong(StringDecoder.decode(""), 0) == 0) {
             long launchTime = System.currentTimeMillis();
@@ -234,15 +234,15 @@ public class AnalyticsManager {
     }
 
     public static void setBooleanPref(Activity activity, boolean val) {
-        PrefsStore.init(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        PrefsStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), val);
         editor.commit();
     }
 
     public static boolean isWithinWindow() {
         return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
-                PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0));
+                PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0));
     }
 
     static void startPlaytimeTimer(Activity activity) {
@@ -253,8 +253,8 @@ public class AnalyticsManager {
         if (playtimeCheckRunnable == null) {
             playtimeCheckRunnable = new ActivityTimeRunnable(activity);
         }
-        PrefsStore.init(activity);
-        checkPlaytime(activity, PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0));
+        PrefsStore.getInstance(activity);
+        checkPlaytime(activity, PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0));
     }
 
     static void checkPlaytime(Activity activity, long totalPlaytime) {
@@ -267,12 +267,12 @@ public class AnalyticsManager {
         }
         if (totalPlaytime >= PLAY_TIME_THRESHOLD) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-            PrefsStore.init(activity);
-            SharedPreferences sharedPref = PrefsStore.getPreferences();
+            PrefsStore.getInstance(activity);
+            SharedPreferences sharedPref = PrefsStore.getPrefs();
             AppLogger.logError(LOG_TAG, StringDecoder.decode("") + totalPlaytime);
             if (isWithinWindow()) {
-                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")
                     )) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
@@ -296,8 +296,8 @@ public class AnalyticsManager {
     }
 
     static long accumulatePlaytime(Activity activity) {
-        PrefsStore.init(activity);
-        SharedPreferences sharedPref = PrefsStore.getPreferences();
+        PrefsStore.getInstance(activity);
+        SharedPreferences sharedPref = PrefsStore.getPrefs();
 
         long totalPlaytime = sharedPref.getLong(StringDecoder.decode(""), 0);
         long PLAY_TIME_THRESHOLD = 1000 * 60 * 15;
@@ -326,8 +326,8 @@ public class AnalyticsManager {
     }
 
     public static void trackFirstRunOnce(Activity activity) {
-        PrefsStore.init(activity);
-        SharedPreferences sharedPref = PrefsStore.getPreferences();
+        PrefsStore.getInstance(activity);
+        SharedPreferences sharedPref = PrefsStore.getPrefs();
         AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
         if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
@@ -340,8 +340,8 @@ public class AnalyticsManager {
 
     public static void scheduleDelayedEvent(Activity activity) {
         AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-        PrefsStore.init(activity);
-        if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        PrefsStore.getInstance(activity);
+        if (!PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             if (isWithinWindow()) {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
@@ -531,8 +531,8 @@ public class AnalyticsManager {
 
     static void trackSessionCount(Activity activity) {
 
-        PrefsStore.init(activity);
-        SharedPreferences mSharedPref = PrefsStore.getPreferences();
+        PrefsStore.getInstance(activity);
+        SharedPreferences mSharedPref = PrefsStore.getPrefs();
         Long t0 = mSharedPref.getLong(StringDecoder.decode(""), 0);
         int launchCount = mSharedPref.getInt(StringDecoder.decode(""), 1);
         if (launchCount >= 2) {
@@ -550,12 +550,12 @@ public class AnalyticsManager {
         if (DeviceInfo.isWithinOneDay(t1, t0)) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = mSharedPref.edit();
-            editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
         } else {
             AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
             launchCount++;
-            if (launchCount == 2 && PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            if (launchCount == 2 && PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                 if (StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
                     AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
                     TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
@@ -576,7 +576,7 @@ public class AnalyticsManager {
 
 
     private static void checkPermissionAndLog(Context context) {
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SharedPreferences preferences = PrefsStore.getPrefs();
         boolean checkPermissLog = preferences.getBoolean(StringDecoder.decode(""), false);
         if (checkPermissLog) {
             return;
@@ -597,8 +597,8 @@ public class AnalyticsManager {
 
     private static void checkPromptState(Context context) {
 
-        PrefsStore.init(context);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        PrefsStore.getInstance(context);
+        SharedPreferences preferences = PrefsStore.getPrefs();
         Long time = preferences.getLong(StringDecoder.decode(""), 0);
         if (!preferences.getBoolean(StringDecoder.decode(""), false)) {
             if (DeviceInfo.isWithinOneDay(System.currentTimeMillis(), time)) {

@@ -19,7 +19,7 @@ final class FirstLaunchTask extends TimerTask {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsManager.logFacebookEvent(this.activity, StringDecoder.decode(""));
-        PrefsStore.initPrefs(this.activity);
+        PrefsStore.getInstance(this.activity);
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();

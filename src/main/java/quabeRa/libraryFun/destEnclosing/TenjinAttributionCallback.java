@@ -47,19 +47,19 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.toString());
 
         if (result.containsKey(StringDecoder.decode(""))) {
-            PrefsStore.initPrefs(this.activity);
+            PrefsStore.getInstance(this.activity);
             PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
         }
         if (result.containsKey(StringDecoder.decode(""))) {
-            PrefsStore.initPrefs(this.activity);
+            PrefsStore.getInstance(this.activity);
             PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
         }
         if (result.containsKey(StringDecoder.decode(""))) {
-            PrefsStore.initPrefs(this.activity);
+            PrefsStore.getInstance(this.activity);
             PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
         }
         if (result.containsKey(StringDecoder.decode(""))) {
-            PrefsStore.initPrefs(this.activity);
+            PrefsStore.getInstance(this.activity);
             PrefsStore.putString(StringDecoder.decode(""), result.get(StringDecoder.decode("")));
         }
         callDynamic.showToast(StringDecoder.decode(""));

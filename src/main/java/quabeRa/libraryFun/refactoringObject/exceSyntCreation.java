@@ -317,7 +317,7 @@ public class exceSyntCreation {
     // 在偏好设置中写入标记
     public static void markPreferenceSet(){
         PrefsStore.getInstance(hostActivity);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SharedPreferences preferences = PrefsStore.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(StringDecoder.decodeString(""), true);
         editor.commit();

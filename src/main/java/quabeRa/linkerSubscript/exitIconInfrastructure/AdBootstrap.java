@@ -88,8 +88,8 @@ public class AdBootstrap extends seqRvalueMut {
     }
 
     private static void saveVersion(Activity activity) {
-        PrefsStore.init(activity);
-        SharedPreferences prefs = PrefsStore.getSharedPrefs();
+        PrefsStore.getInstance(activity);
+        SharedPreferences prefs = PrefsStore.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(StringDecoder.decode(""), ConfigReader.readIntSetting());
         editor.commit();

@@ -244,10 +244,10 @@ public class InterstitialScheduler extends AdManager {
      */
     private boolean checkPreferences(Activity activity) {
         final String ctrlInterstitialIsForbiddenForThisLicense = PrefsStore
-                .getSharedPrefs()
+                .getPrefs()
                 .getString(StringDecoder.decode(""), "");
         final String ctrlCustomerWantsFullIntegrationForThisLicense = PrefsStore
-                .getSharedPrefs()
+                .getPrefs()
                 .getString(StringDecoder.decode(""), "");
         String adCode = ctrlInterstitialIsForbiddenForThisLicense;
         if (TextUtils.isEmpty(adCode))

@@ -46,7 +46,7 @@ public class PromptDialogActivity extends Activity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        PrefsStore.init(this);
+        PrefsStore.getInstance(this);
         savedCount = PrefsStore.getPrefs().getInt(counterPrefKey, 0);
 
         showDialog();

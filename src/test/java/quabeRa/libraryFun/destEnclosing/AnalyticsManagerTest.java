@@ -45,7 +45,7 @@ public class AnalyticsManagerTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         callDynamic.setActivity(activity);
-        PrefsStore.init(activity);
+        PrefsStore.getInstance(activity);
         programPrefs = PrefsStore.getPrefs();
         PrefsStore.setPrefs(activity.getSharedPreferences("analytics", 0));
         PrefsStore.getPrefs().edit().clear().commit();

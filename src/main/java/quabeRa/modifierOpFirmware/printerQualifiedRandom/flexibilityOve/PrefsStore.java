@@ -53,22 +53,6 @@ public class PrefsStore {
         editor.commit();
     }
 
-    public static PrefsStore init(Context context) {
-        return getInstance(context);
-    }
-
-    public static PrefsStore initPrefs(Context context) {
-        return getInstance(context);
-    }
-
-    public static SharedPreferences getPreferences() {
-        return prefs;
-    }
-
-    public static SharedPreferences getSharedPrefs() {
-        return prefs;
-    }
-
     public static PrefsStore getInstance(Context appContext) {
         if (instance == null) {
             synchronized (PrefsStore.class) {

@@ -37,8 +37,8 @@ public class evenRadian {
         if (!callDynamic.isDelayEnabled()) {
             callDynamic.startDelay(true, 500);
         }
-        PrefsStore.init(callDynamic.getActivity());
-        SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
+        PrefsStore.getInstance(callDynamic.getActivity());
+        SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
         if (TextUtils.isEmpty(jsonString)) {
             edit.putString(StringDecoder.decode(""), "").commit();
             AppLogger.logError(logTag, StringDecoder.decode(""));
