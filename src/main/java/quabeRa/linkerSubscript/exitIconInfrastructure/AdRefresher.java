@@ -1,5 +1,7 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
+import sdk.ads.display.scheduling.TrialManager;
+
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.linkerSubscript.device.logging.AppLogger;
@@ -67,7 +69,7 @@ public class AdRefresher extends AdTaskBase {
             return;
         }
 
-        if (!seqRvalueMut.isCooldownOver()) {
+        if (!TrialManager.isCooldownElapsed()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }

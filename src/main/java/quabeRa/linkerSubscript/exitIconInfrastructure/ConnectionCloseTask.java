@@ -1,5 +1,7 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
+import sdk.ads.display.scheduling.TrialManager;
+
 // Show cycle of InterstitialScheduler: once a slot is ready and the cooldown is over, shows it; else tries again later.
 final class ConnectionCloseTask implements Runnable {
     final InterstitialScheduler scheduler;
@@ -14,7 +16,7 @@ final class ConnectionCloseTask implements Runnable {
 
     @Override
     public void run() {
-        if (scheduler.isReady() && seqRvalueMut.isCooldownOver()) {
+        if (scheduler.isReady() && TrialManager.isCooldownElapsed()) {
             scheduler.loadAd();
         } else {
             scheduler.scheduleShow(startAfter, intervalMs);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
-import sdk.ads.display.scheduling.TrialManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +55,6 @@ public class seqRvalueMut {
         }
     }
 
-    public static boolean isCooldownOver() { return TrialManager.isCooldownElapsed(); }
 
     public static void incrementFailureCount() { showCount++; }
 

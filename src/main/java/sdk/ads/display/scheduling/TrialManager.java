@@ -95,7 +95,7 @@ public class TrialManager {
             AppLogger.logInfo(logTag, decode(""));
             return;
         }
-        if (!seqRvalueMut.isCooldownOver()) {
+        if (!isCooldownElapsed()) {
             AppLogger.logInfo(logTag, decode(""));
             return;
         }
