@@ -23,6 +23,7 @@ public class BillingClient {
     public interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
+        int ITEM_UNAVAILABLE = 4;
         int SERVICE_DISCONNECTED = -1;
         int ITEM_NOT_OWNED = 8;
     }

@@ -274,6 +274,7 @@ public class BillingClientWrapper implements PurchasesUpdatedListener, BillingCl
     private void launch(final Activity activity, String type, final String sku) {
         purchaseProduct(activity, type, sku, (result, list) -> {
             boolean unknown = list == null || list.isEmpty();
+            if (unknown && result.getResponseCode() == BillingResponseCode.OK) result = BillingResult.newBuilder().setResponseCode(BillingResponseCode.ITEM_UNAVAILABLE).build();
             BillingResult launched = unknown ? result : client.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(list.get(0)).build());
             if (unknown || launched.getResponseCode() != BillingResponseCode.OK) listener.onBillingResponse(BillingResponse.PURCHASE, launched, false, sku);
         });

@@ -15,6 +15,5 @@ final class DiskFlushTask implements Runnable {
         for (Call call : manager.pending.values()) {
             call.cancel();
         }
-        manager.pending.clear();
     }
 }

@@ -2,7 +2,7 @@ package veltaVia.stackSetter.deConRecordset;
 
 import okhttp3.Call;
 
-// Cancels one request of the manager and lets the next queued one start.
+// Cancels one request of the manager; its failure reaches notifyFinished, which frees its place for the next queued one.
 final class StatusUpdateTask implements Runnable {
     final DownloadManager manager;
     final int requestId;
@@ -14,10 +14,9 @@ final class StatusUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        Call call = manager.pending.remove(requestId);
+        Call call = manager.pending.get(requestId);
         if (call != null) {
             call.cancel();
-            manager.drainQueue();
         }
     }
 }

@@ -81,12 +81,17 @@ public class BillingBridgeTest {
     }
 
     @Test
-    public void purchaseFlowIsNotPaid() throws Exception {
+    public void purchaseFlowIsNotPaidAndAnUnknownProductIsUnavailable() throws Exception {
         BillingClient.skuDetails.add(new SkuDetails("{productId:vip,type:subs}"));
         covSemantics.queryProduct("vip");
         assertTrue(covSemantics.startPurchaseFlow("vip", ""));
         idle();
         assertTrue(EngineStandIn.calls.contains("macroModeTask[1, not paid]"));
+
+        covSemantics.queryProduct("gone");
+        covSemantics.startPurchaseFlow("gone", "");
+        idle();
+        assertTrue(EngineStandIn.calls.contains("macroModeTask[4, ]"));
     }
 
     @Test

@@ -15,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,39 @@ public class DownloadManagerTest {
         assertTrue(engineCalls("resolveAssociativeCop[7, 3, 0, java.net.ConnectException").size() == 1);
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 1, 6, 6, 6]"));
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 2, 6, 6, 6]"));
+    }
+
+    @Test
+    public void aCancelTellsTheEngineAndStartsTheQueuedDownload() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", ex -> {
+            if (ex.getRequestURI().getPath().equals("/slow")) try { release.await(); } catch (InterruptedException e) { }
+            ex.sendResponseHeaders(200, 2);
+            ex.getResponseBody().write("ok".getBytes());
+            ex.close();
+        });
+        server.start();
+        callDynamic.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        callDynamic.setUiRunner(Runnable::run);
+        EngineStandIn.calls.clear();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+
+        DownloadManager manager = DownloadManager.create(7, 5, ".tmp", 1);
+        DownloadManager.startDownload(manager, 1, base + "/slow", "", new String[0]);
+        DownloadManager.startDownload(manager, 2, base + "/next", "", new String[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        DownloadManager.updateStatus(manager, 1);
+        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        release.countDown();
+        server.stop(0);
+
+        assertEquals(1, engineCalls("resolveAssociativeCop[7, 1, 0, java.").size()); // the cancel, as an I/O error
+        assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 2, 0, null, [111, 107]]"));
     }
 }
