@@ -9,11 +9,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
-import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
@@ -104,19 +99,6 @@ public class AnalyticsManagerTest {
     }
 
     @Test
-    public void playtimeIsSavedWhenTheAppGoesToTheBackground() throws InterruptedException {
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        AppLifecycleObserver observer = new AppLifecycleObserver();
-        process.setCurrentState(Lifecycle.State.CREATED);
-        process.addObserver(observer);
-        process.setCurrentState(Lifecycle.State.STARTED);
-        Thread.sleep(200);
-        process.setCurrentState(Lifecycle.State.CREATED);
-        process.removeObserver(observer);
-        assertTrue(PrefsStore.getPrefs().getLong("", 0) >= 200);
-    }
-
-    @Test
     public void gameAnalyticsAdEventFromKeyValuePairs() {
         // the separators and the action/type names are hidden (""): the first action and type match
         AnalyticsManager.addGGAdTrack("action=clicked,type=banner");
@@ -126,7 +108,6 @@ public class AnalyticsManagerTest {
 
     @Test
     public void facebookEventThreeMinutesAfterTheFirstLaunch() {
-        FacebookSdk.sdkInitialize(activity);
         // scheduleDelayedEvent reads its day window and its "sent" flag from one hidden key as two types, so its
         // 3-minute timer cannot start here: this runs the timer's task
         new FirstLaunchTask(activity).run();

@@ -1,51 +1,50 @@
 package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import engine.EngineStandIn;
+import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
+import start.GameScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageCaptureTest {
-    private Activity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        callDynamic.setActivity(activity);
+    @Test
+    public void onePhotoWithoutSizeIsSavedAndItsPathReachesTheEngineOnce() throws Exception {
+        HostActivity activity = GameScreen.open(HostActivity.class, null).get();
         callDynamic.init(activity);
-        EngineStandIn.calls.clear();
-    }
-
-    /** The camera or gallery handed back a picture file (launching them is the system's part). */
-    private void takePicture(int width, int height) throws Exception {
+        // launchCamera takes the size, then stops at the photo's hidden file name (README) before it keeps the
+        // photo's path: the test keeps one, where the camera writes the photo before it answers the game activity
+        assertThrows(StringIndexOutOfBoundsException.class, () -> lifetimeBracSpec.launchCamera(0, 0));
         File photo = new File(activity.getCacheDir(), "photo.png");
+        lifetimeBracSpec.cameraImagePath = photo.getPath();
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        lifetimeBracSpec.launchGallery(width, height);
-        assertEquals(lifetimeBracSpec.REQUEST_PICK, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        lifetimeBracSpec.notifyImageResult(photo.getPath(), false);
-    }
+        EngineStandIn.calls.clear();
+        shadowOf(activity).callOnActivityResult(lifetimeBracSpec.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
 
-    @Test
-    public void pictureWithoutSizeIsSavedAndHandedToTheEngine() throws Exception {
-        takePicture(0, 0);
-        String path = EngineStandIn.calls.get(0).replaceAll("^plaPrio\\[(.*)\\]$", "$1");
+        List<String> paths = EngineStandIn.calls.stream().filter(c -> c.startsWith("plaPrio[")).collect(Collectors.toList());
+        assertEquals(1, paths.size());
+        String path = paths.get(0).replaceAll("^plaPrio\\[(.*)\\]$", "$1");
         assertTrue(path.startsWith(lifetimeBracSpec.storagePath) && new File(path).length() > 0);
     }
 }
