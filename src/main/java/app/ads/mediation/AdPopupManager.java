@@ -53,7 +53,7 @@ public abstract class AdPopupManager<T> {
     public boolean clickable, autoRefresh, attached, expiredFlag, connected, ready, loaded, bannerLoaded,
             isLoadBlocked, finished, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
             displayPending, failSignaled, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
-            adLoaded, active;
+            adLoaded, active, pendingLoad;
     public int fail2Count, retryCount2, attemptCount, retryLimit, timeoutSeconds;
     public PopupWindow popupWindow;
     public long pauseElapsed, startTimeText, requestTimeText;
@@ -242,7 +242,7 @@ public abstract class AdPopupManager<T> {
     // native slots of types 0 to 3
     public void showAdSafely(Activity activity) {
         boolean[] natives = {isActivityReady(activity), canShow(activity), canShowSlot2(activity), isCleanable(activity)};
-        for (int type = 0; type < natives.length; type++) if (natives[type]) dispatchStage(0, type, 0);
+        for (int type = 0; type < natives.length; type++) if (natives[type]) handler.post(new AdActionRunnable(this, type));
     }
 
     public void dispatchStage(int slot, int type, long delay) {
@@ -333,13 +333,13 @@ public abstract class AdPopupManager<T> {
     public void refreshQuaternary(Activity activity) { handler.post(new AdShowTask(this)); }
 
     // ---- what the schedulers ask of the other formats ----
-    public boolean isAdReady() { return active; }
+    public boolean isAdReady() { return pendingLoad; }
 
-    public void setPendingLoad(boolean bound) { active = bound; }
+    public void setPendingLoad(boolean pending) { pendingLoad = pending; }
 
     public boolean isBound() { return active; }
 
-    public boolean isShowable() { return active; }
+    public boolean isShowable() { return pendingLoad; }
 
     public void markDismissed(boolean top) { firstAttached = top; }
 
@@ -369,7 +369,7 @@ public abstract class AdPopupManager<T> {
 
     public boolean isReadyToLoad() { return !isLoaded2(); }
 
-    public boolean hasLoadedAd() { return isDestroyable(activity); }
+    public boolean hasLoadedAd() { return isLoaded2(); }
 
     public void detachFrom(Activity activity) { handler.post(new ShowTask(this, activity)); }
 
@@ -436,7 +436,7 @@ public abstract class AdPopupManager<T> {
 
     public void preloadAds(Activity activity, int adId, int type) {
         releaseSlot(adId, false);
-        dispatchStage(adId, type, 0);
+        handler.post(new ConditionalLoadTask(this, type, adId, 0));
     }
 
     // ---- native slots ----
@@ -462,7 +462,7 @@ public abstract class AdPopupManager<T> {
     // Puts the next loaded native ad of the type into the slot's frame and renders it.
     public void processAd(int adId, int type, boolean shown, boolean refill) {
         if (refill) {
-            dispatchStage(adId, type, 0);
+            handler.post(new ConditionalLoadTask(this, type, adId, 0));
             return;
         }
         AdHolder<T> holder = getSlotAds(type).queue.poll();
@@ -715,7 +715,7 @@ public abstract class AdPopupManager<T> {
 
     public void scheduleReadyCheck() { loadSecondary(activity); }
 
-    public void scheduleRetryCheck() { startFirstCheck(); }
+    public void scheduleRetryCheck() { handler.post(new AdControllerTaskTwo(this)); }
 
     public void startThirdCheck(Activity activity) { if (isUpdatable(activity)) handler.post(new ActivityTask2(this, activity)); }
 

@@ -1,27 +1,30 @@
 package app.ads.mediation;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.widget.RelativeLayout;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 import java.util.Properties;
 
-import org.robolectric.Robolectric;
-
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdBootstrap;
+import quabeRa.linkerSubscript.exitIconInfrastructure.AdRefresher;
+import quabeRa.linkerSubscript.exitIconInfrastructure.ExitIconScheduler;
+import quabeRa.linkerSubscript.exitIconInfrastructure.rankEncComponent;
 import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
+import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.ConfigReader;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.flexibilityOve.PrefsStore;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.codes.ConfigStore;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+import start.GameScreen;
 
-/** What the network tests share: the settings, the activity, and the interstitial / rewarded / banner jobs. */
-class AdsTestSupport {
-    static final boolean[] rewarded = {false};
+/** What the ad tests share: the game as the engine starts its ads, and the schedulers' interstitial and rewarded calls. */
+public class AdsTestSupport {
+    // the engine's level map: AppLovin is the top network (lowest level)
+    static final String[] NETWORKS = {"AppLovinAdManager", "AdMobController", "FacebookAdProvider", "MBridgeAdsAdapter", "UnityAdsAdapter"};
 
     // Every hidden setting key reads the value: "true" allows each format and names each ad unit.
     static void setting(String value) throws Exception {
@@ -31,45 +34,51 @@ class AdsTestSupport {
         else ((Properties) settings.get(null)).setProperty("", value);
     }
 
-    static Activity start() throws Exception {
+    // after each test: the next test starts without the setting and the config overrides, on an empty start-up queue
+    public static void end() throws Exception {
+        setting(null);
+        Field overrides = ConfigStore.class.getDeclaredField("overrides");
+        overrides.setAccessible(true);
+        ((Map<?, ?>) overrides.get(null)).clear();
+        TaskScheduler.getInstance().destroy();
+    }
+
+    public static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Opens the game activity (its start-up creates the five slots), then makes the engine's calls in the engine's order. */
+    public static HostActivity startGame() throws Exception {
         setting("true");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        seqRvalueMut.currentActivity = activity;
-        callDynamic.setActivity(activity); // what the host and the application set up
-        PrefsStore.setPrefs(activity.getPreferences(0));
-        rewarded[0] = false;
-        AdPopupManager.impressionTime = 0;
-        AdPopupManager.setOverlayLayout(null);
-        AdPopupManager.setDismissCallback(new AdPopupManager.DismissCallback() {
-            public void onDismiss() {}
-            public void onReward() { rewarded[0] = true; }
-        });
+        HostActivity activity = GameScreen.open(HostActivity.class, null).get();
+        run(4000); // the queued start-up tasks; then the engine's calls, each done before the next
+        rankEncComponent.opaquePiDire();
+        for (int level = 1; level <= NETWORKS.length; level++) AdBootstrap.postPutEntry(NETWORKS[level - 1], level);
+        AdBootstrap.postApplyState(true, 0);
+        run(1000);
+        rankEncComponent.signDesign();
+        run(1000);
+        AdRefresher.requestOpaque();
+        ExitIconScheduler.showExitIcon();
+        run(1000);
         return activity;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    public static AdPopupManager<?> slot(String network) { return seqRvalueMut.popups.get(network); }
 
-    // The schedulers' calls: show the interstitial and the rewarded ad when ready, place and show the banner.
-    static void interstitialRewardedAndBanner(AdPopupManager<?> network, Activity activity) {
+    // The schedulers' calls: show the interstitial and the rewarded ad when ready.
+    static void interstitialAndRewarded(AdPopupManager<?> network) {
+        AdPopupManager.impressionTime = 0;
         assertTrue(network.checkEnabled());
         network.postSetupTask();
-        idle();
+        run(0);
         assertTrue(AdPopupManager.impressionTime > 0);
         assertTrue(network.checkEnabled()); // closed, then loaded again
 
         assertTrue(network.isRewardGranted());
+        AdRefresher.designRequested = false;
         network.postSyncTask();
-        idle();
-        assertTrue(rewarded[0]);
-
-        RelativeLayout layout = new RelativeLayout(activity);
-        network.attachView(layout, new RelativeLayout.LayoutParams(-1, -2));
-        network.startPrimaryLoop();
-        idle();
-        View banner = (View) network.createAdView();
-        assertEquals(layout, banner.getParent());
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        run(0);
+        assertTrue(AdRefresher.designRequested); // the reward reached the refresher's callback
     }
 }

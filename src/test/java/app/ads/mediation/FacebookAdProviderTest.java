@@ -1,36 +1,25 @@
 package app.ads.mediation;
 
-import static app.ads.mediation.AdsTestSupport.idle;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-import android.app.Application;
+import static app.ads.mediation.AdsTestSupport.slot;
+import static app.ads.mediation.AdsTestSupport.startGame;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FacebookAdProviderTest {
     @After
-    public void tearDown() throws Exception {
-        AdsTestSupport.setting(null);
+    public void end() throws Exception {
+        AdsTestSupport.end();
     }
 
-
-    // The banner is started first, so the SDK starts through its banner init listener.
+    // The level map starts the SDK, then the full-screen formats.
     @Test
-    public void startsTheSdkAndShowsInterstitialRewardedAndBanner() throws Exception {
-        Activity activity = AdsTestSupport.start();
-        FacebookAdProvider facebook = new FacebookAdProvider(activity, 1);
-        facebook.loadSecondary(activity);
-        facebook.loadPrimary(activity);
-        facebook.showAd(activity);
-        idle();
-        assertTrue(facebook.connected);
-        AdsTestSupport.interstitialRewardedAndBanner(facebook, activity);
+    public void startsTheSdkAndShowsInterstitialAndRewarded() throws Exception {
+        startGame();
+        AdsTestSupport.interstitialAndRewarded(slot("FacebookAdProvider"));
     }
 }

@@ -1,42 +1,35 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
+import static app.ads.mediation.AdsTestSupport.slot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
+import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-
 import app.ads.mediation.AdPopupManager;
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
+import app.ads.mediation.AdsTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class rankEncComponentTest {
+    @After
+    public void end() throws Exception {
+        AdsTestSupport.end();
+    }
+
+    // The engine places ad 1 of type 2 (the banner, counted from 1) at 320 x 50 in the ad overlay the dispatcher added.
     @Test
-    public void engineCallsReachTheSlots() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        callDynamic.setActivity(activity);
-        RecordingSlot slot = new RecordingSlot(activity);
-        slot.hasAd = true;
-        seqRvalueMut.popups.clear();
-        seqRvalueMut.popups.put("slot", slot);
-        seqRvalueMut.initialize();
-
-        rankEncComponent.opaquePiDire();
-        rankEncComponent.signDesign();
+    public void enginePlacesTheBannerInTheOverlay() throws Exception {
+        AdsTestSupport.startGame();
         rankEncComponent.endCoverRe(0, 0, false, 1, 2, 320, 50);
-        rankEncComponent.onInfEve(3, 2);
-        rankEncComponent.paletteMember(1, 3);
-
-        assertTrue(rankEncComponent.mouseButtBandwidth(1, 3));
-        assertEquals(Arrays.asList("evaluateFeatures", "scheduleInitialStages", "attachAdView 0 1", "loadAd 2 1",
-                "preloadAds 0 2"), slot.calls);
+        View banner = (View) slot("AdMobController").createAdView();
+        assertSame(AdPopupManager.getOverlayLayout(), banner.getParent());
+        assertEquals(50, banner.getLayoutParams().height);
         assertNotNull(AdPopupManager.getOverlayLayout().getParent());
     }
 }

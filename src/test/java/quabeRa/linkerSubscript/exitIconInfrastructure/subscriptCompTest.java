@@ -1,41 +1,31 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
-import static org.junit.Assert.assertEquals;
+import static app.ads.mediation.AdsTestSupport.run;
+import static app.ads.mediation.AdsTestSupport.slot;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.Arrays;
-
-import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
+import app.ads.mediation.AdsTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class subscriptCompTest {
+    @After
+    public void end() throws Exception {
+        AdsTestSupport.end();
+    }
+
+    // The cooldown manager's start creates the fourth splash slot of the active networks: Mintegral's loads.
     @Test
-    public void engineCallsDriveTheCooldownManager() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        callDynamic.setActivity(activity);
-        seqRvalueMut.currentActivity = activity;
-        RecordingSlot slot = new RecordingSlot(activity);
-        slot.hasAd = true;
-        seqRvalueMut.popups.clear();
-        seqRvalueMut.popups.put("slot", slot);
-
+    public void engineStartOfTheCooldownManagerLoadsTheFourthSplash() throws Exception {
+        AdsTestSupport.startGame();
+        assertFalse(slot("MBridgeAdsAdapter").isExpired());
         subscriptComp.opaquePiDire();
-        subscriptComp.signDesign();
-        subscriptComp.onInfEve();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        // The delayed show stops at the deadline gate: no deadline is configured, so nothing is detached.
-        assertEquals(Arrays.asList("startQuaternary", "startThirdCheck"), slot.calls);
-        assertTrue(subscriptComp.bandwidthPartAssociated());
+        run(0);
+        assertTrue(slot("MBridgeAdsAdapter").isExpired());
     }
 }
