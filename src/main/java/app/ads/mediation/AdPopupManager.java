@@ -415,9 +415,13 @@ public abstract class AdPopupManager<T> {
 
     public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (!(createAdView() instanceof View) || container == null) return;
-        View view = (View) createAdView();
-        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-        container.addView(view, params);
+        detach(createAdView());
+        container.addView((View) createAdView(), params);
+    }
+
+    // A view moves into its new container from wherever it stands (a network's own attachView clears only the new one).
+    static void detach(Object view) {
+        if (view instanceof View && ((View) view).getParent() != null) ((ViewGroup) ((View) view).getParent()).removeView((View) view);
     }
 
     public void reattachView(RelativeLayout container, RelativeLayout.LayoutParams params) { attachView(container, params); }
@@ -425,12 +429,13 @@ public abstract class AdPopupManager<T> {
     // Banners go into the given container; native slots get a frame of their own there.
     public void attachAdView(RelativeLayout container, RelativeLayout.LayoutParams params, int adId, int type) {
         if (type == 1 && createAdView() != null) {
+            detach(createAdView());
             attachView(container, params);
             return;
         }
         FrameLayout frame = containers.get(adId);
         if (frame == null) containers.put(adId, frame = new FrameLayout(container.getContext()));
-        if (frame.getParent() != null) ((ViewGroup) frame.getParent()).removeView(frame);
+        detach(frame);
         container.addView(frame, params);
     }
 

@@ -40,7 +40,11 @@ public class seqRvalueMut {
 
     public static AdStatus currentState() { return state; }
 
-    public static void runOnUi(Runnable task) { new Handler(Looper.getMainLooper()).post(task); }
+    // On the main thread the task runs at once, as Activity.runOnUiThread does; from the engine's thread it is posted.
+    public static void runOnUi(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) task.run();
+        else new Handler(Looper.getMainLooper()).post(task);
+    }
 
     public static void runOnUiDelayed(Runnable task, long delayMs) { new Handler(Looper.getMainLooper()).postDelayed(task, delayMs); }
 

@@ -2,12 +2,19 @@ package app.ads.mediation;
 
 import static app.ads.mediation.AdsTestSupport.slot;
 import static app.ads.mediation.AdsTestSupport.startGame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MBridgeAdsAdapterTest {
@@ -30,5 +37,14 @@ public class MBridgeAdsAdapterTest {
     public void splashSlotLoads() throws Exception {
         startGame();
         assertTrue(slot("MBridgeAdsAdapter").isLoaded());
+    }
+
+    @Test
+    public void bannerLoadFailureIsReportedAndRetried() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        startGame();
+        AdPopupManager<?> mbridge = slot("MBridgeAdsAdapter");
+        assertEquals(mbridge.maxRetries + 1, mbridge.retryCount2);
+        assertFalse(mbridge.isLoaded2());
     }
 }

@@ -26,23 +26,26 @@ public class ExitIconSchedulerTest {
         AdsTestSupport.end();
     }
 
-    // The engine's updateMargins puts the slots' banners in the exit icon's layout, at the top (the level map's own
-    // placement stops, see the README); with the deadline gate open, StartTask shows the first slot with a loaded
-    // banner: AdMob's, whose show pauses the time gate.
+    // The level map loads the slots' banners into the exit icon's layout, which the engine's updateMargins aligns at
+    // the top; with the deadline gate open, StartTask shows the first slot with a loaded banner: Facebook's.
     @Test
     public void exitIconIsPlacedAtTheTopAndShown() throws Exception {
         AdsTestSupport.startGame();
         ExitIconScheduler.updateMargins(0, 0, true);
         run(0);
-        View icon = (View) slot("AdMobController").createAdView();
-        assertSame(AdPopupManager.getSidebarLayout(), icon.getParent());
+        for (String network : new String[] {"AppLovinAdManager", "AdMobController", "FacebookAdProvider", "MBridgeAdsAdapter"}) {
+            assertTrue(slot(network).isLoaded2());
+            assertSame(AdPopupManager.getSidebarLayout(), ((View) slot(network).createAdView()).getParent());
+        }
+        View icon = (View) slot("FacebookAdProvider").createAdView();
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) icon.getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
+        assertEquals(View.INVISIBLE, icon.getVisibility());
 
         ConfigStore.putOverride("", "4102444800000"); // as TrialManagerTest: every hidden key reads it, deadline in 2100
         AdPopupManager.impressionTime = Long.MIN_VALUE / 2; // the cooldown since the last show is over
         ExitIconScheduler.onInfoEvent();
         run(0);
-        assertTrue(TimeGate.paused);
+        assertEquals(View.VISIBLE, icon.getVisibility());
     }
 
     @Test
