@@ -53,7 +53,7 @@ public abstract class AdPopupManager<T> {
     public boolean clickable, autoRefresh, attached, expiredFlag, connected, ready, loaded, bannerLoaded,
             isLoadBlocked, finished, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
             displayPending, failSignaled, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
-            adLoaded, active;
+            adLoaded, active, pendingLoad;
     public int fail2Count, retryCount2, attemptCount, retryLimit, timeoutSeconds;
     public PopupWindow popupWindow;
     public long pauseElapsed, startTimeText, requestTimeText;
@@ -242,7 +242,7 @@ public abstract class AdPopupManager<T> {
     // native slots of types 0 to 3
     public void showAdSafely(Activity activity) {
         boolean[] natives = {isActivityReady(activity), canShow(activity), canShowSlot2(activity), isCleanable(activity)};
-        for (int type = 0; type < natives.length; type++) if (natives[type]) dispatchStage(0, type, 0);
+        for (int type = 0; type < natives.length; type++) if (natives[type]) handler.post(new AdActionRunnable(this, type));
     }
 
     public void dispatchStage(int slot, int type, long delay) {
@@ -333,13 +333,13 @@ public abstract class AdPopupManager<T> {
     public void refreshQuaternary(Activity activity) { handler.post(new AdShowTask(this)); }
 
     // ---- what the schedulers ask of the other formats ----
-    public boolean isAdReady() { return active; }
+    public boolean isAdReady() { return pendingLoad; }
 
-    public void setPendingLoad(boolean bound) { active = bound; }
+    public void setPendingLoad(boolean pending) { pendingLoad = pending; }
 
     public boolean isBound() { return active; }
 
-    public boolean isShowable() { return active; }
+    public boolean isShowable() { return pendingLoad; }
 
     public void markDismissed(boolean top) { firstAttached = top; }
 
@@ -369,7 +369,7 @@ public abstract class AdPopupManager<T> {
 
     public boolean isReadyToLoad() { return !isLoaded2(); }
 
-    public boolean hasLoadedAd() { return isDestroyable(activity); }
+    public boolean hasLoadedAd() { return isLoaded2(); }
 
     public void detachFrom(Activity activity) { handler.post(new ShowTask(this, activity)); }
 
@@ -415,9 +415,13 @@ public abstract class AdPopupManager<T> {
 
     public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (!(createAdView() instanceof View) || container == null) return;
-        View view = (View) createAdView();
-        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-        container.addView(view, params);
+        detach(createAdView());
+        container.addView((View) createAdView(), params);
+    }
+
+    // A view moves into its new container from wherever it stands (a network's own attachView clears only the new one).
+    static void detach(Object view) {
+        if (view instanceof View && ((View) view).getParent() != null) ((ViewGroup) ((View) view).getParent()).removeView((View) view);
     }
 
     public void reattachView(RelativeLayout container, RelativeLayout.LayoutParams params) { attachView(container, params); }
@@ -425,18 +429,19 @@ public abstract class AdPopupManager<T> {
     // Banners go into the given container; native slots get a frame of their own there.
     public void attachAdView(RelativeLayout container, RelativeLayout.LayoutParams params, int adId, int type) {
         if (type == 1 && createAdView() != null) {
+            detach(createAdView());
             attachView(container, params);
             return;
         }
         FrameLayout frame = containers.get(adId);
         if (frame == null) containers.put(adId, frame = new FrameLayout(container.getContext()));
-        if (frame.getParent() != null) ((ViewGroup) frame.getParent()).removeView(frame);
+        detach(frame);
         container.addView(frame, params);
     }
 
     public void preloadAds(Activity activity, int adId, int type) {
         releaseSlot(adId, false);
-        dispatchStage(adId, type, 0);
+        handler.post(new ConditionalLoadTask(this, type, adId, 0));
     }
 
     // ---- native slots ----
@@ -462,7 +467,7 @@ public abstract class AdPopupManager<T> {
     // Puts the next loaded native ad of the type into the slot's frame and renders it.
     public void processAd(int adId, int type, boolean shown, boolean refill) {
         if (refill) {
-            dispatchStage(adId, type, 0);
+            handler.post(new ConditionalLoadTask(this, type, adId, 0));
             return;
         }
         AdHolder<T> holder = getSlotAds(type).queue.poll();
@@ -715,7 +720,7 @@ public abstract class AdPopupManager<T> {
 
     public void scheduleReadyCheck() { loadSecondary(activity); }
 
-    public void scheduleRetryCheck() { startFirstCheck(); }
+    public void scheduleRetryCheck() { handler.post(new AdControllerTaskTwo(this)); }
 
     public void startThirdCheck(Activity activity) { if (isUpdatable(activity)) handler.post(new ActivityTask2(this, activity)); }
 
