@@ -13,8 +13,8 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 
 public class DownloadManager {
     private int maxConcurrent;
-    private Queue<Runnable> waitQueue = new LinkedList();
-    private int runningCount = 0;
+    Queue<Runnable> waitQueue = new LinkedList();
+    int runningCount = 0;
     int taskId;
     OkHttpClient client = null;
     ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap();

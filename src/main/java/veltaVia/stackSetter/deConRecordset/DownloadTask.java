@@ -32,12 +32,14 @@ final class DownloadTask implements Runnable {
     public void run() {
         Call call = null;
         do {
+            Request.Builder builder;
+            try {
+                key = new URI(address).getHost();
+                builder = new Request.Builder().url(address);
+            } catch (Exception e) {
+                break;
+            }
             if (url.length() > 0) {
-                try {
-                    key = new URI(address).getHost();
-                } catch (Exception e) {
-                    break;
-                }
                 tempFile = new File(url + disk.tag);
                 file = new File(url);
                 File parent = tempFile.getParentFile();
@@ -47,7 +49,6 @@ final class DownloadTask implements Runnable {
                     else tempFile.delete();
                 }
             }
-            Request.Builder builder = new Request.Builder().url(address);
             for (int i = 0; i < headers.length / 2; i++) {
                 builder.addHeader(headers[i * 2], headers[i * 2 + 1]);
             }
@@ -56,7 +57,9 @@ final class DownloadTask implements Runnable {
         } while (false);
 
         if (call == null) {
+            disk.runningCount--;
             callDynamic.runOnUi(() -> disk.resolveAssociativeCop(disk.taskId, id, 0, address, null));
+            disk.drainQueue();
         } else {
             disk.pending.put(id, call);
             call.enqueue(new FileDownloadHandler(this));

@@ -106,4 +106,43 @@ public class DownloadManagerTest {
         assertEquals(1, engineCalls("resolveAssociativeCop[7, 1, 0, java.").size()); // the cancel, as an I/O error
         assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 2, 0, null, [111, 107]]"));
     }
+
+    @Test
+    public void withOnePlaceADownloadThatCantStartIsReportedAndAQueuedOneCanBeCancelled() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        List<String> requested = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", ex -> {
+            requested.add(ex.getRequestURI().getPath());
+            try { release.await(); } catch (InterruptedException e) { }
+            ex.sendResponseHeaders(200, 2);
+            ex.getResponseBody().write("ok".getBytes());
+            ex.close();
+        });
+        server.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        callDynamic.setActivity(activity);
+        callDynamic.setUiRunner(Runnable::run);
+        EngineStandIn.calls.clear();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+
+        DownloadManager manager = DownloadManager.create(7, 5, ".tmp", 1);
+        DownloadManager.startDownload(manager, 1, base + "/a", activity.getFilesDir().getPath(), new String[0]); // a folder
+        DownloadManager.startDownload(manager, 2, "not a url", "", new String[0]);
+        DownloadManager.startDownload(manager, 3, base + "/runs", "", new String[0]);
+        DownloadManager.startDownload(manager, 4, base + "/queued", "", new String[0]);
+        DownloadManager.updateStatus(manager, 4);
+        release.countDown();
+        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        server.stop(0);
+
+        assertEquals(List.of("resolveAssociativeCop[7, 1, 0, " + base + "/a, null]", "resolveAssociativeCop[7, 2, 0, not a url, null]",
+                "resolveAssociativeCop[7, 4, 0, " + base + "/queued, null]", "resolveAssociativeCop[7, 3, 0, null, [111, 107]]"),
+                engineCalls("resolveAssociativeCop"));
+        assertEquals(List.of("/runs"), requested);
+    }
 }
