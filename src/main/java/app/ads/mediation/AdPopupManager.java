@@ -226,7 +226,12 @@ public abstract class AdPopupManager<T> {
     // banner
     public void loadSecondary(Activity activity) { checkAndStartStage(); }
 
-    public void checkAndStartStage() { if (checkLimit(activity)) handler.post(new AdControllerLoadTask(this)); }
+    // The check step may build a new banner; the one it replaces leaves its layout.
+    public void checkAndStartStage() {
+        Object banner = createAdView();
+        if (checkLimit(activity)) handler.post(new AdControllerLoadTask(this));
+        if (createAdView() != banner) detach(banner);
+    }
 
     public void startDefaultStage() { handler.post(new AdControllerTaskOne(this)); }
 
