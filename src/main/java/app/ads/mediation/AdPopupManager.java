@@ -258,7 +258,7 @@ public abstract class AdPopupManager<T> {
     public boolean hasCachedAd(int adId, int type) {
         if (hasReadyAds(adId, type)) return true;
         switch (type) {
-            case 0: return isExpired2();
+            case 0: return isExpired2() || failSignaled;
             case 1: return isLoaded2();
             case 2: return splashReady[0] || splashReady[1] || splashReady[2] || splashReady[3];
             case 3: return isShown2();
