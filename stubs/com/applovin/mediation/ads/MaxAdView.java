@@ -44,4 +44,8 @@ public class MaxAdView extends RelativeLayout {
     public void stopAutoRefresh() {
         autoRefresh = false;
     }
+
+    public void destroy() {
+        stopAutoRefresh();
+    }
 }

@@ -44,4 +44,8 @@ public class MaxInterstitialAd {
             listener.onAdHidden(shown);
         });
     }
+
+    public void destroy() {
+        ad = null;
+    }
 }

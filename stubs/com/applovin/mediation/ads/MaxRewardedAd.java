@@ -52,4 +52,8 @@ public class MaxRewardedAd {
             listener.onAdHidden(shown);
         });
     }
+
+    public void destroy() {
+        ad = null;
+    }
 }

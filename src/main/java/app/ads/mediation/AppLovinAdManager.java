@@ -617,7 +617,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
             if (interstitialAd != null && interstitialAd.isReady()) {
                 interstitialAd.showAd();
             } else {
-                AppLogger.logInfo(logTag ,StringDecoder.decode("") + interstitialAd.isReady());
+                AppLogger.logInfo(logTag ,StringDecoder.decode("") + (interstitialAd == null ? StringDecoder.decode("") : interstitialAd.isReady()));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -760,13 +760,20 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     @Override
     public void destroy() {
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (interstitialAdB != null) {
+            interstitialAdB.destroy();
+            interstitialAdB = null;
         }
 
         if (rewardedAd != null) {
+            rewardedAd.destroy();
             rewardedAd = null;
         }
         if (bannerAdView != null) {
+            bannerAdView.destroy();
             bannerAdView = null;
         }
         AdQueue<NativeAdHolder> holders0 = getSlotAds(0);
