@@ -32,6 +32,7 @@ public class HttpClientsTest {
     HttpServer server;
     final List<String> requests = new ArrayList<>();
     String base;
+    boolean failLaterRanges;
 
     @Before
     public void startServer() throws Exception {
@@ -42,6 +43,11 @@ public class HttpClientsTest {
             String range = ex.getRequestHeaders().getFirst("Range");
             if (range != null) {
                 String[] ends = range.substring(6).split("-");
+                if (failLaterRanges && !ends[0].equals("0")) {
+                    ex.sendResponseHeaders(500, -1);
+                    ex.close();
+                    return;
+                }
                 body = Arrays.copyOfRange(body, Integer.parseInt(ends[0]), Integer.parseInt(ends[1]) + 1);
             }
             ex.sendResponseHeaders(range == null ? 200 : 206, body.length);
@@ -81,5 +87,21 @@ public class HttpClientsTest {
         assertEquals("0123456789abcdefghij", new String(Files.readAllBytes(target.toPath())));
         assertEquals(20, progress.get());
         assertEquals(4, requests.size()); // the length, then three ranges side by side
+    }
+
+    @Test
+    public void aRangeTheServerFailsEndsTheDownloadInAnError() throws Exception {
+        failLaterRanges = true;
+        Object[] result = new Object[1];
+        new AsyncHttpClient().downloadToFile(base + "/file", new File(RuntimeEnvironment.getApplication().getFilesDir(), "dl.bin"), new FileTaskListener() {
+            public void onSuccess(File file) { result[0] = file; }
+
+            public void onError(Throwable error, int code, String msg) { result[0] = code; }
+        });
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(3721, result[0]);
     }
 }

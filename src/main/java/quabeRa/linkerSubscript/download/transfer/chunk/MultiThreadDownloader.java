@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.concurrent.atomic.AtomicLong;
 
 import quabeRa.linkerSubscript.dte2o4n.request.TaskListener;
@@ -26,7 +27,9 @@ public class MultiThreadDownloader implements Downloader {
 
     public void download(TaskListener listener) {
         try {
-            long total = new URL(url).openConnection().getContentLengthLong();
+            URLConnection probe = new URL(url).openConnection();
+            long total = probe.getContentLengthLong();
+            if (probe instanceof HttpURLConnection) ((HttpURLConnection) probe).disconnect();
             int parts = total > 0 ? Math.max(1, threads) : 1;
             long size = total > 0 ? (total + parts - 1) / parts : -1;
             try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
@@ -49,7 +52,12 @@ public class MultiThreadDownloader implements Downloader {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             if (size > 0) conn.setRequestProperty("Range", "bytes=" + from + "-" + (Math.min(from + size, total) - 1));
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL && from > 0) return;
+            int code = conn.getResponseCode();
+            if (code != HttpURLConnection.HTTP_PARTIAL && from > 0) {
+                if (code != HttpURLConnection.HTTP_OK) failure = new IOException("HTTP " + code + " for range at " + from);
+                conn.disconnect();
+                return;
+            }
             try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(file, "rw")) {
                 out.seek(from);
                 byte[] buffer = new byte[8192];
