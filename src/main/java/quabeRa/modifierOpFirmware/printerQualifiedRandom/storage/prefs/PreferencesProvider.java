@@ -142,7 +142,8 @@ public class PreferencesProvider implements SharedPreferences {
 
         private Bundle send(int commitType) {
             Bundle extras = new Bundle();
-            extras.putParcelableArrayList(StringDecoder.decode(""), modifiers);
+            extras.putParcelableArrayList(StringDecoder.decode(""), new ArrayList<>(modifiers));
+            modifiers.clear();
             extras.putInt(StringDecoder.decode(""), commitType);
             return call(StringDecoder.decode(""), extras);
         }
