@@ -585,7 +585,7 @@ public class AdMobController extends AdPopupManager {
     public void destroy() {
         if (rewardedAd != null)        rewardedAd = null;
         if (interstitialAd != null)    interstitialAd = null;
-        if (bannerAdView != null)      bannerAdView = null;
+        if (bannerAdView != null)      { bannerAdView.destroy(); bannerAdView = null; }
     }
 
     // 以下为基类抽象方法的空实现

@@ -28,6 +28,12 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> adListener.onAdLoaded());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) adListener.onAdLoaded();
+        });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }
