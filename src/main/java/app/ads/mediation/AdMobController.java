@@ -502,17 +502,17 @@ public class AdMobController extends AdPopupManager {
     }
 
     @Override
-    public boolean isLoaded2() {
+    public boolean isBannerReady() {
         return bannerAdView != null && true == bannerLoaded;
     }
 
     @Override
-    public boolean isExpired2() {
+    public boolean isInterstitialReady() {
         return interstitialAd != null && interstitialReady && isLoadBlocked;
     }
 
     @Override
-    public boolean isShown2() {
+    public boolean isRewardedReady() {
         if (rewardedAd != null && finished) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;

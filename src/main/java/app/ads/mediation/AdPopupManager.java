@@ -100,9 +100,9 @@ public abstract class AdPopupManager<T> {
     public abstract void doStop();
     protected abstract void doFinishFor(Activity activity);
     protected abstract void doPreloadFor(Activity activity);
-    public abstract boolean isLoaded2();
-    public abstract boolean isExpired2();
-    public abstract boolean isShown2();
+    public abstract boolean isBannerReady();
+    public abstract boolean isInterstitialReady();
+    public abstract boolean isRewardedReady();
     public abstract Object createAdView();
 
     protected void initializeSdk() {}
@@ -258,10 +258,10 @@ public abstract class AdPopupManager<T> {
     public boolean hasCachedAd(int adId, int type) {
         if (hasReadyAds(adId, type)) return true;
         switch (type) {
-            case 0: return isExpired2() || failSignaled;
-            case 1: return isLoaded2();
+            case 0: return isInterstitialReady() || failSignaled;
+            case 1: return isBannerReady();
             case 2: return splashReady[0] || splashReady[1] || splashReady[2] || splashReady[3];
-            case 3: return isShown2();
+            case 3: return isRewardedReady();
             default: return false;
         }
     }
@@ -271,13 +271,13 @@ public abstract class AdPopupManager<T> {
 
     public void loadAd(Activity activity, int adId, int type, String unit) {
         this.activity = activity;
-        if (type == 0 && isExpired2()) {
+        if (type == 0 && isInterstitialReady()) {
             postSetupTask();
         } else if (type == 0 && failSignaled) {
             showInterstitialB();
-        } else if (type == 1 && isLoaded2()) {
+        } else if (type == 1 && isBannerReady()) {
             startPrimaryLoop();
-        } else if (type == 3 && isShown2()) {
+        } else if (type == 3 && isRewardedReady()) {
             postFinishTask();
         } else if (type != 2 || !(showSplash(0, 0) || showSplash(1, 0) || showSplash(2, 0) || showSplash(3, 0))) {
             if (hasReadyAds(adId, type)) processAd(adId, type, false, false);
@@ -350,7 +350,7 @@ public abstract class AdPopupManager<T> {
 
     public boolean isShowing() { return isLoading; }
 
-    public boolean checkEnabled() { return isExpired2(); }
+    public boolean checkEnabled() { return isInterstitialReady(); }
 
     public void onLoadSuccess() { handler.post(new AdPreloadTask(this)); }
 
@@ -358,11 +358,11 @@ public abstract class AdPopupManager<T> {
 
     public boolean hasPendingLoad() { return queryStarted; }
 
-    public boolean isRewardGranted() { return isShown2(); }
+    public boolean isRewardGranted() { return isRewardedReady(); }
 
-    public boolean isPrefetchedNow() { return isShown2(); }
+    public boolean isPrefetchedNow() { return isRewardedReady(); }
 
-    public boolean isTimedOutNow() { return isShown2(); }
+    public boolean isTimedOutNow() { return isRewardedReady(); }
 
     public void postSyncTask() { postFinishTask(); }
 
@@ -372,9 +372,9 @@ public abstract class AdPopupManager<T> {
 
     public void postRefreshTask() { handler.post(this::showInterstitialB); }
 
-    public boolean isReadyToLoad() { return !isLoaded2(); }
+    public boolean isReadyToLoad() { return !isBannerReady(); }
 
-    public boolean hasLoadedAd() { return isLoaded2(); }
+    public boolean hasLoadedAd() { return isBannerReady(); }
 
     public void detachFrom(Activity activity) { handler.post(new ShowTask(this, activity)); }
 

@@ -504,7 +504,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    public boolean isLoaded2() {
+    public boolean isBannerReady() {
         switch (ConfigStore.getLevelA()) {
 
             case 0:
@@ -535,7 +535,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean isExpired2() {
+    public synchronized boolean isInterstitialReady() {
         if (initialized) {
             if (interstitialAd != null) {
                 return isLoadBlocked;
@@ -550,7 +550,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean isShown2() {
+    public synchronized boolean isRewardedReady() {
         if (firstAttached) {
             if (rewardedAd != null) {
                 if (true == finished) {

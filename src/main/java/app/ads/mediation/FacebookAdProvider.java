@@ -153,7 +153,7 @@ public class FacebookAdProvider extends AdPopupManager {
     }
 
     @Override
-    public boolean isLoaded2() {
+    public boolean isBannerReady() {
 
         AppLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
         if( null != bannerAd && ready){
@@ -167,7 +167,7 @@ public class FacebookAdProvider extends AdPopupManager {
 
 
     @Override
-    public boolean isExpired2(){
+    public boolean isInterstitialReady(){
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
                 doResume();
@@ -181,7 +181,7 @@ public class FacebookAdProvider extends AdPopupManager {
     }
 
     @Override
-    public boolean isShown2() {
+    public boolean isRewardedReady() {
 
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {

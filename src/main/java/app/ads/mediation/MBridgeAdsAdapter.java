@@ -209,7 +209,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   private BannerAdListener bannerListener = new BannerAdapter(this);
 
   @Override
-  public boolean isLoaded2() {
+  public boolean isBannerReady() {
     AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + ready);
     return ready;
   }
@@ -220,13 +220,13 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   }
 
   @Override
-  public boolean isExpired2() {
+  public boolean isInterstitialReady() {
     AppLogger.logInfo(logTag, StringDecoder.decode("") + isLoadBlocked);
     return isLoadBlocked;
   }
 
   @Override
-  public boolean isShown2() {
+  public boolean isRewardedReady() {
     if (rewardVideoHandler != null) {
       AppLogger.logInfo(logTag, StringDecoder.decode("") + finished + StringDecoder.decode("") + rewardVideoHandler.isReady());
       if (connected && finished && rewardVideoHandler.isReady()) {

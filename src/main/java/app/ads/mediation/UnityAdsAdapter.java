@@ -192,14 +192,14 @@ public class UnityAdsAdapter extends AdPopupManager
 
     //--------------------------------------------------------------------------//
     @Override
-    public boolean isExpired2()
+    public boolean isInterstitialReady()
     {
         return interstitialReady;
     }
 
     //--------------------------------------------------------------------------//
     @Override
-    public boolean isShown2()
+    public boolean isRewardedReady()
     {
         return rewardedReady;
     }
@@ -329,7 +329,7 @@ public class UnityAdsAdapter extends AdPopupManager
     @Override    public void loadAd(Activity activity, final int priority, final int refreshRate, String extra) {}
     @Override    public void preloadAds(Activity activity, int priotity, int refreshRate){}
 
-    @Override    public boolean isLoaded2() {
+    @Override    public boolean isBannerReady() {
         return false;
     }
 

@@ -86,7 +86,7 @@ public class AdLifecycle extends ExitIconConstants {
     public synchronized static boolean isSuspended() {
         for (AdPopupManager layer : seqRvalueMut.popups.values()) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + layer.buildSlotKey() + StringDecoder.decode("") + layer.isActive());
-            if (layer.isShown2() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)) {
+            if (layer.isRewardedReady() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)) {
                 AppLogger.logDebug(logTag, StringDecoder.decode(""));
                 return true;
             }

@@ -24,7 +24,7 @@ final class AdPlaybackTask implements Runnable {
 					.values().iterator();
 			while (iterator.hasNext()) {
 				final AdPopupManager popup = iterator.next();
-				if (popup.isShown2()) {
+				if (popup.isRewardedReady()) {
 					popup.postFinishTask();
 					AdBootstrap.incrementFailureCount();
 					AnalyticsManager
@@ -62,7 +62,7 @@ final class AdPlaybackTask implements Runnable {
 				final AdPopupManager popup = AdBootstrap.popups
 						.get(info.getName());
 
-				if (popup != null && popup.isShown2()) {
+				if (popup != null && popup.isRewardedReady()) {
 
 					if (popup.canShowNow()) {
 						AnalyticsManager

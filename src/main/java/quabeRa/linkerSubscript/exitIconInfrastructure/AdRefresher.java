@@ -131,7 +131,7 @@ public class AdRefresher extends AdTaskBase {
 
     public synchronized static boolean hasActiveAd() {
         for (AdPopupManager layer : seqRvalueMut.popups.values()) {
-        if (layer.isExpired2() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)){
+        if (layer.isInterstitialReady() && (layer.isActive() || seqRvalueMut.currentState() == AdStatus.READY)){
             return true;
         }
     }

@@ -60,6 +60,6 @@ public class MBridgeAdsAdapterTest {
         startGame();
         AdPopupManager<?> mbridge = slot("MBridgeAdsAdapter");
         assertEquals(mbridge.maxRetries + 1, mbridge.retryCount2);
-        assertFalse(mbridge.isLoaded2());
+        assertFalse(mbridge.isBannerReady());
     }
 }

@@ -24,7 +24,7 @@ public class UnityAdsAdapterTest {
         startGame();
         AdPopupManager<?> unity = slot("UnityAdsAdapter");
         assertTrue(unity.initialized);
-        assertFalse(unity.isExpired2());
-        assertFalse(unity.isShown2());
+        assertFalse(unity.isInterstitialReady());
+        assertFalse(unity.isRewardedReady());
     }
 }

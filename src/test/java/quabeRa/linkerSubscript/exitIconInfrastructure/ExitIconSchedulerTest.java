@@ -34,7 +34,7 @@ public class ExitIconSchedulerTest {
         ExitIconScheduler.updateMargins(0, 0, true);
         run(0);
         for (String network : new String[] {"AppLovinAdManager", "AdMobController", "FacebookAdProvider", "MBridgeAdsAdapter"}) {
-            assertTrue(slot(network).isLoaded2());
+            assertTrue(slot(network).isBannerReady());
             assertSame(AdPopupManager.getSidebarLayout(), ((View) slot(network).createAdView()).getParent());
         }
         View icon = (View) slot("FacebookAdProvider").createAdView();
