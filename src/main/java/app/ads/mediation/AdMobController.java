@@ -687,7 +687,7 @@ public class AdMobController extends AdPopupManager {
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            reportStarted(buildSlotKey());
+            onBannerLoaded(buildSlotKey());
             AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + requestTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adData.dataPrivacy));
         }
 

@@ -52,7 +52,7 @@ public abstract class AdPopupManager<T> {
     public String channelName;
     public boolean clickable, autoRefresh, attached, expiredFlag, connected, ready, loaded, bannerLoaded,
             isLoadBlocked, finished, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
-            displayPending, failSignaled, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
+            displayPending, secondInterstitialReady, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
             adLoaded, active, pendingLoad;
     public int fail2Count, retryCount2, attemptCount, retryLimit, timeoutSeconds;
     public PopupWindow popupWindow;
@@ -258,7 +258,7 @@ public abstract class AdPopupManager<T> {
     public boolean hasCachedAd(int adId, int type) {
         if (hasReadyAds(adId, type)) return true;
         switch (type) {
-            case 0: return isInterstitialReady() || failSignaled;
+            case 0: return isInterstitialReady() || secondInterstitialReady;
             case 1: return isBannerReady();
             case 2: return splashReady[0] || splashReady[1] || splashReady[2] || splashReady[3];
             case 3: return isRewardedReady();
@@ -273,7 +273,7 @@ public abstract class AdPopupManager<T> {
         this.activity = activity;
         if (type == 0 && isInterstitialReady()) {
             postSetupTask();
-        } else if (type == 0 && failSignaled) {
+        } else if (type == 0 && secondInterstitialReady) {
             showInterstitialB();
         } else if (type == 1 && isBannerReady()) {
             startPrimaryLoop();
@@ -551,13 +551,13 @@ public abstract class AdPopupManager<T> {
     }
 
     // ---- load results ----
-    public void reportPaused(String key) { isLoadBlocked = interstitialReady = true; }
+    public void onInterstitialLoaded(String key) { isLoadBlocked = interstitialReady = true; }
 
-    public void finishSession(String key) { finished = rewardedReady = true; }
+    public void onRewardedLoaded(String key) { finished = rewardedReady = true; }
 
-    public void reportStarted(String key) { ready = bannerLoaded = true; }
+    public void onBannerLoaded(String key) { ready = bannerLoaded = true; }
 
-    public void reportFailed(String key) { failSignaled = true; }
+    public void onSecondInterstitialLoaded(String key) { secondInterstitialReady = true; }
 
     public void reportLoaded(String key) { splashReady[0] = true; }
 
@@ -649,7 +649,7 @@ public abstract class AdPopupManager<T> {
 
     public void attachAsPrimary() { logDebug(buildSlotKey()); }
 
-    public void requestSecondaryAd() { failSignaled = false; }
+    public void onSecondInterstitialShown() { secondInterstitialReady = false; }
 
     public void onSecondaryDismissed() {
         onRetryLoadAction();

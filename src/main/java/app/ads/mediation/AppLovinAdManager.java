@@ -61,7 +61,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         public void onAdLoaded(final MaxAd ad) {
             AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             AppLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
-            reportPaused(buildSlotKey());
+            onInterstitialLoaded(buildSlotKey());
         }
 
         @Override
@@ -99,7 +99,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            reportFailed(buildSlotKey());
+            onSecondInterstitialLoaded(buildSlotKey());
         }
 
         @Override
@@ -111,7 +111,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onAdDisplayed(MaxAd ad) {
             AppLogger.logInfo(logTag , StringDecoder.decode(""));
-            requestSecondaryAd();
+            onSecondInterstitialShown();
         }
 
         @Override
@@ -155,7 +155,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onAdLoaded(final MaxAd ad) {
             AppLogger.logInfo(logTag ,StringDecoder.decode(""));
-            finishSession(buildSlotKey());
+            onRewardedLoaded(buildSlotKey());
             AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                     StringDecoder.decode("") + startTimeText
                             + StringDecoder.decode("")
@@ -212,7 +212,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
         @Override
         public void onAdLoaded(final MaxAd ad) {
             AppLogger.logInfo(logTag ,StringDecoder.decode(""));
-            reportStarted(buildSlotKey());
+            onBannerLoaded(buildSlotKey());
             AppLogger.logInfo(logTag ,StringDecoder.decode(""));
             AppLogger.logInfo(logTag ,StringDecoder.decode("") + ad.getNetworkName());
         }
@@ -988,7 +988,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
 
     @Override
     public boolean isNoAdMode() {
-        return failSignaled;
+        return secondInterstitialReady;
     }
 
 }

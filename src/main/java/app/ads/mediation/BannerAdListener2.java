@@ -26,7 +26,7 @@ class BannerAdListener2 implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AppLogger.logError(owner.logTag, StringDecoder.decode(""));
-        owner.reportStarted(owner.buildSlotKey());
+        owner.onBannerLoaded(owner.buildSlotKey());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         String loadedMessage = StringDecoder.decode("") +
                 owner.requestTimeText +

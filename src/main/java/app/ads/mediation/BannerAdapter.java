@@ -31,7 +31,7 @@ class BannerAdapter implements BannerAdListener {
     }
     @Override public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
-        owner.reportStarted(owner.buildSlotKey());
+        owner.onBannerLoaded(owner.buildSlotKey());
         owner.loaded = true;
         if (TimeGate.finished && !TimeGate.paused && seqRvalueMut.isBeforeDeadline()) {
             AppLogger.logInfo(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));

@@ -44,7 +44,7 @@ class InterstitialAdListener2 implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.reportPaused(owner.buildSlotKey());
+        owner.onInterstitialLoaded(owner.buildSlotKey());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         String loadedMessage = StringDecoder.decode("") +
                 owner.pauseElapsed +

@@ -41,7 +41,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         controller.interstitialAd = ad;
         controller.interstitialAd.setFullScreenContentCallback(controller.interstitialCallback);
 
-        controller.reportPaused(controller.buildSlotKey());
+        controller.onInterstitialLoaded(controller.buildSlotKey());
         AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("") + controller.pauseElapsed + StringDecoder.decode("")
                         + AnalyticsManager.formatMessage(controller.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adData.interstitialAdUnitId));

@@ -24,7 +24,7 @@ class InterstitialVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        owner.reportPaused(owner.buildSlotKey());
+        owner.onInterstitialLoaded(owner.buildSlotKey());
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + owner.pauseElapsed + StringDecoder.decode("") + AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.slotId));
     }

@@ -22,7 +22,7 @@ class RewardVideoAdapter implements RewardVideoListener {
         AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), "");
     }
     @Override public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        owner.finishSession(owner.buildSlotKey());
+        owner.onRewardedLoaded(owner.buildSlotKey());
         AppLogger.logError(owner.logTag, owner.buildSlotKey() + StringDecoder.decode(""));
         AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + owner.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(owner.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adData.extraInfo));
     }

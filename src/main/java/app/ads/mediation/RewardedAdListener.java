@@ -42,7 +42,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.finishSession(owner.buildSlotKey());
+        owner.onRewardedLoaded(owner.buildSlotKey());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         AnalyticsManager.logEventWithLabel(StringDecoder.decode(""),
                 StringDecoder.decode("")+owner.startTimeText + StringDecoder.decode("")

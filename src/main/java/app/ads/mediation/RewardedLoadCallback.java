@@ -35,7 +35,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         public void onRewardedAdLoaded(RewardedAd rewardedAd) {
             controller.rewardedAd = rewardedAd;
             controller.rewardedAd.setFullScreenContentCallback(controller.rewardedCallback);
-            controller.finishSession(controller.buildSlotKey());
+            controller.onRewardedLoaded(controller.buildSlotKey());
             AnalyticsManager.logEventWithLabel(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + controller.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(

@@ -30,13 +30,13 @@ class UnityAdsLoadHandler implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            this.adapter.reportPaused(this.adapter.buildSlotKey());
+            this.adapter.onInterstitialLoaded(this.adapter.buildSlotKey());
             AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.pauseElapsed + StringDecoder.decode("") + AnalyticsManager.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.adData.slotId));
             seqRvalueMut.loaded = true;
         } else if (c != 1) {
             AppLogger.logError(this.adapter.logTag, StringDecoder.decode("") + str);
         } else {
-            this.adapter.finishSession(this.adapter.buildSlotKey());
+            this.adapter.onRewardedLoaded(this.adapter.buildSlotKey());
             this.adapter.rewardedReady = true;
             AnalyticsManager.logEventWithLabel(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.startTimeText + StringDecoder.decode("") + AnalyticsManager.formatMessage(this.adapter.buildSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.adapter.adData.unitId));
         }
