@@ -508,12 +508,12 @@ public class AdMobController extends AdPopupManager {
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && interstitialReady && isLoadBlocked;
+        return interstitialAd != null && interstitialReady && interstitialLoaded;
     }
 
     @Override
     public boolean isRewardedReady() {
-        if (rewardedAd != null && finished) {
+        if (rewardedAd != null && rewardedLoaded) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }

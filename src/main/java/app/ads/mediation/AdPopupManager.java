@@ -51,7 +51,7 @@ public abstract class AdPopupManager<T> {
     public int slot;
     public String channelName;
     public boolean clickable, autoRefresh, attached, expiredFlag, connected, ready, loaded, bannerLoaded,
-            isLoadBlocked, finished, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
+            interstitialLoaded, rewardedLoaded, interstitialReady, rewardedReady, isLoading, queryStarted, destroyedFlag,
             displayPending, secondInterstitialReady, firstAttached, initialized, cached, closed, fullscreen, isPendingRemove,
             adLoaded, active, pendingLoad;
     public int fail2Count, retryCount2, attemptCount, retryLimit, timeoutSeconds;
@@ -551,9 +551,9 @@ public abstract class AdPopupManager<T> {
     }
 
     // ---- load results ----
-    public void onInterstitialLoaded(String key) { isLoadBlocked = interstitialReady = true; }
+    public void onInterstitialLoaded(String key) { interstitialLoaded = interstitialReady = true; }
 
-    public void onRewardedLoaded(String key) { finished = rewardedReady = true; }
+    public void onRewardedLoaded(String key) { rewardedLoaded = rewardedReady = true; }
 
     public void onBannerLoaded(String key) { ready = bannerLoaded = true; }
 
@@ -597,7 +597,7 @@ public abstract class AdPopupManager<T> {
 
     // ---- show results ----
     public void showFullScreenAd() {
-        isLoadBlocked = interstitialReady = false;
+        interstitialLoaded = interstitialReady = false;
         fullScreenShowing = true;
         recordShowTime();
         if (adListener != null) adListener.onShow();
@@ -617,7 +617,7 @@ public abstract class AdPopupManager<T> {
     }
 
     public void showRewardAd() {
-        finished = rewardedReady = false;
+        rewardedLoaded = rewardedReady = false;
         fullScreenShowing = true;
         recordShowTime();
         if (adListener != null) adListener.onShow();

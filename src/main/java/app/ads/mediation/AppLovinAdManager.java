@@ -538,7 +538,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     public synchronized boolean isInterstitialReady() {
         if (initialized) {
             if (interstitialAd != null) {
-                return isLoadBlocked;
+                return interstitialLoaded;
             }
         }
         return false;
@@ -553,7 +553,7 @@ public class AppLovinAdManager extends AdPopupManager<NativeAdHolder> {
     public synchronized boolean isRewardedReady() {
         if (firstAttached) {
             if (rewardedAd != null) {
-                if (true == finished) {
+                if (true == rewardedLoaded) {
                     if (rewardedAd.isReady()) {
                         return true;
                     }

@@ -173,7 +173,7 @@ public class FacebookAdProvider extends AdPopupManager {
                 doResume();
                 return false;
             }
-            if (interstitialAd != null && isLoadBlocked && connected) {
+            if (interstitialAd != null && interstitialLoaded && connected) {
                 return true;
             }
         }
@@ -188,7 +188,7 @@ public class FacebookAdProvider extends AdPopupManager {
                 doStart();
                 return false;
             }
-            if (rewardedAd != null && connected && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && finished) {
+            if (rewardedAd != null && connected && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded) {
                 return true;
             }
         }
@@ -199,13 +199,13 @@ public class FacebookAdProvider extends AdPopupManager {
     protected void doResume() {
 
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        isLoadBlocked = false;
+        interstitialLoaded = false;
         if( null != interstitialAd ){
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    isLoadBlocked = true;
+                    interstitialLoaded = true;
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -215,13 +215,13 @@ public class FacebookAdProvider extends AdPopupManager {
 
     @Override
     protected void doStart() {
-        finished=false;
+        rewardedLoaded=false;
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if( null != rewardedAd ) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if(rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            finished=true;
+            rewardedLoaded=true;
         }
     }
 
@@ -389,7 +389,7 @@ public class FacebookAdProvider extends AdPopupManager {
         } else {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (rewardedAd != null) {
-                finished = false;
+                rewardedLoaded = false;
                 rewardedAd.show();
             }
         }

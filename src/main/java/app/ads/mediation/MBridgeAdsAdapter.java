@@ -221,15 +221,15 @@ public class MBridgeAdsAdapter extends AdPopupManager {
 
   @Override
   public boolean isInterstitialReady() {
-    AppLogger.logInfo(logTag, StringDecoder.decode("") + isLoadBlocked);
-    return isLoadBlocked;
+    AppLogger.logInfo(logTag, StringDecoder.decode("") + interstitialLoaded);
+    return interstitialLoaded;
   }
 
   @Override
   public boolean isRewardedReady() {
     if (rewardVideoHandler != null) {
-      AppLogger.logInfo(logTag, StringDecoder.decode("") + finished + StringDecoder.decode("") + rewardVideoHandler.isReady());
-      if (connected && finished && rewardVideoHandler.isReady()) {
+      AppLogger.logInfo(logTag, StringDecoder.decode("") + rewardedLoaded + StringDecoder.decode("") + rewardVideoHandler.isReady());
+      if (connected && rewardedLoaded && rewardVideoHandler.isReady()) {
         return true;
       }
     }
@@ -323,7 +323,7 @@ public class MBridgeAdsAdapter extends AdPopupManager {
   @Override
   protected void doReload() {
     AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode(""));
-    if (isLoadBlocked
+    if (interstitialLoaded
         && interstitialVideoHandler != null) {
       AppLogger.logInfo(logTag, buildSlotKey() + StringDecoder.decode("") + interstitialVideoHandler.isReady());
       interstitialVideoHandler.show();
