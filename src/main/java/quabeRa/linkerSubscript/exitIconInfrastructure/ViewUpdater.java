@@ -1,5 +1,6 @@
 package quabeRa.linkerSubscript.exitIconInfrastructure;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -33,9 +34,9 @@ final class ViewUpdater implements Runnable {
             }
         }
         if (ExitIconScheduler.topAligned) {
-            AdPopupManager.getSidebarLayout().setGravity(48);
+            AdPopupManager.getSidebarLayout().setGravity(Gravity.TOP);
         } else {
-            AdPopupManager.getSidebarLayout().setGravity(80);
+            AdPopupManager.getSidebarLayout().setGravity(Gravity.BOTTOM);
         }
         AppLogger.logInfo(ExitIconScheduler.LOG_TAG, manager.buildSlotKey() + StringDecoder.decode("") + manager.isAdReady());
         if (manager.isAdReady() || seqRvalueMut.currentState() == AdStatus.READY) {
