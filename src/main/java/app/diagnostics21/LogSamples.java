@@ -404,21 +404,21 @@ public class LogSamples {
     }
 
     protected static void logInfoQuad() {
-        String t1 = "DDFNEJsfQnac";
-        String u1 = "yQKpGEAzmiiUugtwovAYVDlzERTuKjOIyT";
-        Log.i(t1, u1);
+        String tag1 = "DDFNEJsfQnac";
+        String msg1 = "yQKpGEAzmiiUugtwovAYVDlzERTuKjOIyT";
+        Log.i(tag1, msg1);
 
-        String t2 = "DwzxDFfHsgHIVDEoEKGAIXGAFQBZGITG";
-        String u2 = "ImBMB";
-        Log.i(t2, u2);
+        String tag2 = "DwzxDFfHsgHIVDEoEKGAIXGAFQBZGITG";
+        String msg2 = "ImBMB";
+        Log.i(tag2, msg2);
 
-        String t3 = "n";
-        String u3 = "IudfkKmEncYX";
-        Log.i(t3, u3);
+        String tag3 = "n";
+        String msg3 = "IudfkKmEncYX";
+        Log.i(tag3, msg3);
 
-        String t4 = "ipDoZlSptIGzeUQkSAFuEBOIhJCuxHAWERBHJwAGz";
-        String u4 = "psMRiznVWDXCbhlOKTpIRJwZxcgFiDvxAlYFfBJxz";
-        Log.i(t4, u4);
+        String tag4 = "ipDoZlSptIGzeUQkSAFuEBOIhJCuxHAWERBHJwAGz";
+        String msg4 = "psMRiznVWDXCbhlOKTpIRJwZxcgFiDvxAlYFfBJxz";
+        Log.i(tag4, msg4);
     }
 
     protected static void logInfoOnce() {
