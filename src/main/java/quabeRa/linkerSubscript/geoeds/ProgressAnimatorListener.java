@@ -2,6 +2,7 @@ package quabeRa.linkerSubscript.geoeds;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 class ProgressAnimatorListener extends AnimatorListenerAdapter {
     final WebViewActivity owner;
@@ -14,7 +15,7 @@ class ProgressAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         this.owner.progressBar.setProgress(0);
-        this.owner.progressBar.setVisibility(8);
+        this.owner.progressBar.setVisibility(View.GONE);
         this.owner.pageLoaded = false;
     }
 }
