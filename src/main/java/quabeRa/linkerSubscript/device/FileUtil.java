@@ -58,7 +58,7 @@ public final class FileUtil {
     }
 
     public static File getOrCreateFile(String parent, String fileName) {
-        File file = new File(getDirPath(parent) + fileName);
+        File file = new File(getDirPath(parent), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.io.File;
+
+import quabeRa.linkerSubscript.device.FileUtil;
+import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.hookStByte.DeviceIdentifier;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchInfo;
@@ -61,5 +65,13 @@ public class DeviceStateTest {
         assertFalse(info.getFirstDate().isEmpty());
         assertEquals(String.valueOf(ConfigReader.getVersionCode()), info.getVersion());
         assertFalse(LaunchHelper.isFirstLaunch());
+    }
+
+    @Test
+    public void fileIsCreatedInsideItsFolder() {
+        AppLogger.appContext = activity;
+        File file = FileUtil.getOrCreateFile("saves", "slot1");
+        assertEquals(FileUtil.getDir("saves"), file.getParentFile());
+        assertTrue(file.exists());
     }
 }
