@@ -173,6 +173,9 @@ public final class DiskBitmapCache {
 	// 清理缓存目录
 	public void clear() {
 		deleteFiles(cacheDir);
+		entries.clear();
+		cacheEntryCount = 0;
+		cacheSize = 0;
 	}
 
 	private static void deleteFiles(File dir)
