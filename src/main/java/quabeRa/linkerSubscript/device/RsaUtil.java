@@ -84,7 +84,7 @@ public class RsaUtil
   public static StringPair generateKeyPair() throws NoSuchAlgorithmException
   {
     KeyPairGenerator keyPairGen = KeyPairGenerator.getInstance(StringDecoder.decode(""));
-    keyPairGen.initialize(1024);
+    keyPairGen.initialize(2048);
     KeyPair keyPair = keyPairGen.generateKeyPair();
 
     RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
