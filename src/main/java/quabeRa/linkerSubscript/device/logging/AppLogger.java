@@ -14,6 +14,7 @@ import com.logkit.core.format.EventHandler;
 import com.logkit.core.output.file.rotation.FileNamer;
 
 import java.io.File;
+import java.security.SecureRandom;
 import java.util.Random;
 
 public final class AppLogger {
@@ -467,7 +468,7 @@ public final class AppLogger {
      */
     public static String randomString(int bound) {
         String keystr = com.seltenix.template.StringDecoder.decode("");
-        Random rand = new Random();
+        Random rand = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         int i;
         for (i = 0; i < bound; i++) {
@@ -514,7 +515,7 @@ public final class AppLogger {
             SharedPreferences prefs = context.getSharedPreferences(com.seltenix.template.StringDecoder.decode(""), Context.MODE_PRIVATE);
             String result = prefs.getString(com.seltenix.template.StringDecoder.decode(""), null);
             if (TextUtils.isEmpty(result)) {
-                int bound = new Random().nextInt(13) + 3;
+                int bound = new SecureRandom().nextInt(13) + 3;
                 // 產生 3~15 個隨機字元
                 result = randomString(bound);
                 key1 = result;
