@@ -280,7 +280,7 @@ public class AsyncHttpClient {
 	public void post(Context context, String url, HttpEntity entity,
 			String contentType, ResponseHandler res) {
 
-		if (true == config.isCacheEnabled()) {
+		if (entity == null && true == config.isCacheEnabled()) {
 			if (res != null) {
 				String cache = config.getCache().get(url);
 				if (cache != null) {
@@ -315,7 +315,7 @@ public class AsyncHttpClient {
 
 	public void put(Context context, String url, HttpEntity entity,
 			String contentType, ResponseHandler res) {
-		if (res != null && true == config.isCacheEnabled()) {
+		if (res != null && entity == null && true == config.isCacheEnabled()) {
 			String cache = config.getCache().get(url);
 			if (cache != null) {
 				res.onSuccess(cache);
