@@ -28,10 +28,10 @@ class DownloadTask extends AsyncTaskBase<Void, Object, Object> {
 		this.url = url;
 	}
 
-	// Returns the cached text, the response text, or the caught URL/IO exception.
+	// Returns the cached text (only when there is no body to send), the response text, or the caught URL/IO exception.
 	protected Object download(Void... params) {
 		String response = config.config.getCache().get(url);
-		if (response != null && true == config.config.isCacheEnabled()) {
+		if (response != null && body == null && true == config.config.isCacheEnabled()) {
 			return response;
 		}
 
