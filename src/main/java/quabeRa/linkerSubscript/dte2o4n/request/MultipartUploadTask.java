@@ -56,7 +56,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
 			conn.setDoInput(true);
 			conn.setUseCaches(false);
 			conn.setRequestMethod(StringDecoder.decode(""));
-			conn.setReadTimeout(client.config.getMaxRetries());
+			conn.setReadTimeout(client.config.getReadTimeout());
 			conn.setConnectTimeout(client.config.getTimeout());
 			conn.setRequestProperty(StringDecoder.decode(""),
 					client.config.getUserAgent());
