@@ -116,10 +116,12 @@ public class HttpHelper {
 		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
-		String res = response.body().string();
+		String res;
 		if(charset != null && !charset.equals("")) {
-			byte bytes[] = res.getBytes();
+			byte bytes[] = response.body().bytes();
 			res = new String(bytes, charset);
+		} else {
+			res = response.body().string();
 		}
 		return res;
 	}
@@ -203,13 +205,11 @@ public class HttpHelper {
 			out = new PrintWriter(new OutputStreamWriter(conn.getOutputStream(), charset));
 			out.write(param);
 			out.flush();
-			in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
 			String line;
 			while ((line = in.readLine()) != null) {
 				result += line;
 			}
-			byte bytes[] = result.getBytes();
-			result = new String(bytes, charset);
 		}
 		catch (Exception e) {
 			System.out.println(StringDecoder.decode("") + e);
@@ -246,10 +246,12 @@ public class HttpHelper {
 		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
-		String res = response.body().string();
+		String res;
 		if(charset != null && !charset.equals("")) {
-			byte bytes[] = res.getBytes();
+			byte bytes[] = response.body().bytes();
 			res = new String(bytes, charset);
+		} else {
+			res = response.body().string();
 		}
 		return res;
 	}

@@ -70,6 +70,17 @@ public class HttpClientsTest {
     }
 
     @Test
+    public void okHttpGetDecodesTheReplyInTheCharsetAsked() throws Exception {
+        server.createContext("/name", ex -> {
+            byte[] body = "分数 42".getBytes("GBK");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        assertEquals("分数 42", HttpHelper.getString(base + "/name", "", "GBK"));
+    }
+
+    @Test
     public void apacheClientDownloadsAFileInParallelRangesWithProgress() throws Exception {
         File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dl.bin");
         File[] done = new File[1];
