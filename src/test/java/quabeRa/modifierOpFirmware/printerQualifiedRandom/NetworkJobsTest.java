@@ -2,6 +2,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -98,6 +104,33 @@ public class NetworkJobsTest {
         idleUntil(done);
         assertArrayEquals(payload, Files.readAllBytes(done.get().toPath()));
         assertEquals(payload.length, lastProgress.get());
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayClosesItsFile() throws Exception {
+        server.createContext("/cut", ex -> {
+            ex.sendResponseHeaders(200, payload.length);
+            ex.getResponseBody().write(payload, 0, 100);
+            ex.close(); // the connection drops before the rest
+        });
+        AtomicReference<File> failed = new AtomicReference<>();
+        new DownloadManager(new CacheConfigBuilder(RuntimeEnvironment.getApplication()).build()).download(base + "/cut", "cut.bin",
+                new DownloadListener() {
+                    public void onComplete(DownloadTask task, File file) { }
+                    public void onError(DownloadTask task, int code, String message) { failed.set(task.getRequest().getFile()); }
+                }, null, null);
+        idleUntil(failed);
+        Path file = failed.get().toPath().toRealPath();
+        for (int i = 0; i < 50 && openFiles().contains(file); i++) Thread.sleep(10);
+        assertFalse(openFiles().contains(file));
+    }
+
+    private static List<Path> openFiles() throws java.io.IOException {
+        List<Path> open = new ArrayList<>();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) try { open.add(Files.readSymbolicLink(fd)); } catch (java.io.IOException gone) { }
+        }
+        return open;
     }
 
     @Test

@@ -93,16 +93,18 @@ public class DownloadTask implements Runnable {
         }
 
 
+        InputStream input = null;
+        FileOutputStream output = null;
         try {
             Response response = HttpRequester.execute(builtRequest);
             if (response.isSuccessful()) {
 
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();
-                InputStream input = body.byteStream();
+                input = body.byteStream();
 
                 /* Store files as requested DownloadRequest * */
-                FileOutputStream output = new FileOutputStream(request.getFile());
+                output = new FileOutputStream(request.getFile());
 
 
                 /* Buffer reading downloaded bytes into local storage on your device* */
@@ -141,6 +143,13 @@ public class DownloadTask implements Runnable {
                 listener.onError(this, Modes.MODE_NONE, e.getMessage());
             }
 
+        } finally {
+            try {
+                if (input != null) input.close();
+                if (output != null) output.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         /* Release the tag of the view callback */
