@@ -56,10 +56,11 @@ class FileDownloadHandler implements Callback {
                 is = response.body().byteStream();
                 
                 if(task.url.length() > 0) {
-                    if(task.downloaded > 0) {
+                    if(task.downloaded > 0 && response.code() == 206) {
                         fos = new FileOutputStream(task.tempFile, true);
                     }
                     else {
+                        totalRead = 0;
                         fos = new FileOutputStream(task.tempFile, false);
                     }
                     
