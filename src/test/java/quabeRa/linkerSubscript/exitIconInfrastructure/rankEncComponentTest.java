@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +23,8 @@ public class rankEncComponentTest {
         AdsTestSupport.end();
     }
 
-    // The engine places ad 1 of type 2 (the banner, counted from 1) at 320 x 50 in the ad overlay the dispatcher added.
+    // The engine places ad 1 of type 2 (the banner, counted from 1) at 320 x 50 in the ad overlay the dispatcher added;
+    // placed again top-aligned, it keeps its top margin and is not pinned to the bottom.
     @Test
     public void enginePlacesTheBannerInTheOverlay() throws Exception {
         AdsTestSupport.startGame();
@@ -31,5 +33,9 @@ public class rankEncComponentTest {
         assertSame(AdPopupManager.getOverlayLayout(), banner.getParent());
         assertEquals(50, banner.getLayoutParams().height);
         assertNotNull(AdPopupManager.getOverlayLayout().getParent());
+        rankEncComponent.endCoverRe(10, 30, true, 1, 2, 320, 50);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(30, params.topMargin);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
     }
 }

@@ -559,7 +559,7 @@ public class AdController implements AdPopupManager.FailListener {
     public void placeContainer(int offsetX, int offsetY, boolean alignTop, int adId, int
             adType, int width, int height) {
         if (AdPopupManager.getOverlayLayout() != null) {
-            layoutAdView(AdPopupManager.getOverlayLayout(), offsetX, offsetY, false, adId,
+            layoutAdView(AdPopupManager.getOverlayLayout(), offsetX, offsetY, alignTop, adId,
                     adType, width, height);
         }
     }
