@@ -94,7 +94,7 @@ public class RewardAdButton {
             AppLogger.logInfo(logTag, StringDecoder.decode("") + currentTime + StringDecoder.decode("") + lastShownTime);
             float minValue = ConfigStore.getMinRatio();
             float maxValue = ConfigStore.getMaxRatio();
-            if (minValue >= maxValue) {
+            if (maxValue - minValue < 1) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + maxValue + StringDecoder.decode("") + minValue + StringDecoder.decode("") + (minValue + 1));
                 maxValue = minValue + 1;
             }
