@@ -99,7 +99,7 @@ public class RewardAdButton {
                 maxValue = minValue + 1;
             }
             float limitSeconds = minValue + new Random().nextInt((int) (maxValue - minValue));
-            long limitMills = (long) limitSeconds * 1000;
+            long limitMills = (long) (limitSeconds * 1000);
             AppLogger.logInfo(logTag, StringDecoder.decode("") + interval + StringDecoder.decode("") + limitMills);
             if (interval < limitMills) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
