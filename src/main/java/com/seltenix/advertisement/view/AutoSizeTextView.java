@@ -61,7 +61,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             int maxLine = getMaxLines() == -1 ? 1 : getMaxLines();
 
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + desired + StringDecoder.decode("") + maxLine + StringDecoder.decode("") + getWidth());
-            if (desired > (getWidth() - 10) * maxLine) {
+            if (desired > (getWidth() - 10) * (long) maxLine) {
                 scale = getWidth() * maxLine / desired;
                 txtSize *= scale;
                 if (txtSize < DisplayUtil.dpToPx(getContext(), 11.0F))
