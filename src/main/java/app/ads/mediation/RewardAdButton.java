@@ -94,12 +94,12 @@ public class RewardAdButton {
             AppLogger.logInfo(logTag, StringDecoder.decode("") + currentTime + StringDecoder.decode("") + lastShownTime);
             float minValue = ConfigStore.getMinRatio();
             float maxValue = ConfigStore.getMaxRatio();
-            if (minValue >= maxValue) {
+            if (maxValue - minValue < 1) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + maxValue + StringDecoder.decode("") + minValue + StringDecoder.decode("") + (minValue + 1));
                 maxValue = minValue + 1;
             }
             float limitSeconds = minValue + new Random().nextInt((int) (maxValue - minValue));
-            long limitMills = (long) limitSeconds * 1000;
+            long limitMills = (long) (limitSeconds * 1000);
             AppLogger.logInfo(logTag, StringDecoder.decode("") + interval + StringDecoder.decode("") + limitMills);
             if (interval < limitMills) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
