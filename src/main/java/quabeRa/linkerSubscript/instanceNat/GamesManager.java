@@ -174,8 +174,8 @@ public class GamesManager implements GoogleApiClient.ConnectionCallbacks, Google
         {
             if(appProcess.processName.equals(context.getPackageName()))
             {
-                // importance 400 is the cached/background level
-                if(appProcess.importance == 400)
+                // importance 100 is the foreground level
+                if(appProcess.importance == 100)
                 {
                     AppLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
                     return true;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -72,5 +73,11 @@ public class GamesManagerTest {
     public void showAchievements() {
         GamesManager.postInitTask();
         assertEquals("com.google.android.gms.games.VIEW_ACHIEVEMENTS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void foregroundCheck() {
+        GameScreen.serviceAnswers(activity, Context.ACTIVITY_SERVICE);
+        assertTrue(GamesManager.isAppInForeground(activity));
     }
 }
