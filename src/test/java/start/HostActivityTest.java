@@ -16,6 +16,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
@@ -26,6 +27,7 @@ import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
@@ -84,5 +86,17 @@ public class HostActivityTest {
         controller.destroy();
         assertTrue(EngineStandIn.called("metDefHand.packageText"));
         assertTrue(EngineStandIn.called("interfaceProcedural.packageText"));
+    }
+
+    @Test
+    public void aSecondCopyThatIsNotTheTaskRootFinishesAndLeavesTheGameAsItIs() {
+        run(6);
+        HostActivity game = controller.get();
+        ActivityController<HostActivity> copy = Robolectric.buildActivity(HostActivity.class);
+        shadowOf(copy.get()).setIsTaskRoot(false);
+        copy.create();
+        assertTrue(copy.get().isFinishing());
+        assertEquals(game, UnityBaseActivity.getInstance());
+        assertEquals(game, callDynamic.getActivity());
     }
 }

@@ -132,15 +132,15 @@ public abstract class UnityBaseActivity extends UnityHostActivity implements Run
         }
 
 
-        instance = this;
-        callDynamic.setActivity(this);
-
         // 不是主任务栈, finish
         if (!isTaskRoot()) {
             finish();
             AppLogger.logWarn(logTag, StringDecoder.decode(""));
             return;
         }
+
+        instance = this;
+        callDynamic.setActivity(this);
 
         handler = new DialogController(this);
         batteryReceiver.updateBatteryLevel(registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
