@@ -98,5 +98,6 @@ public class HostActivityTest {
         assertTrue(copy.get().isFinishing());
         assertEquals(game, UnityBaseActivity.getInstance());
         assertEquals(game, callDynamic.getActivity());
+        assertTrue(TaskScheduler.isQueueEmpty());
     }
 }

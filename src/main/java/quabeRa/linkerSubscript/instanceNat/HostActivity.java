@@ -40,6 +40,9 @@ public class HostActivity extends UnityBaseActivity {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
     super.onCreate(savedInstanceState);
+    if (!isTaskRoot()) {
+      return;
+    }
     AnalyticsManager.onActivityCreate(this);
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
