@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
 import engine.EngineStandIn;
@@ -99,5 +101,8 @@ public class HostActivityTest {
         assertEquals(game, UnityBaseActivity.getInstance());
         assertEquals(game, callDynamic.getActivity());
         assertTrue(TaskScheduler.isQueueEmpty());
+
+        copy.destroy();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

@@ -180,6 +180,9 @@ public class HostActivity extends UnityBaseActivity {
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     ConnectivityMonitor.unregister(this);
     super.onDestroy();
+    if (!isTaskRoot()) {
+      return;
+    }
     AdBootstrap.release();
     PopupManager.getInstance().release();
     covSemantics.release();
