@@ -40,6 +40,9 @@ public class HostActivity extends UnityBaseActivity {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
     super.onCreate(savedInstanceState);
+    if (!isTaskRoot()) {
+      return;
+    }
     AnalyticsManager.onActivityCreate(this);
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
@@ -177,6 +180,9 @@ public class HostActivity extends UnityBaseActivity {
     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     ConnectivityMonitor.unregister(this);
     super.onDestroy();
+    if (!isTaskRoot()) {
+      return;
+    }
     AdBootstrap.release();
     PopupManager.getInstance().release();
     covSemantics.release();
