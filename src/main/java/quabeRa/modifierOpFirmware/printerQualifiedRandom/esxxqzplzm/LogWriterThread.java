@@ -19,11 +19,13 @@ final class LogWriterThread extends Thread {
                     String line = "";
 
                     String item;
-                    for(Iterator<String> iterator = SampleLogger.pendingLines.iterator(); iterator.hasNext(); line = line + item) {
-                        item = iterator.next();
-                    }
+                    synchronized (SampleLogger.class) {
+                        for(Iterator<String> iterator = SampleLogger.pendingLines.iterator(); iterator.hasNext(); line = line + item) {
+                            item = iterator.next();
+                        }
 
-                    SampleLogger.pendingLines.clear();
+                        SampleLogger.pendingLines.clear();
+                    }
                     SampleLogger.writeLog(activity, line);
                 }
 
