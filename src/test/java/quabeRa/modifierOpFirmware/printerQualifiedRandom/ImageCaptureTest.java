@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +24,7 @@ import java.util.stream.Collectors;
 
 import engine.EngineStandIn;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.imaging.ZoomImageView;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.procAs.lifetimeBracSpec;
 import start.GameScreen;
 
@@ -46,5 +51,25 @@ public class ImageCaptureTest {
         assertEquals(1, paths.size());
         String path = paths.get(0).replaceAll("^plaPrio\\[(.*)\\]$", "$1");
         assertTrue(path.startsWith(lifetimeBracSpec.storagePath) && new File(path).length() > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoLargerThanTheCropFrameFillsTheCroppedSquare() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameScreen.serviceAnswers(activity, Context.WINDOW_SERVICE);
+        ZoomImageView view = new ZoomImageView(activity);
+        view.setHorizontalPadding(20);
+        Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        view.setImageBitmap(photo);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap cropped = view.getCroppedBitmap();
+        int last = cropped.getWidth() - 1;
+        for (int[] p : new int[][]{{0, 0}, {last, 0}, {0, last}, {last, last}}) {
+            assertEquals(Color.RED, cropped.getPixel(p[0], p[1]));
+        }
     }
 }

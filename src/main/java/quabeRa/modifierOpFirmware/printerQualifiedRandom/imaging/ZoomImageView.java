@@ -236,8 +236,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
 
             if (width > screenWidth - horizontalPadding * 2 && height > screenHeight - verticalPadding * 2) {
-                // Image larger than the crop area in both directions: fit it to the screen.
-                scale = Math.min((1.0f * screenWidth) / width, (1.0f * screenHeight) / height);
+                // Image larger than the crop area in both directions: shrink it until it just covers the crop area.
+                scale = Math.max((1.0f * screenWidth - horizontalPadding * 2) / width, (1.0f * screenHeight - verticalPadding * 2) / height);
                 AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("")+scale);
             }
 
