@@ -97,6 +97,11 @@ public class ZipUtils {
 				in.close();
 				continue;
 			}
+			if (entry.isDirectory()) {
+				in.close();
+				file.mkdirs();
+				continue;
+			}
 			if (!file.exists()) {
 				File fileParent = file.getParentFile();
 				if (!fileParent.exists()) {
@@ -137,6 +142,11 @@ public class ZipUtils {
 			// 跳过指向解压路径之外的条目
 			if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
 				in.close();
+				continue;
+			}
+			if (entry.isDirectory()) {
+				in.close();
+				file.mkdirs();
 				continue;
 			}
 			if (!file.exists()) {
