@@ -34,7 +34,11 @@ public class DeviceInfo {
 
             String imeiStr = null;
             if (checkPermission(context, StringDecoder.decode(""))) {
-                imeiStr = telephonyManager.getDeviceId();
+                try {
+                    imeiStr = telephonyManager.getDeviceId();
+                } catch (SecurityException e) {
+                    // Android 10 and later refuse the device id to ordinary apps: the fall-backs below give one
+                }
             }
 
             String macAddr = getMac(context);
