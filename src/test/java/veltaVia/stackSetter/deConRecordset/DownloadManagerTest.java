@@ -42,7 +42,7 @@ public class DownloadManagerTest {
     public void twoDownloadsReportProgressAndCompletionAndABadAddressFails() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
-            byte[] body = ("file" + ex.getRequestURI().getPath()).getBytes();
+            byte[] body = ("file" + ex.getRequestURI().getPath()).getBytes(); // no ranges: always the whole file
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
             ex.close();
@@ -63,49 +63,23 @@ public class DownloadManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        // a part file left by a download cut off earlier, from a server that answers a range with the whole file
+        File resumed = new File(activity.getFilesDir(), "dl/w.bin");
+        Files.write(new File(resumed.getPath() + ".tmp").toPath(), "fi".getBytes());
+        DownloadManager.startDownload(manager, 4, base + "/w", resumed.getPath(), new String[0]);
+        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         server.stop(0);
 
         assertEquals("file/a", new String(Files.readAllBytes(target.toPath())));
+        assertEquals("file/w", new String(Files.readAllBytes(resumed.toPath())));
+        assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 4, 6, 6, 6]"));
         assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 1, 0, null, null]"));
         assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[7, 2, 0, null, [102, 105, 108, 101, 47, 98]]"));
         assertTrue(engineCalls("resolveAssociativeCop[7, 3, 0, java.net.ConnectException").size() == 1);
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 1, 6, 6, 6]"));
-        assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 2, 6, 6, 6]"));
-    }
-
-    @Test
-    public void aPartFileIsReplacedWhenTheServerSendsTheWholeFile() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] body = ("file" + ex.getRequestURI().getPath()).getBytes(); // no ranges: always the whole file
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        callDynamic.setActivity(activity);
-        callDynamic.setUiRunner(Runnable::run);
-        EngineStandIn.calls.clear();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        File first = new File(activity.getFilesDir(), "p/first.bin");
-        File target = new File(activity.getFilesDir(), "p/w.bin");
-
-        DownloadManager manager = DownloadManager.create(7, 5, ".tmp", 1);
-        DownloadManager.startDownload(manager, 1, base + "/first", first.getPath(), new String[0]);
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 1; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Files.write(new File(target.getPath() + ".tmp").toPath(), "fi".getBytes()); // left by a download cut off earlier
-        DownloadManager.startDownload(manager, 2, base + "/w", target.getPath(), new String[0]);
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        server.stop(0);
-
-        assertEquals("file/w", new String(Files.readAllBytes(target.toPath())));
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 2, 6, 6, 6]"));
     }
 
