@@ -38,6 +38,14 @@ public class DownloadManagerTest {
         return found;
     }
 
+    // Runs the main looper until the engine has been told of this many finished downloads, for five seconds at most.
+    static void awaitFinished(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void twoDownloadsReportProgressAndCompletionAndABadAddressFails() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -59,18 +67,12 @@ public class DownloadManagerTest {
         DownloadManager.startDownload(manager, 1, base + "/a", target.getPath(), new String[0]);
         DownloadManager.startDownload(manager, 2, base + "/b", "", new String[]{"X-Game", "1"});
         DownloadManager.startDownload(manager, 3, "http://127.0.0.1:1/none", new File(activity.getFilesDir(), "c").getPath(), new String[0]);
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitFinished(3);
         // a part file left by a download cut off earlier, from a server that answers a range with the whole file
         File resumed = new File(activity.getFilesDir(), "dl/w.bin");
         Files.write(new File(resumed.getPath() + ".tmp").toPath(), "fi".getBytes());
         DownloadManager.startDownload(manager, 4, base + "/w", resumed.getPath(), new String[0]);
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitFinished(4);
         server.stop(0);
 
         assertEquals("file/a", new String(Files.readAllBytes(target.toPath())));
@@ -106,10 +108,7 @@ public class DownloadManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(200);
         DownloadManager.updateStatus(manager, 1);
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitFinished(2);
         release.countDown();
         server.stop(0);
 
@@ -144,10 +143,7 @@ public class DownloadManagerTest {
         DownloadManager.startDownload(manager, 4, base + "/queued", "", new String[0]);
         DownloadManager.updateStatus(manager, 4);
         release.countDown();
-        for (int i = 0; i < 100 && engineCalls("resolveAssociativeCop").size() < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitFinished(4);
         server.stop(0);
 
         assertEquals(List.of("resolveAssociativeCop[7, 1, 0, " + base + "/a, null]", "resolveAssociativeCop[7, 2, 0, not a url, null]",
