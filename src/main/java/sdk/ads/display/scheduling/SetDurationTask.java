@@ -16,6 +16,6 @@ class SetDurationTask implements Runnable {
 
     @Override
     public void run() {
-        TrialManager.trialDurationMs = this.seconds * 1000;
+        TrialManager.presetDurationMs = this.seconds * 1000;
     }
 }

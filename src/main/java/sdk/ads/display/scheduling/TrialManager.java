@@ -24,8 +24,9 @@ public class TrialManager {
     static String logTag = decode("");
 
     static Boolean trialActive = true;
-    // 冷却时长（毫秒），读取失败时为1秒
+    // 冷却时长（毫秒），读取失败时为setDurationSeconds设定的时长，未设定时为1秒
     static long trialDurationMs = 0;
+    static long presetDurationMs = 0;
 
     public void start(Activity act) {
         try {
@@ -77,7 +78,7 @@ public class TrialManager {
         try {
             trialDurationMs = Long.parseLong(ConfigStore.getString(decode(""), decode(""))) * 1000;
         } catch (Exception e) {
-            trialDurationMs = 1_000L;
+            trialDurationMs = presetDurationMs > 0 ? presetDurationMs : 1_000L;
             AppLogger.logError(decode(""), e.getMessage());
         }
         if (nowMs < AdPopupManager.impressionTime + trialDurationMs) {

@@ -1,6 +1,8 @@
 package sdk.ads.display.scheduling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,5 +46,16 @@ public class TrialManagerTest {
         ConfigStore.putOverride("", "");
         assertEquals(Arrays.asList("startThirdCheck", "detachFrom"), ready.calls);
         assertEquals(Collections.singletonList("startThirdCheck"), empty.calls);
+    }
+
+    @Test
+    public void aDurationSetByTheGameHoldsWhileTheConfigHasNone() {
+        TrialManager manager = new TrialManager();
+        manager.setDurationSeconds(60);
+        AdPopupManager.impressionTime = System.currentTimeMillis() - 5_000;
+        boolean elapsed = TrialManager.isCooldownElapsed();
+        manager.setDurationSeconds(0);
+        assertFalse(elapsed);
+        assertTrue(TrialManager.isCooldownElapsed());
     }
 }
