@@ -30,7 +30,9 @@ public class DownloadManager {
     final void notifyFinished(final int requestId, final int status, final String error, final byte[] data) {
         if (pending.get(requestId) == null) /* unknown or already finished request */ return;
         pending.remove(requestId);
-        runningCount--;
+        synchronized (waitQueue) {
+            runningCount--;
+        }
         callDynamic.runOnUi(() -> {
             resolveAssociativeCop(taskId, requestId, status, error, data);
         });

@@ -57,7 +57,9 @@ final class DownloadTask implements Runnable {
         } while (false);
 
         if (call == null) {
-            disk.runningCount--;
+            synchronized (disk.waitQueue) {
+                disk.runningCount--;
+            }
             callDynamic.runOnUi(() -> disk.resolveAssociativeCop(disk.taskId, id, 0, address, null));
             disk.drainQueue();
         } else {
