@@ -87,14 +87,14 @@ class FileDownloadHandler implements Callback {
                                 			+ task.file.getAbsolutePath();
                             }
                             else {
-                                task.tempFile.renameTo(task.file);
-                                errorMessage = null;
+                                errorMessage = task.tempFile.renameTo(task.file) ? null
+                                        : StringDecoder.decode("") + task.file.getAbsolutePath();
                             }
                         }
                     }
                     else {
-                        task.tempFile.renameTo(task.file);
-                        errorMessage = null;
+                        errorMessage = task.tempFile.renameTo(task.file) ? null
+                                : StringDecoder.decode("") + task.file.getAbsolutePath();
                     }
                     
                     if(errorMessage == null) {

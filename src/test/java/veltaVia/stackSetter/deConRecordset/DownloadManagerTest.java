@@ -73,6 +73,10 @@ public class DownloadManagerTest {
         Files.write(new File(resumed.getPath() + ".tmp").toPath(), "fi".getBytes());
         DownloadManager.startDownload(manager, 4, base + "/w", resumed.getPath(), new String[0]);
         awaitFinished(4);
+        // a manager with no part-file suffix: the part file is the target itself, so its rename can't happen
+        File inPlace = new File(activity.getFilesDir(), "dl/p.bin");
+        DownloadManager.startDownload(DownloadManager.create(8, 5, "", 1), 5, base + "/p", inPlace.getPath(), new String[0]);
+        awaitFinished(5);
         server.stop(0);
 
         assertEquals("file/a", new String(Files.readAllBytes(target.toPath())));
@@ -83,6 +87,7 @@ public class DownloadManagerTest {
         assertTrue(engineCalls("resolveAssociativeCop[7, 3, 0, java.net.ConnectException").size() == 1);
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 1, 6, 6, 6]"));
         assertTrue(engineCalls("buildDoDynamic").contains("buildDoDynamic[7, 2, 6, 6, 6]"));
+        assertTrue(engineCalls("resolveAssociativeCop").contains("resolveAssociativeCop[8, 5, 0, " + inPlace.getAbsolutePath() + ", null]"));
     }
 
     @Test
