@@ -78,8 +78,9 @@ public class RequestParams implements RequestBody2 {
 
 	public void remove(String field) {
 		textParams.remove(field);
-		fileParams.remove(field);
-		streams.remove(field);
+		FileEntry removed = fileParams.remove(field);
+		if (removed != null)
+			streams.remove(removed.stream);
 	}
 
 	@Override
