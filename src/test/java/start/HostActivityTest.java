@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Process;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import quabeRa.linkerSubscript.exitIconInfrastructure.seqRvalueMut;
 import quabeRa.linkerSubscript.instanceNat.HostActivity;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.callDynamic;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.tasks.TaskScheduler;
+import veltaVia.stackSetter.deConRecordset.BackPressGuard;
 import veltaVia.stackSetter.deConRecordset.UnityBaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +93,26 @@ public class HostActivityTest {
         controller.destroy();
         assertTrue(EngineStandIn.called("metDefHand.packageText"));
         assertTrue(EngineStandIn.called("interfaceProcedural.packageText"));
+    }
+
+    @Test
+    public void keysReachTheFocusedViewAndBackDoesNotFinish() {
+        HostActivity activity = controller.get();
+        View view = new View(activity);
+        view.setFocusable(true);
+        List<Integer> seen = new ArrayList<>();
+        view.setOnKeyListener((v, keyCode, event) -> seen.add(event.getAction()));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 10, 10);
+        run(1);
+        assertTrue(view.requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        BackPressGuard.blocked = true; // the exit popup's hidden texts have no resource here
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        BackPressGuard.blocked = false;
+        assertEquals(List.of(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), seen);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

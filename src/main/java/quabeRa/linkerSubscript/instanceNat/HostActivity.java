@@ -255,7 +255,7 @@ public class HostActivity extends UnityBaseActivity {
     int action = event.getAction();
     int keyCode = event.getKeyCode();
     if (action != KeyEvent.ACTION_DOWN) {
-      return false;
+      return keyCode != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       if (BackPressGuard.isBlocked()) {
@@ -267,7 +267,7 @@ public class HostActivity extends UnityBaseActivity {
       AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
       PopupManager.getInstance().showPopup();
     }
-    return false;
+    return keyCode != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
   }
 
   private boolean isInPreferenceList(String preference) {
