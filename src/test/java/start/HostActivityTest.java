@@ -90,6 +90,7 @@ public class HostActivityTest {
         assertTrue(EngineStandIn.called("interfaceProcedural.resume"));
         assertFalse(seqRvalueMut.paused);
 
+        TaskScheduler.getInstance().stop(); // destroy stops it again
         controller.destroy();
         assertTrue(EngineStandIn.called("metDefHand.packageText"));
         assertTrue(EngineStandIn.called("interfaceProcedural.packageText"));

@@ -74,8 +74,10 @@ public class TaskScheduler {
 
   public void stop() {
     stopped = true;
-    handler.removeCallbacksAndMessages(null);
-    handler = null;
+    if (handler != null) {
+      handler.removeCallbacksAndMessages(null);
+      handler = null;
+    }
   }
 
   private synchronized void execute(final PrioritizedTask task) {
