@@ -65,7 +65,7 @@ public abstract class PopupOverlay implements ActivityListener{
 		}
 		View contentView = activity.getLayoutInflater().inflate(
 				R.layout.YMUgEYtnVKK2h, null);
-		if (popupWindow == null) {
+		if (popupWindow == null || popupWindow.getContentView().getContext() != activity) {
 			(contentView.findViewById(R.id.NX2qwZV))
 					.setOnClickListener(new View.OnClickListener() {
 
@@ -92,7 +92,7 @@ public abstract class PopupOverlay implements ActivityListener{
 					ViewGroup.LayoutParams.WRAP_CONTENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		}
-		if (overlayContainer == null) {
+		if (overlayContainer == null || overlayContainer.getContext() != activity) {
 			overlayContainer = new RelativeLayout(activity);
 			activity.addContentView(overlayContainer,
 					new ViewGroup.LayoutParams(
