@@ -3,6 +3,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.DirectoryStream;
@@ -33,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.download.CacheConfigBuilder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.download.DownloadManager;
@@ -43,6 +48,7 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.DownloadManager
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.NetworkManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.TaskInfo;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener.ResultListener;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.util.ZipUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
@@ -123,6 +129,20 @@ public class NetworkJobsTest {
         Path file = failed.get().toPath().toRealPath();
         for (int i = 0; i < 50 && openFiles().contains(file); i++) Thread.sleep(10);
         assertFalse(openFiles().contains(file));
+    }
+
+    @Test
+    public void anArchiveIsClosedAfterItIsRead() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pack.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("level1.dat"));
+            out.write(payload);
+        }
+        String dir = zip.getParent() + "/pack";
+        // each stops at the entry's name in the hidden charset (README); the archive must be closed all the same
+        assertThrows(IOException.class, () -> ZipUtils.unzip(zip, dir));
+        assertThrows(IOException.class, () -> ZipUtils.unzipMatching(zip, dir, "level"));
+        assertFalse(openFiles().contains(zip.toPath().toRealPath()));
     }
 
     private static List<Path> openFiles() throws java.io.IOException {

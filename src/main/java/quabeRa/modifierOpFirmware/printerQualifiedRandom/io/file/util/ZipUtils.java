@@ -84,39 +84,43 @@ public class ZipUtils {
 		}
 
 		ZipFile zip = new ZipFile(srcFile);
-		for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = (ZipEntry) entries.nextElement();
-			InputStream in = zip.getInputStream(entry);
-			String outPath = (descDir + File.separator + entry.getName());
-			//判断路径是否存在,不存在则创建文件路径
-			
-			String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-			File file = new File(newStr);
-			// 跳过指向解压路径之外的条目
-			if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
-				in.close();
-				continue;
-			}
-			if (entry.isDirectory()) {
-				in.close();
-				file.mkdirs();
-				continue;
-			}
-			if (!file.exists()) {
-				File fileParent = file.getParentFile();
-				if (!fileParent.exists()) {
-					fileParent.mkdirs();
+		try {
+			for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = (ZipEntry) entries.nextElement();
+				InputStream in = zip.getInputStream(entry);
+				String outPath = (descDir + File.separator + entry.getName());
+				//判断路径是否存在,不存在则创建文件路径
+				
+				String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+				File file = new File(newStr);
+				// 跳过指向解压路径之外的条目
+				if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
+					in.close();
+					continue;
 				}
-				file.createNewFile();
+				if (entry.isDirectory()) {
+					in.close();
+					file.mkdirs();
+					continue;
+				}
+				if (!file.exists()) {
+					File fileParent = file.getParentFile();
+					if (!fileParent.exists()) {
+						fileParent.mkdirs();
+					}
+					file.createNewFile();
+				}
+				OutputStream out = new FileOutputStream(file);
+				byte[] buf = new byte[BUFFER_SIZE];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
+				in.close();
+				out.close();
 			}
-			OutputStream out = new FileOutputStream(file);
-			byte[] buf = new byte[BUFFER_SIZE];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
-			}
-			in.close();
-			out.close();
+		} finally {
+			zip.close();
 		}
 	}
 	
@@ -128,44 +132,48 @@ public class ZipUtils {
 		}
 
 		ZipFile zip = new ZipFile(srcFile);
-		for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = (ZipEntry) entries.nextElement();
-			if (!entry.getName().contains(match)) {
-				continue;
-			}
-			InputStream in = zip.getInputStream(entry);
-			String outPath = (descDir + File.separator + entry.getName());
-			//判断路径是否存在,不存在则创建文件路径
-			
-			String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-			File file = new File(newStr);
-			// 跳过指向解压路径之外的条目
-			if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
-				in.close();
-				continue;
-			}
-			if (entry.isDirectory()) {
-				in.close();
-				file.mkdirs();
-				continue;
-			}
-			if (!file.exists()) {
-				File fileParent = file.getParentFile();
-				if (!fileParent.exists()) {
-					fileParent.mkdirs();
+		try {
+			for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = (ZipEntry) entries.nextElement();
+				if (!entry.getName().contains(match)) {
+					continue;
 				}
-				file.createNewFile();
+				InputStream in = zip.getInputStream(entry);
+				String outPath = (descDir + File.separator + entry.getName());
+				//判断路径是否存在,不存在则创建文件路径
+				
+				String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+				File file = new File(newStr);
+				// 跳过指向解压路径之外的条目
+				if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
+					in.close();
+					continue;
+				}
+				if (entry.isDirectory()) {
+					in.close();
+					file.mkdirs();
+					continue;
+				}
+				if (!file.exists()) {
+					File fileParent = file.getParentFile();
+					if (!fileParent.exists()) {
+						fileParent.mkdirs();
+					}
+					file.createNewFile();
+				}
+				OutputStream out = new FileOutputStream(file);
+				byte[] buf = new byte[BUFFER_SIZE];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
+				in.close();
+				out.close();
+				
+				files.add(file);
 			}
-			OutputStream out = new FileOutputStream(file);
-			byte[] buf = new byte[BUFFER_SIZE];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
-			}
-			in.close();
-			out.close();
-			
-			files.add(file);
+		} finally {
+			zip.close();
 		}
 		
 		return files;
