@@ -142,6 +142,7 @@ public class NetworkJobsTest {
         // each stops at the entry's name in the hidden charset (README); the archive must be closed all the same
         assertThrows(IOException.class, () -> ZipUtils.unzip(zip, dir));
         assertThrows(IOException.class, () -> ZipUtils.unzipMatching(zip, dir, "level"));
+        assertThrows(IOException.class, () -> ZipUtils.listEntryNames(zip));
         assertFalse(openFiles().contains(zip.toPath().toRealPath()));
     }
 

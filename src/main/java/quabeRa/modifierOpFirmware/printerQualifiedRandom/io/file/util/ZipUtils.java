@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -200,7 +201,11 @@ public class ZipUtils {
 
 	public static Enumeration<?> entries2(File zipFile) throws IOException {
 		ZipFile zip = new ZipFile(zipFile);
-		return zip.entries();
+		try {
+			return Collections.enumeration(Collections.list(zip.entries()));
+		} finally {
+			zip.close();
+		}
 	}
 	
 	public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
