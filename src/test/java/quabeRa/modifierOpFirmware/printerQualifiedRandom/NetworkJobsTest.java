@@ -3,6 +3,7 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,7 @@ public class NetworkJobsTest {
         assertThrows(IOException.class, () -> ZipUtils.unzipMatching(zip, dir, "level"));
         assertThrows(IOException.class, () -> ZipUtils.listEntryNames(zip));
         assertFalse(openFiles().contains(zip.toPath().toRealPath()));
+        assertNull(ZipUtils.getEntryComment((ZipEntry) ZipUtils.entries2(zip).nextElement()));
     }
 
     private static List<Path> openFiles() throws java.io.IOException {

@@ -209,6 +209,9 @@ public class ZipUtils {
 	}
 	
 	public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+		if (entry.getComment() == null) {
+			return null;
+		}
 		return new String(entry.getComment().getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 	}
 	
