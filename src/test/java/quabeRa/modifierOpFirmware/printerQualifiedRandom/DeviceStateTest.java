@@ -23,6 +23,7 @@ import java.io.File;
 import quabeRa.linkerSubscript.device.FileUtil;
 import quabeRa.linkerSubscript.device.logging.AppLogger;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.hookStByte.DeviceIdentifier;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.util.FileUtils;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchHelper;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.launch.LaunchInfo;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.macroSpecialization.OrientationHandler;
@@ -73,5 +74,10 @@ public class DeviceStateTest {
         File file = FileUtil.getOrCreateFile("saves", "slot1");
         assertEquals(FileUtil.getDir("saves"), file.getParentFile());
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void aMissingFolderHasNoFolders() {
+        assertTrue(FileUtils.listDirectories(new File(activity.getFilesDir(), "none").getPath()).isEmpty());
     }
 }

@@ -18,6 +18,9 @@ public class FileUtils {
 		LinkedList<File> allDirectories = new LinkedList<File>();
 		File rootDirectory = new File(root);
 		File[] fs = rootDirectory.listFiles();
+		if (fs == null) {
+			return allDirectories;
+		}
 		for (int i = 0; i < fs.length; i++) {
 			if (fs[i].isDirectory())
 				allDirectories.add(fs[i]);
