@@ -48,6 +48,8 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.download.callback.Do
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.DownloadManagerConfigBuilder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.NetworkManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.TaskInfo;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.TaskRequest;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.compress.ImageCompressor;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener.ResultListener;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.util.ZipUtils;
 
@@ -164,12 +166,19 @@ public class NetworkJobsTest {
         NetworkManager.getInstance().init(new DownloadManagerConfigBuilder(app).setThreadCount(1).setPriority(4).build());
         AtomicReference<Object> answer = new AtomicReference<>();
         AtomicLong sent = new AtomicLong();
-        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), null, new ResultListener<Object>() {
+        ResultListener<Object> listener = new ResultListener<Object>() {
             public void onSuccess(TaskInfo info, Object item) { answer.set(item); }
             public void onError(TaskInfo info, int code, String message) { answer.set("error " + message); }
-        }, (current, total) -> sent.set(current)), null);
+        };
+        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), null, listener, (current, total) -> sent.set(current)), null);
         idleUntil(answer);
         assertEquals("got true", answer.get());
         assertTrue(sent.get() == save.length());
+
+        // a compressor that cannot write its copy (its folder is a plain file here) leaves the save itself to be sent
+        answer.set(null);
+        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), new TaskRequest(new ImageCompressor(save, 100, 100), null), listener, null), null);
+        idleUntil(answer);
+        assertEquals("got true", answer.get());
     }
 }

@@ -66,9 +66,12 @@ public class ImageCompressor extends Compressor {
                     e.printStackTrace();
                 }
             }
-            saveBitmap(inBM, outFile);
+            boolean saved = saveBitmap(inBM, outFile);
             if (inBM != null && !inBM.isRecycled()) {
                 inBM.recycle();
+            }
+            if (!saved) {
+                return null;
             }
         } catch (Exception e) {
             e.printStackTrace();
