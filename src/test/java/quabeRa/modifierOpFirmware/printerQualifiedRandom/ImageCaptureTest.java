@@ -1,6 +1,7 @@
 package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +54,14 @@ public class ImageCaptureTest {
         assertEquals(1, paths.size());
         String path = paths.get(0).replaceAll("^plaPrio\\[(.*)\\]$", "$1");
         assertTrue(path.startsWith(lifetimeBracSpec.storagePath) && new File(path).length() > 0);
+    }
+
+    @Test
+    public void aMissingPhotoIsNotCompressed() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing or broken image decodes to null, as on a device
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.jpg");
+        lifetimeBracSpec.compressImage(photo.getPath(), 80);
+        assertFalse(photo.exists());
     }
 
     @Test

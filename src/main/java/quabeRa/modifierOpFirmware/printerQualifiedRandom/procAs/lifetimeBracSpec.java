@@ -156,6 +156,9 @@ public class lifetimeBracSpec {
 		o.inInputShareable = true;
 
 		Bitmap scaledBitmap = BitmapFactory.decodeFile(gotImagePath, o);
+		if (scaledBitmap == null) {
+			return;
+		}
 
 		ByteArrayOutputStream boas = new ByteArrayOutputStream();
 		scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, boas);
