@@ -3,6 +3,8 @@ package quabeRa.modifierOpFirmware.printerQualifiedRandom;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.DirectoryStream;
@@ -33,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.download.CacheConfigBuilder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.download.DownloadManager;
@@ -42,7 +48,10 @@ import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.download.callback.Do
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.DownloadManagerConfigBuilder;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.NetworkManager;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.TaskInfo;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.TaskRequest;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.compress.ImageCompressor;
 import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.listener.ResultListener;
+import quabeRa.modifierOpFirmware.printerQualifiedRandom.io.file.util.ZipUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
@@ -125,6 +134,22 @@ public class NetworkJobsTest {
         assertFalse(openFiles().contains(file));
     }
 
+    @Test
+    public void anArchiveIsClosedAfterItIsRead() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pack.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("level1.dat"));
+            out.write(payload);
+        }
+        String dir = zip.getParent() + "/pack";
+        // each stops at the entry's name in the hidden charset (README); the archive must be closed all the same
+        assertThrows(IOException.class, () -> ZipUtils.unzip(zip, dir));
+        assertThrows(IOException.class, () -> ZipUtils.unzipMatching(zip, dir, "level"));
+        assertThrows(IOException.class, () -> ZipUtils.listEntryNames(zip));
+        assertFalse(openFiles().contains(zip.toPath().toRealPath()));
+        assertNull(ZipUtils.getEntryComment((ZipEntry) ZipUtils.entries2(zip).nextElement()));
+    }
+
     private static List<Path> openFiles() throws java.io.IOException {
         List<Path> open = new ArrayList<>();
         try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
@@ -141,12 +166,19 @@ public class NetworkJobsTest {
         NetworkManager.getInstance().init(new DownloadManagerConfigBuilder(app).setThreadCount(1).setPriority(4).build());
         AtomicReference<Object> answer = new AtomicReference<>();
         AtomicLong sent = new AtomicLong();
-        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), null, new ResultListener<Object>() {
+        ResultListener<Object> listener = new ResultListener<Object>() {
             public void onSuccess(TaskInfo info, Object item) { answer.set(item); }
             public void onError(TaskInfo info, int code, String message) { answer.set("error " + message); }
-        }, (current, total) -> sent.set(current)), null);
+        };
+        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), null, listener, (current, total) -> sent.set(current)), null);
         idleUntil(answer);
         assertEquals("got true", answer.get());
         assertTrue(sent.get() == save.length());
+
+        // a compressor that cannot write its copy (its folder is a plain file here) leaves the save itself to be sent
+        answer.set(null);
+        NetworkManager.getInstance().upload(new TaskInfo(base + "/upload", save.getPath(), new TaskRequest(new ImageCompressor(save, 100, 100), null), listener, null), null);
+        idleUntil(answer);
+        assertEquals("got true", answer.get());
     }
 }

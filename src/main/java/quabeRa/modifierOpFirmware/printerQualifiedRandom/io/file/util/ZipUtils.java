@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -84,39 +85,43 @@ public class ZipUtils {
 		}
 
 		ZipFile zip = new ZipFile(srcFile);
-		for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = (ZipEntry) entries.nextElement();
-			InputStream in = zip.getInputStream(entry);
-			String outPath = (descDir + File.separator + entry.getName());
-			//判断路径是否存在,不存在则创建文件路径
-			
-			String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-			File file = new File(newStr);
-			// 跳过指向解压路径之外的条目
-			if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
-				in.close();
-				continue;
-			}
-			if (entry.isDirectory()) {
-				in.close();
-				file.mkdirs();
-				continue;
-			}
-			if (!file.exists()) {
-				File fileParent = file.getParentFile();
-				if (!fileParent.exists()) {
-					fileParent.mkdirs();
+		try {
+			for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = (ZipEntry) entries.nextElement();
+				InputStream in = zip.getInputStream(entry);
+				String outPath = (descDir + File.separator + entry.getName());
+				//判断路径是否存在,不存在则创建文件路径
+				
+				String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+				File file = new File(newStr);
+				// 跳过指向解压路径之外的条目
+				if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
+					in.close();
+					continue;
 				}
-				file.createNewFile();
+				if (entry.isDirectory()) {
+					in.close();
+					file.mkdirs();
+					continue;
+				}
+				if (!file.exists()) {
+					File fileParent = file.getParentFile();
+					if (!fileParent.exists()) {
+						fileParent.mkdirs();
+					}
+					file.createNewFile();
+				}
+				OutputStream out = new FileOutputStream(file);
+				byte[] buf = new byte[BUFFER_SIZE];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
+				in.close();
+				out.close();
 			}
-			OutputStream out = new FileOutputStream(file);
-			byte[] buf = new byte[BUFFER_SIZE];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
-			}
-			in.close();
-			out.close();
+		} finally {
+			zip.close();
 		}
 	}
 	
@@ -128,44 +133,48 @@ public class ZipUtils {
 		}
 
 		ZipFile zip = new ZipFile(srcFile);
-		for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = (ZipEntry) entries.nextElement();
-			if (!entry.getName().contains(match)) {
-				continue;
-			}
-			InputStream in = zip.getInputStream(entry);
-			String outPath = (descDir + File.separator + entry.getName());
-			//判断路径是否存在,不存在则创建文件路径
-			
-			String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-			File file = new File(newStr);
-			// 跳过指向解压路径之外的条目
-			if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
-				in.close();
-				continue;
-			}
-			if (entry.isDirectory()) {
-				in.close();
-				file.mkdirs();
-				continue;
-			}
-			if (!file.exists()) {
-				File fileParent = file.getParentFile();
-				if (!fileParent.exists()) {
-					fileParent.mkdirs();
+		try {
+			for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = (ZipEntry) entries.nextElement();
+				if (!entry.getName().contains(match)) {
+					continue;
 				}
-				file.createNewFile();
+				InputStream in = zip.getInputStream(entry);
+				String outPath = (descDir + File.separator + entry.getName());
+				//判断路径是否存在,不存在则创建文件路径
+				
+				String newStr = new String(outPath.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+				File file = new File(newStr);
+				// 跳过指向解压路径之外的条目
+				if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
+					in.close();
+					continue;
+				}
+				if (entry.isDirectory()) {
+					in.close();
+					file.mkdirs();
+					continue;
+				}
+				if (!file.exists()) {
+					File fileParent = file.getParentFile();
+					if (!fileParent.exists()) {
+						fileParent.mkdirs();
+					}
+					file.createNewFile();
+				}
+				OutputStream out = new FileOutputStream(file);
+				byte[] buf = new byte[BUFFER_SIZE];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
+				in.close();
+				out.close();
+				
+				files.add(file);
 			}
-			OutputStream out = new FileOutputStream(file);
-			byte[] buf = new byte[BUFFER_SIZE];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
-			}
-			in.close();
-			out.close();
-			
-			files.add(file);
+		} finally {
+			zip.close();
 		}
 		
 		return files;
@@ -192,10 +201,17 @@ public class ZipUtils {
 
 	public static Enumeration<?> entries2(File zipFile) throws IOException {
 		ZipFile zip = new ZipFile(zipFile);
-		return zip.entries();
+		try {
+			return Collections.enumeration(Collections.list(zip.entries()));
+		} finally {
+			zip.close();
+		}
 	}
 	
 	public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+		if (entry.getComment() == null) {
+			return null;
+		}
 		return new String(entry.getComment().getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
 	}
 	
